@@ -1,0 +1,9 @@
+package com.jaldebex.ptsdeco;
+
+/**
+ * Logical side, client or server.
+ */
+public enum LogicalEnvironment {
+    CLIENT,
+    SERVER
+}

@@ -1,0 +1,43 @@
+package com.jaldebex.ptsdeco.core;
+
+import com.jaldebex.ptsdeco.util.Utils;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+
+public class ModItems {
+
+    public static final Map<String, Supplier<Item>> ITEMS = new LinkedHashMap<>();
+
+    /**
+     * The resource key is set in the properties at construction and uses the same id as the map
+     * key.
+     */
+    public static Item item(String id) {
+        Item item = new Item(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Utils.resource(id))));
+
+        ITEMS.put(id, () -> item);
+        return item;
+    }
+
+    /**
+     * ITEMS keeps this declaration order.
+     */
+    public static Item CRAFTING_MATERIAL_COMFORT = item("crafting_material_comfort");
+    public static Item CRAFTING_MATERIAL_MISC = item("crafting_material_misc");
+    public static Item CRAFTING_MATERIAL_CLUTTER = item("crafting_material_clutter");
+    public static Item CRAFTING_MATERIAL_TECHNIC = item("crafting_material_technic");
+    public static Item CRAFTING_MATERIAL_BATHROOM = item("crafting_material_bathroom");
+    public static Item CRAFTING_MATERIAL_STORAGE = item("crafting_material_storage");
+    public static Item CRAFTING_MATERIAL_LIGHTS = item("crafting_material_lights");
+    public static Item CRAFTING_MATERIAL_ART = item("crafting_material_art");
+    public static Item CRAFTING_MATERIAL_SEASONAL = item("crafting_material_seasonal");
+    public static Item CRAFTING_MATERIAL_OFFICE = item("crafting_material_office");
+    public static Item CRAFTING_MATERIAL_SHOP = item("crafting_material_shop");
+    public static Item CRAFTING_MATERIAL_OUTDOOR = item("crafting_material_outdoor");
+}

@@ -1,0 +1,58 @@
+package com.jaldebex.ptsdeco.core;
+
+import com.jaldebex.ptsdeco.block.DecoBedBlock;
+import com.jaldebex.ptsdeco.block.DecoPlateBlock;
+import com.jaldebex.ptsdeco.block.DecoStorageBlock;
+import com.jaldebex.ptsdeco.block.DecoStorageJarBlock;
+import com.jaldebex.ptsdeco.block.DecoStoveBlock;
+import com.jaldebex.ptsdeco.block.DecoWorkbenchBlock;
+import com.jaldebex.ptsdeco.blockentity.BedBlockEntity;
+import com.jaldebex.ptsdeco.blockentity.PlateBlockEntity;
+import com.jaldebex.ptsdeco.blockentity.StorageBlockEntity;
+import com.jaldebex.ptsdeco.blockentity.StorageJarBlockEntity;
+import com.jaldebex.ptsdeco.blockentity.StoveBlockEntity;
+import com.jaldebex.ptsdeco.blockentity.WorkbenchBlockEntity;
+import com.jaldebex.ptsdeco.platform.Services;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ModuleBlockEntities {
+    /**
+     * A LinkedHashMap keeps insertion order, so the types register in the order the fields below
+     * are declared.
+     */
+    public static final Map<String, BlockEntityType<?>> BLOCK_ENTITY_TYPES = new LinkedHashMap<>();
+
+    /**
+     * Each created type is recorded for ModRegistries to register later. A repeated id replaces
+     * the earlier map entry, and that earlier type is never registered.
+     */
+    private static <T extends BlockEntity> BlockEntityType<T> create(
+            String id, BiFunction<BlockPos, BlockState, T> factory, Class<? extends Block> block) {
+        BlockEntityType<T> type = Services.REGISTRATION.createBlockEntityType(factory, block);
+        BLOCK_ENTITY_TYPES.put(id, type);
+        return type;
+    }
+
+    /**
+     * These fields must stay below BLOCK_ENTITY_TYPES. Static initializers run in textual order,
+     * and create writes into that map, which would still be null if it were declared later.
+     */
+    public static final BlockEntityType<StorageBlockEntity> STORAGE = create("storage_entity", StorageBlockEntity::new, DecoStorageBlock.class);
+    /**
+     * The cast through raw Class lets the bed block class pass as Class<? extends Block>.
+     */
+    public static final BlockEntityType<BedBlockEntity> BEDS = create("bed_entity", BedBlockEntity::new, (Class<? extends Block>) (Class) DecoBedBlock.class);
+    public static final BlockEntityType<WorkbenchBlockEntity> WORKBENCH = create("decomaker_entity", WorkbenchBlockEntity::new, DecoWorkbenchBlock.class);
+    public static final BlockEntityType<StoveBlockEntity> STOVE = create("stove_entity", StoveBlockEntity::new, DecoStoveBlock.class);
+    public static final BlockEntityType<StorageJarBlockEntity> STORAGE_JAR = create("storage_jar_entity", StorageJarBlockEntity::new, DecoStorageJarBlock.class);
+    public static final BlockEntityType<PlateBlockEntity> PLATE = create("plate", PlateBlockEntity::new, DecoPlateBlock.class);
+}

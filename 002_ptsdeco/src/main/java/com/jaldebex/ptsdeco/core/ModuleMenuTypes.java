@@ -1,0 +1,30 @@
+package com.jaldebex.ptsdeco.core;
+
+import com.jaldebex.ptsdeco.container.WorkbenchMenu;
+import com.jaldebex.ptsdeco.platform.Services;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+/**
+ * MENUS must precede the menu fields, since create writes to it during static initialisation.
+ */
+public class ModuleMenuTypes {
+   public static final Map<String, MenuType<?>> MENUS = new LinkedHashMap<>();
+
+   /**
+    * The id is used only as the map key. The menu type itself comes from the platform service.
+    */
+   private static <T extends AbstractContainerMenu> MenuType<T> create(String id, BiFunction<Integer, Inventory, T> menu) {
+      MenuType<T> type = Services.REGISTRATION.createMenuType(menu);
+      MENUS.put(id, type);
+      return type;
+   }
+
+   public static final MenuType<WorkbenchMenu> WORKBENCH = create("decomaker_menu", WorkbenchMenu::new);
+}

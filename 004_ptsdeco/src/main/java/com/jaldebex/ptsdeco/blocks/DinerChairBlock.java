@@ -1,0 +1,42 @@
+package com.jaldebex.ptsdeco.blocks;
+
+import com.jaldebex.ptsdeco.core.ModEntities;
+import com.jaldebex.ptsdeco.entity.SeatEntity;
+import com.jaldebex.ptsdeco.model.BlockRegistry;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class DinerChairBlock extends BlockRegistry {
+
+    public DinerChairBlock(VoxelShape shape, BlockBehaviour.Properties properties) {
+        super(shape, properties);
+    }
+
+    @Override
+    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+        // Server and main hand only, so a click never spawns two seats.
+        if (!level.f_46443_ && hand == InteractionHand.MAIN_HAND) {
+            // A player who is already riding keeps their current mount.
+            if (player.m_20159_()) return InteractionResult.PASS;
+
+            // Spawn a seat entity on the block and mount the player on it
+            SeatEntity chair = new SeatEntity(ModEntities.SEAT.get(), level);
+            // This seat sits higher than a plain chair, at 0.45; pos (2, 64, 2) gives (2.5, 64.45,
+            // 2.5).
+            chair.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.45, pos.m_123343_() + 0.5, 0.0F, 0.0F);
+            level.m_7967_(chair);
+            player.m_20329_(chair);
+        }
+        // Consumes the click even when nothing spawned.
+        return InteractionResult.SUCCESS;
+    }
+
+}

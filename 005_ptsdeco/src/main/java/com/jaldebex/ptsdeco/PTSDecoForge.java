@@ -1,0 +1,64 @@
+package com.jaldebex.ptsdeco;
+
+import com.jaldebex.ptsdeco.core.ModuleBlockEntities;
+import com.jaldebex.ptsdeco.core.ModuleBlocks;
+import com.jaldebex.ptsdeco.core.ModuleCreativeTabs;
+import com.jaldebex.ptsdeco.core.ModuleEntities;
+import com.jaldebex.ptsdeco.core.ModuleItems;
+import com.jaldebex.ptsdeco.core.ModuleMenuTypes;
+import com.jaldebex.ptsdeco.core.ModuleParticleTypes;
+import com.jaldebex.ptsdeco.core.ModuleSounds;
+import com.jaldebex.ptsdeco.network.Network;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod("ptsdeco")
+public class PTSDecoForge {
+
+    public PTSDecoForge() {
+        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+        // Register the register listener.
+        bus.addListener(this::register);
+        // Setup events can run in parallel across mods, so enqueueWork defers Network::init to a
+        // single later step on the main thread.
+        bus.addListener((FMLCommonSetupEvent event) -> event.enqueueWork(Network::init));
+    }
+
+    /**
+     * Called once per registry key. Each branch hands Forge the prebuilt instances from the module
+     * maps, and each supplier returns the same object every time.
+     */
+    private void register(RegisterEvent evt) {
+        // This must run before the matching branch below, so that BLOCKS is filled by the time it
+        // is iterated for the same event.
+        if (evt.getRegistryKey().equals(Registries.f_256747_))
+            ModuleBlocks.initialize();
+
+        if (evt.getRegistryKey().equals(Registries.f_256747_)) {
+            ModuleBlocks.BLOCKS.forEach((id, block) -> evt.register(BuiltInRegistries.f_256975_.m_123023_(), id, () -> block));
+        } else if (evt.getRegistryKey().equals(Registries.f_256913_)) {
+            // Block items are registered before the plain items, in the same event. Any id shared
+            // between the two maps is passed to the registry twice.
+            ModuleBlocks.BLOCK_ITEMS.forEach((id, item) -> evt.register(BuiltInRegistries.f_257033_.m_123023_(), id, () -> item));
+            ModuleItems.ITEMS.forEach((id, item) -> evt.register(BuiltInRegistries.f_257033_.m_123023_(), id, () -> item));
+        } else if (evt.getRegistryKey().equals(Registries.f_256922_)) {
+            ModuleBlockEntities.TYPES.forEach((id, type) -> evt.register(BuiltInRegistries.f_257049_.m_123023_(), id, () -> type));
+        } else if (evt.getRegistryKey().equals(Registries.f_256939_)) {
+            ModuleEntities.TYPES.forEach((id, type) -> evt.register(BuiltInRegistries.f_256780_.m_123023_(), id, () -> type));
+        } else if (evt.getRegistryKey().equals(Registries.f_256798_)) {
+            ModuleMenuTypes.TYPES.forEach((id, type) -> evt.register(BuiltInRegistries.f_256818_.m_123023_(), id, () -> type));
+        } else if (evt.getRegistryKey().equals(Registries.f_256840_)) {
+            ModuleSounds.SOUNDS.forEach((id, type) -> evt.register(BuiltInRegistries.f_256894_.m_123023_(), id, () -> type));
+        } else if (evt.getRegistryKey().equals(Registries.f_279569_)) {
+            ModuleCreativeTabs.TABS.forEach((id, type) -> evt.register(BuiltInRegistries.f_279662_.m_123023_(), id, () -> type));
+        } else if (evt.getRegistryKey().equals(Registries.f_256890_)) {
+            ModuleParticleTypes.TYPES.forEach((id, type) -> evt.register(BuiltInRegistries.f_257034_.m_123023_(), id, () -> type));
+        }
+    }
+}

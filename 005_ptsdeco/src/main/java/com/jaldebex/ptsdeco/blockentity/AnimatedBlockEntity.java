@@ -1,0 +1,244 @@
+package com.jaldebex.ptsdeco.blockentity;
+
+import com.jaldebex.ptsdeco.block.DecoAnimatedBlock;
+import com.jaldebex.ptsdeco.core.ModBlockEntities;
+import com.jaldebex.ptsdeco.model.bbmodel.BBModel;
+import com.jaldebex.ptsdeco.model.bbmodel.BBModelParts;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+
+/**
+ * Advances a real-time timer while ENABLED and samples the model's animation at that time, looping
+ * over the animation length.
+ */
+public class AnimatedBlockEntity extends BlockEntity {
+
+    private final BBModel model;
+    private BBModelParts.Animation animation;
+    private double timer = 0;
+    private long lastUpdateTime = 0;
+
+    /**
+     * getKeyframes clears and refills this same map on each call, so callers must not keep it
+     * between calls.
+     */
+    private final Map<UUID, Map<BBModelParts.Channel, float[]>> keyframeCache = new HashMap<>();
+    private final Map<UUID, Map<BBModelParts.Channel, List<BBModelParts.Keyframe>>> sortedKeyframeCache = new HashMap<>();
+    /**
+     * Set once the sorted cache is built. Nothing here clears it again.
+     */
+    private boolean keyframeCacheValid = false;
+
+    public AnimatedBlockEntity(BlockPos pos, BlockState blockState) {
+        super(ModBlockEntities.ANIMATED, pos, blockState);
+
+        // Any other block leaves the model null, and getKeyframes then always returns an empty
+        // map.
+        if (blockState.getBlock() instanceof DecoAnimatedBlock deco) {
+            this.model = deco.model;
+            setAnimationName();
+        } else this.model = null;
+    }
+
+    @Override
+    public CompoundTag getUpdateTag(HolderLookup.Provider registries) {
+        // Full metadata includes the id and position, which the client needs to apply the data.
+        return this.saveWithFullMetadata(registries);
+    }
+
+    @Override
+    public ClientboundBlockEntityDataPacket getUpdatePacket() {
+        return ClientboundBlockEntityDataPacket.create(this);
+    }
+
+    public static void tick(Level level, BlockPos blockPos, BlockState blockState, AnimatedBlockEntity e) {
+        if (blockState.getValue(BlockStateProperties.ENABLED)) {
+            e.updateTimer();
+        }
+    }
+
+    public void setAnimationName() {
+        setChanged();
+
+        // The animation name is fixed. A model without it leaves animation null, so no keyframes
+        // are produced.
+        if (model != null && model.animationPerName != null) animation = model.animationPerName.get("animation.ceiling_fan");
+    }
+
+    // Groups keyframes per animator and channel, sorted by time
+    private void buildSortedKeyframeCache() {
+        if (keyframeCacheValid || animation == null) {
+            return;
+        }
+
+        sortedKeyframeCache.clear();
+
+        for (Map.Entry<UUID, BBModelParts.Animator> animatorEntry : animation.animators.entrySet()) {
+            UUID uuid = animatorEntry.getKey();
+            List<BBModelParts.Keyframe> keyframes = animatorEntry.getValue().keyframes;
+
+            if (keyframes == null || keyframes.isEmpty()) {
+                continue;
+            }
+
+            Map<BBModelParts.Channel, List<BBModelParts.Keyframe>> channelKeyframes = sortedKeyframeCache.computeIfAbsent(uuid, k -> new EnumMap<>(BBModelParts.Channel.class));
+
+            // Every channel gets a list, even an empty one, for each animator that has keyframes.
+            for (BBModelParts.Channel channel : BBModelParts.Channel.values()) {
+                List<BBModelParts.Keyframe> filtered = new ArrayList<>();
+
+                for (BBModelParts.Keyframe kf : keyframes) {
+                    if (kf.channel == channel) {
+                        filtered.add(kf);
+                    }
+                }
+
+                // The sort is stable, so keyframes with equal times keep their file order.
+                filtered.sort(Comparator.comparing(k -> k.time));
+
+                channelKeyframes.put(channel, filtered);
+            }
+        }
+
+        keyframeCacheValid = true;
+    }
+
+    // Binary search for the last keyframe before the time (findLower) or the first one at or after it
+    private BBModelParts.Keyframe findKeyframe(List<BBModelParts.Keyframe> sortedKeyframes, double time, boolean findLower) {
+        if (sortedKeyframes.isEmpty()) {
+            return null;
+        }
+
+        int left = 0;
+        int right = sortedKeyframes.size() - 1;
+        BBModelParts.Keyframe result = null;
+
+        // For times [0, 1, 2] and time 1, the lower search finds 0 and the upper search finds 1.
+        // Below the first time, lower is null; past the last time, upper is null.
+        while (left <= right) {
+            int mid = (left + right) / 2;
+            BBModelParts.Keyframe kf = sortedKeyframes.get(mid);
+
+            if (findLower) {
+                if (kf.time < time) {
+                    result = kf;
+                    left = mid + 1;
+                } else {
+                    right = mid - 1;
+                }
+            } else {
+                if (kf.time >= time) {
+                    result = kf;
+                    right = mid - 1;
+                } else {
+                    left = mid + 1;
+                }
+            }
+        }
+
+        return result;
+    }
+
+    public void updateTimer() {
+        // Uses wall-clock time, so the animation speed does not follow the tick rate.
+        long currentTime = System.currentTimeMillis();
+
+        // The first update only records a start point, so no delta is measured from zero.
+        if (lastUpdateTime == 0) {
+            lastUpdateTime = currentTime;
+        } else {
+            // Milliseconds to seconds: 50 ms adds 0.05.
+            double deltaTime = (currentTime - lastUpdateTime) / 1000.0F;
+            lastUpdateTime = currentTime;
+            this.timer += deltaTime;
+        }
+    }
+
+    public Map<UUID, Map<BBModelParts.Channel, float[]>> getKeyframes() {
+        keyframeCache.clear();
+
+        if (animation == null) {
+            return keyframeCache;
+        }
+
+        // A zero-length animation that has animators is pinned to time 0.
+        if (animation.length == 0.0F) {
+            if (animation.animators != null && !animation.animators.isEmpty()) {
+                this.timer = 0.0;
+            } else {
+                return keyframeCache;
+            }
+        }
+
+        buildSortedKeyframeCache();
+
+        // Loops the animation. With length 2.0, a timer of 5.3 samples at 1.3.
+        double timer = animation.length > 0.0F ? this.timer % animation.length : 0.0;
+
+        for (Map.Entry<UUID, Map<BBModelParts.Channel, List<BBModelParts.Keyframe>>> uuidEntry : sortedKeyframeCache.entrySet()) {
+            UUID uuid = uuidEntry.getKey();
+            Map<BBModelParts.Channel, List<BBModelParts.Keyframe>> channelKeyframes = uuidEntry.getValue();
+
+            Map<BBModelParts.Channel, float[]> channelCache = keyframeCache.computeIfAbsent(uuid, k -> new EnumMap<>(BBModelParts.Channel.class));
+
+            for (BBModelParts.Channel channel : BBModelParts.Channel.values()) {
+                List<BBModelParts.Keyframe> sortedList = channelKeyframes.get(channel);
+                if (sortedList == null || sortedList.isEmpty()) {
+                    continue;
+                }
+
+                BBModelParts.Keyframe leftKf = findKeyframe(sortedList, timer, true);
+                BBModelParts.Keyframe rightKf = findKeyframe(sortedList, timer, false);
+
+                // The lower search is strict, so at or before the first keyframe's time, or past
+                // the last one, this channel is left out of the result.
+                if (leftKf == null || rightKf == null) {
+                    continue;
+                }
+
+                // Only the first data point of each keyframe is read.
+                BBModelParts.DataPoint left = leftKf.data_points.getFirst();
+                BBModelParts.DataPoint right = rightKf.data_points.getFirst();
+
+                if (leftKf == rightKf) {
+                    float[] result = channelCache.computeIfAbsent(channel, k -> new float[3]);
+                    result[0] = left.x;
+                    result[1] = left.y;
+                    result[2] = left.z;
+                    continue;
+                }
+
+                // The left time is below the sample time and the right is at or above it, so the
+                // divisor is positive. For left 1.0→0, right 2.0→90 and time 1.25, the factor is
+                // 0.25 and the value 22.5.
+                float factor = ((float) timer - leftKf.time) / (rightKf.time - leftKf.time);
+
+                float[] result = channelCache.computeIfAbsent(channel, k -> new float[3]);
+                result[0] = leap(left.x, right.x, factor);
+                result[1] = leap(left.y, right.y, factor);
+                result[2] = leap(left.z, right.z, factor);
+            }
+        }
+
+        return keyframeCache;
+    }
+
+    private float leap(float start, float end, float t) {
+        return start + t * (end - start);
+    }
+}

@@ -1,0 +1,69 @@
+package com.jaldebex.ptsdeco.client.model;
+
+import net.minecraft.class_238;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+
+import org.joml.Vector3f;
+
+public class JsonHitBox {
+
+    /**
+     * Builds one box spanning every cube that has faces. If no cube has faces, the bounds stay at
+     * the starting extremes.
+     */
+    public static class_265 parse(JsonModel model) {
+        double x1 = Double.MAX_VALUE;
+        double y1 = Double.MAX_VALUE;
+        double z1 = Double.MAX_VALUE;
+        double x2 = -Double.MAX_VALUE;
+        double y2 = -Double.MAX_VALUE;
+        double z2 = -Double.MAX_VALUE;
+        for (JsonModel.Element cube : model.cubes) {
+            if (cube.faces != null) {
+
+                class_238 hitBox = getHitBox(cube);
+
+                x1 = Math.min(x1, hitBox.field_1323);
+                y1 = Math.min(y1, hitBox.field_1322);
+                z1 = Math.min(z1, hitBox.field_1321);
+
+                x2 = Math.max(x2, hitBox.field_1320);
+                y2 = Math.max(y2, hitBox.field_1325);
+                z2 = Math.max(z2, hitBox.field_1324);
+
+            }
+        }
+        // Flat models get a minimal thickness so the shape stays usable
+        if (Math.abs(x1 - x2) < 0.01) {
+            x1 -= 0.05;
+            x2 += 0.05;
+
+        }
+        if (Math.abs(y1 - y2) < 0.01) {
+            // A flat y span grows only upward, so its lower face stays where it is.
+            y2 += 0.05;
+
+        }
+        if (Math.abs(z1 - z2) < 0.01) {
+            z1 -= 0.05;
+            z2 += 0.05;
+
+        }
+        return class_259.method_1081(x1, y1, z1, x2, y2, z2);
+
+    }
+
+    private static class_238 getHitBox(JsonModel.Element cube) {
+        // Model coordinates are divided by 16, so 8 becomes 0.5.
+        Vector3f from = new Vector3f(cube.from.x / 16, cube.from.y / 16, cube.from.z / 16);
+        Vector3f to = new Vector3f(cube.to.x / 16, cube.to.y / 16, cube.to.z / 16);
+        JsonBakery.applyElementRotation(from, cube);
+        JsonBakery.applyElementRotation(to, cube);
+        // Rotation can swap which corner is smaller, so min and max are taken per axis.
+        return new class_238(
+                Math.min(from.x, to.x), Math.min(from.y, to.y), Math.min(from.z, to.z),
+                Math.max(from.x, to.x), Math.max(from.y, to.y), Math.max(from.z, to.z)
+        );
+    }
+}

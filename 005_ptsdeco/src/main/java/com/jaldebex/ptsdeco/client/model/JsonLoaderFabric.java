@@ -1,0 +1,66 @@
+package com.jaldebex.ptsdeco.client.model;
+
+import com.google.common.base.Charsets;
+import com.google.common.collect.Maps;
+import com.google.gson.JsonObject;
+import com.jaldebex.ptsdeco.Constants;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.Map;
+
+import net.minecraft.class_2960;
+import net.minecraft.class_310;
+import net.minecraft.class_3298;
+import net.minecraft.class_3300;
+import net.minecraft.class_3518;
+import net.minecraft.class_4013;
+
+/**
+ * Caches parsed models by their Settings. The cache is cleared whenever method_14491 supplies a
+ * new manager.
+ */
+public class JsonLoaderFabric implements class_4013 {
+
+    private final Map<JsonLoader.Settings, JsonModel> modelCache = Maps.newHashMap();
+    /**
+     * Starts with the manager from class_310 so reads work before method_14491 first runs.
+     */
+    private class_3300 manager = class_310.method_1551().method_1478();
+
+    @Override
+    public void method_14491(class_3300 manager) {
+        // Clearing first keeps models loaded through the old manager from being served after the
+        // swap.
+        modelCache.clear();
+        this.manager = manager;
+    }
+
+    public JsonGeometryFabric read(JsonObject object) {
+        if (!object.has("model"))
+            throw Constants.exception("Json Loader requires a 'model' key that points to a valid .json model.");
+        String modelLocation = object.get("model").getAsString();
+        String texture = class_3518.method_15253(object, "texture", null);
+        JsonLoader.Settings settings = new JsonLoader.Settings(class_2960.method_60654(modelLocation), texture);
+        return new JsonGeometryFabric(settings, loadModelCached(settings));
+    }
+
+    private JsonModel loadModelCached(JsonLoader.Settings settings) {
+        // The key is the whole Settings, texture included.
+        if (modelCache.containsKey(settings))
+            return modelCache.get(settings);
+
+        class_3298 resource = manager.method_14486(settings.modelLocation())
+                .orElseThrow(() -> Constants.exception("Could not find JsonModel: " + settings.modelLocation()));
+
+        try (InputStreamReader reader = new InputStreamReader(resource.method_14482(), Charsets.UTF_8)){
+            JsonModel model = JsonLoader.loadModel(reader);
+            // Only successful parses are cached, so a failed read is attempted again on the next
+            // call.
+            modelCache.put(settings, model);
+            return model;
+        } catch (IOException exception) {
+            throw Constants.exception(exception);
+        }
+    }
+}

@@ -1,0 +1,235 @@
+package com.jaldebex.ptsdeco.client.render.blockentity;
+
+import com.jaldebex.ptsdeco.Constants;
+import com.jaldebex.ptsdeco.block.DecoAnimatedBlock;
+import com.jaldebex.ptsdeco.blockentity.AnimatedBlockEntity;
+import com.jaldebex.ptsdeco.client.render.animation.AnimatedModelRenderer;
+import com.jaldebex.ptsdeco.core.JsonContainer;
+import com.jaldebex.ptsdeco.model.bbmodel.BBModel;
+import com.jaldebex.ptsdeco.model.bbmodel.BBModelParts;
+import com.jaldebex.ptsdeco.model.bbmodel.BlockbenchLoader;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.UUID;
+
+import net.minecraft.class_1058;
+import net.minecraft.class_1059;
+import net.minecraft.class_11659;
+import net.minecraft.class_11683;
+import net.minecraft.class_11954;
+import net.minecraft.class_12075;
+import net.minecraft.class_12249;
+import net.minecraft.class_1921;
+import net.minecraft.class_1944;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_243;
+import net.minecraft.class_2680;
+import net.minecraft.class_2741;
+import net.minecraft.class_2960;
+import net.minecraft.class_310;
+import net.minecraft.class_4587;
+import net.minecraft.class_4588;
+import net.minecraft.class_4597;
+import net.minecraft.class_4608;
+import net.minecraft.class_5614;
+import net.minecraft.class_765;
+import net.minecraft.class_7833;
+import net.minecraft.class_827;
+
+/**
+ * Renders the model for an AnimatedBlockEntity. Extraction copies block data into the render
+ * state, and drawing reads only that state.
+ */
+public record AnimatedRenderer(class_5614.class_5615 context) implements class_827<AnimatedBlockEntity, AnimatedRenderer.AnimatedRenderState> {
+    private static final String ROOT = "ROOT";
+    private static final class_2960 BLOCK_ATLAS = class_2960.method_60655("minecraft", "textures/atlas/blocks.png");
+    /**
+     * Static and synchronized, so all renderer instances share it. It is keyed by meta.id, and
+     * entries are never removed or refreshed.
+     */
+    private static final Map<String, class_1058> SPRITE_CACHE = Collections.synchronizedMap(new HashMap<>());
+
+    @Override
+    public AnimatedRenderState method_74335() {
+        return new AnimatedRenderState();
+    }
+
+    @Override
+    public void method_74331(AnimatedBlockEntity be, AnimatedRenderState state, float partialTicks, class_243 position, class_11683.class_11792 destroyProgress) {
+        // The timer is advanced on every extraction, before any validity check, so it keeps
+        // running even when nothing is drawn.
+        class_827.super.method_74331(be, state, partialTicks, position, destroyProgress);
+        be.updateTimer();
+        if (!be.method_11002()) {
+            state.isValid = false;
+            return;
+        }
+        class_2680 blockState = be.method_10997().method_8320(be.method_11016());
+        // The facing lookup below needs this property, so blocks without it are marked invalid
+        // instead.
+        if (!blockState.method_28498(class_2741.field_12481)) {
+            state.isValid = false;
+            return;
+        }
+        state.facing = blockState.method_11654(class_2741.field_12481);
+        class_2248 blockType = blockState.method_26204();
+        // meta and model are only assigned here. For any other block type they keep their previous
+        // values, and on a fresh state the null check below rejects them.
+        if (blockType instanceof DecoAnimatedBlock block) {
+            state.meta = block.meta;
+            state.model = block.model;
+        }
+        if (state.meta == null || state.model == null) {
+            state.isValid = false;
+            return;
+        }
+        state.keyframes = be.getKeyframes();
+
+        class_2338 pos = be.method_11016();
+        // Light is sampled here and one block above, and each channel takes its own maximum. For
+        // example, block 3 and sky 0 here with block 0 and sky 15 above gives block 3 and sky 15.
+        class_2338 lightPos = new class_2338(pos.method_10263(), pos.method_10264() + 1, pos.method_10260());
+        int blockLightHere = be.method_10997().method_8314(class_1944.field_9282, pos);
+        int skyLightHere = be.method_10997().method_8314(class_1944.field_9284, pos);
+        int blockLightAbove = be.method_10997().method_8314(class_1944.field_9282, lightPos);
+        int skyLightAbove = be.method_10997().method_8314(class_1944.field_9284, lightPos);
+        int blockLight = Math.max(blockLightHere, blockLightAbove);
+        int skyLight = Math.max(skyLightHere, skyLightAbove);
+        state.packedLight = class_765.method_23687(blockLight, skyLight);
+        state.isValid = true;
+    }
+
+    @Override
+    public void method_3569(AnimatedRenderState state, class_4587 pose, class_11659 collector, class_12075 display) {
+        if (!state.isValid || state.meta == null || state.model == null) return;
+
+        // The tree is rebuilt on every draw because the current keyframe offsets are baked into
+        // pivots and angles while it is built.
+        AnimatedModelRenderer renderer = parseModel(state.meta, state.model, state.keyframes);
+
+        class_2960 decoTextures = Constants.id("block/" + state.meta.texture);
+
+        class_310 mc = class_310.method_1551();
+        class_1059 atlas = (class_1059) mc.method_1531().method_4619(BLOCK_ATLAS);
+        // Only the first draw for an id looks up the atlas. Later draws reuse the cached sprite
+        // even if meta.texture differs.
+        class_1058 s = SPRITE_CACHE.get(state.meta.id);
+        if (s == null) {
+            s = atlas.method_4608(decoTextures);
+            SPRITE_CACHE.put(state.meta.id, s);
+        }
+
+        class_4597 bufferSource = mc.method_22940().method_23000();
+
+        class_1921 layer;
+        if (state.meta.transparency) {
+            layer = class_12249.method_76000(BLOCK_ATLAS);
+        } else {
+            layer = class_12249.method_75994(BLOCK_ATLAS);
+        }
+
+        class_4588 vc = bufferSource.method_73477(layer);
+        // Push and pop bracket all transforms, so nothing leaks into later draws. The translation
+        // below is applied after the rotations, in the rotated frame.
+        pose.method_22903();
+        pose.method_22907(class_7833.field_40715.rotationDegrees(state.facing.method_10144()));
+        pose.method_22907(class_7833.field_40713.rotationDegrees(180));
+        pose.method_22907(class_7833.field_40717.rotationDegrees(180));
+
+        // Each offset moves the model back onto the block cell after rotation. Facings outside
+        // these four cases get no offset.
+        switch (state.facing) {
+            case field_11043 -> pose.method_46416(0.5f, 0, 0.5f);
+            case field_11035 -> pose.method_46416(-0.5f, 0, -0.5f);
+            case field_11034 -> pose.method_46416(0.5f, 0, -0.5f);
+            case field_11039 -> pose.method_46416(-0.5f, 0, 0.5f);
+        }
+
+        renderer.render(pose, vc, state.packedLight, class_4608.field_21444, s);
+        pose.method_22909();
+    }
+
+
+    /**
+     * The root carries no element. Top-level nodes are placed relative to a fresh ElementBase
+     * instead of any model element.
+     */
+    private AnimatedModelRenderer parseModel(JsonContainer.Entry meta, BBModel model, Map<UUID, Map<BBModelParts.Channel, float[]>> keyframes) {
+        class_2960 loc = Constants.id("models/block/" + meta.model + ".bbmodel");
+        BlockbenchLoader.Settings settings = new BlockbenchLoader.Settings(loc, meta.scale, false, false, meta.id);
+        AnimatedModelRenderer root = new AnimatedModelRenderer(model.resolution.width, model.resolution.height, null, ROOT, settings);
+        parseOutliners(model.resolution.width, model.resolution.height, new BBModelParts.ElementBase(), model.outliner, model.uuidMap, root, ROOT, keyframes, settings);
+        return root;
+    }
+
+    /**
+     * Walks the outliner depth first. Child names extend the parent path with "/", for example
+     * ROOT/body/arm.
+     */
+    private void parseOutliners(int textureWidth, int textureHeight, BBModelParts.ElementBase top, List<BBModelParts.OutlinerNode> nodes, Map<UUID, BBModelParts.ElementBase> uuidMap, AnimatedModelRenderer parent, String path, Map<UUID, Map<BBModelParts.Channel, float[]>> keyframes, BlockbenchLoader.Settings settings) {
+        for (BBModelParts.OutlinerNode node : nodes) {
+            BBModelParts.ElementBase elem;
+            if (node instanceof BBModelParts.OutlinerGroup outlinerGroup) {
+                elem = uuidMap.get(outlinerGroup.uuid);
+                if (elem == null) {
+                    elem = outlinerGroup;
+                }
+            } else if (node instanceof BBModelParts.OutlinerCube) {
+                // Cube nodes must have an entry in uuidMap. Unlike groups, they have no fallback.
+                elem = uuidMap.get(((BBModelParts.OutlinerCube) node).uuid);
+            } else
+                throw Constants.exception("Invalid outliner node");
+
+            String name = path + "/" + elem.name;
+            // Only cube elements pass geometry to the renderer. Groups pass null.
+            AnimatedModelRenderer child = new AnimatedModelRenderer(textureWidth, textureHeight, Objects.equals(elem.type, "cube") && elem instanceof BBModelParts.Element ? (BBModelParts.Element) elem : null, name, settings);
+
+            // Without keyframes for this uuid, both offsets stay zero.
+            float[] rot = new float[]{0.0f, 0.0f, 0.0f};
+            float[] pos = new float[]{0.0f, 0.0f, 0.0f};
+            if (keyframes.get(elem.uuid) != null) {
+                if (keyframes.get(elem.uuid).get(BBModelParts.Channel.ROTATION) != null)
+                    rot = keyframes.get(elem.uuid).get(BBModelParts.Channel.ROTATION);
+                if (keyframes.get(elem.uuid).get(BBModelParts.Channel.POSITION) != null)
+                    pos = keyframes.get(elem.uuid).get(BBModelParts.Channel.POSITION);
+            }
+
+            // The pivot is relative to the enclosing element's origin. The keyframe position is
+            // subtracted on X but added on Y and Z. For example, origin (8,4,0), parent origin
+            // (0,0,0) and pos (1,2,3) give a pivot of (7,6,3).
+            child.setPivot(elem.origin.x - top.origin.x - pos[0], elem.origin.y - top.origin.y + pos[1], elem.origin.z - top.origin.z + pos[2]);
+            // Rotation keyframes are subtracted for pitch and yaw but added for roll.
+            child.pitch = elem.rotation.x - rot[0];
+            child.yaw = elem.rotation.y - rot[1];
+            child.roll = elem.rotation.z + rot[2];
+            parent.addChild(child);
+
+            if (Objects.equals(elem.type, "cube") && elem instanceof BBModelParts.Element e) {
+                // The offset is from minus origin and the size is to minus from. For example, from
+                // (0,0,0), to (4,2,4) and origin (2,0,2) give offset (-2,0,-2) and size (4,2,4).
+                if (node instanceof BBModelParts.OutlinerCube)
+                    child.addCuboid(e.from.x - e.origin.x, e.from.y - e.origin.y, e.from.z - e.origin.z, e.to.x - e.from.x, e.to.y - e.from.y, e.to.z - e.from.z);
+            } else {
+                // Anything that is not a cube Element is assumed to be a group. Its origin becomes
+                // the reference for its children's pivots.
+                BBModelParts.OutlinerGroup group = (BBModelParts.OutlinerGroup) elem;
+                parseOutliners(textureWidth, textureHeight, elem, group.children, uuidMap, child, name, keyframes, settings);
+            }
+        }
+    }
+
+    public static class AnimatedRenderState extends class_11954 {
+        public boolean isValid = false;
+        public class_2350 facing = class_2350.field_11043;
+        public JsonContainer.Entry meta;
+        public BBModel model;
+        public Map<UUID, Map<BBModelParts.Channel, float[]>> keyframes;
+        public int packedLight = 0xF000F0;
+    }
+}

@@ -1,0 +1,69 @@
+package com.jaldebex.ptsdeco.core;
+
+import com.jaldebex.ptsdeco.block.DecoAnimatedBlock;
+import com.jaldebex.ptsdeco.block.DecoBinBlock;
+import com.jaldebex.ptsdeco.block.DecoDigitalClockBlock;
+import com.jaldebex.ptsdeco.block.DecoFireAlarmBlock;
+import com.jaldebex.ptsdeco.block.DecoPlateBlock;
+import com.jaldebex.ptsdeco.block.DecoStereoBlock;
+import com.jaldebex.ptsdeco.block.DecoStorageBlock;
+import com.jaldebex.ptsdeco.block.DecoStorageJarBlock;
+import com.jaldebex.ptsdeco.block.DecoStoveBlock;
+import com.jaldebex.ptsdeco.block.DecomakerBlock;
+import com.jaldebex.ptsdeco.blockentity.AnimatedBlockEntity;
+import com.jaldebex.ptsdeco.blockentity.BinBlockEntity;
+import com.jaldebex.ptsdeco.blockentity.DecomakerBlockEntity;
+import com.jaldebex.ptsdeco.blockentity.DigitalClockBlockEntity;
+import com.jaldebex.ptsdeco.blockentity.FireAlarmBlockEntity;
+import com.jaldebex.ptsdeco.blockentity.PlateBlockEntity;
+import com.jaldebex.ptsdeco.blockentity.StereoBlockEntity;
+import com.jaldebex.ptsdeco.blockentity.StorageBlockEntity;
+import com.jaldebex.ptsdeco.blockentity.StorageJarBlockEntity;
+import com.jaldebex.ptsdeco.blockentity.StoveBlockEntity;
+import com.jaldebex.ptsdeco.util.Utils;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+public class ModuleBlockEntities {
+    public static final Map<Identifier, BlockEntityType<?>> BLOCK_ENTITY_TYPES = new LinkedHashMap<>();
+
+    /**
+     * Valid blocks are taken from ModuleBlocks.BLOCKS when the static field initialises, so
+     * ModuleBlocks.init must have run before this class loads. Blocks added later never join the
+     * set, and a class with no loaded blocks gets an empty set.
+     */
+    private static <T extends BlockEntity> BlockEntityType<T> create(Identifier id, BlockEntityType.BlockEntitySupplier<T> blockEntitySupplier, Class<? extends Block> blockClazz) {
+        // isInstance also matches subclasses, so a block whose class extends one of the listed
+        // classes belongs to that type as well.
+        Set<Block> validBlocks = ModuleBlocks.BLOCKS.values().stream()
+                .filter(blockClazz::isInstance)
+                .collect(Collectors.toSet());
+        BlockEntityType<T> blockEntityType = new BlockEntityType<>(blockEntitySupplier, validBlocks);
+        // Declaration order is kept for registration. Reusing an id replaces the earlier type in
+        // the map.
+        BLOCK_ENTITY_TYPES.put(id, blockEntityType);
+        return blockEntityType;
+    }
+
+    /**
+     * Static fields run top to bottom, so each type is created and recorded in this order.
+     */
+    public static final BlockEntityType<AnimatedBlockEntity> ANIMATED = create(Utils.id("animated"), AnimatedBlockEntity::new, DecoAnimatedBlock.class);
+    public static final BlockEntityType<BinBlockEntity> BIN = create(Utils.id("bin"), BinBlockEntity::new, DecoBinBlock.class);
+    public static final BlockEntityType<DecomakerBlockEntity> DECOMAKER = create(Utils.id("decomaker"), DecomakerBlockEntity::new, DecomakerBlock.class);
+    public static final BlockEntityType<DigitalClockBlockEntity> DIGITAL_CLOCK = create(Utils.id("digital_clock"), DigitalClockBlockEntity::new, DecoDigitalClockBlock.class);
+    public static final BlockEntityType<FireAlarmBlockEntity> FIRE_ALARM = create(Utils.id("fire_alarm"), FireAlarmBlockEntity::new, DecoFireAlarmBlock.class);
+    public static final BlockEntityType<PlateBlockEntity> PLATE = create(Utils.id("plate"), PlateBlockEntity::new, DecoPlateBlock.class);
+    public static final BlockEntityType<StereoBlockEntity> STEREO = create(Utils.id("stereo"), StereoBlockEntity::new, DecoStereoBlock.class);
+    public static final BlockEntityType<StorageBlockEntity> STORAGE = create(Utils.id("storage"), StorageBlockEntity::new, DecoStorageBlock.class);
+    public static final BlockEntityType<StorageJarBlockEntity> STORAGE_JAR = create(Utils.id("storage_jar"), StorageJarBlockEntity::new, DecoStorageJarBlock.class);
+    public static final BlockEntityType<StoveBlockEntity> STOVE = create(Utils.id("stove"), StoveBlockEntity::new, DecoStoveBlock.class);
+}

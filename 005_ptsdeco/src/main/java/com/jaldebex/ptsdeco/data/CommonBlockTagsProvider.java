@@ -1,0 +1,44 @@
+package com.jaldebex.ptsdeco.data;
+
+import com.jaldebex.ptsdeco.core.ModBlocks;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.data.PackOutput;
+import net.minecraft.data.tags.VanillaBlockTagsProvider;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.level.block.Block;
+
+public class CommonBlockTagsProvider extends VanillaBlockTagsProvider {
+    public CommonBlockTagsProvider(PackOutput packOutput, CompletableFuture<HolderLookup.Provider> lookupProvider) {
+        super(packOutput, lookupProvider);
+    }
+
+    @Override
+    public void addTags(HolderLookup.Provider lookupProvider) {
+        // Each block gets at most one mining tag and one shape tag. A null or unrecognised string
+        // adds nothing and raises no error.
+        ModBlocks.CONTAINER.forEach((block, container) -> {
+            ResourceKey<Block> reg = block.builtInRegistryHolder().key();
+            if (container.mine_able != null) {
+                // A string switch throws on null, so the null check has to come first.
+                switch (container.mine_able) {
+                    case "pickaxe" -> tag(BlockTags.MINEABLE_WITH_PICKAXE).add(reg);
+                    case "axe" -> tag(BlockTags.MINEABLE_WITH_AXE).add(reg);
+                    case "shovel" -> tag(BlockTags.MINEABLE_WITH_SHOVEL).add(reg);
+                    case "hoe" -> tag(BlockTags.MINEABLE_WITH_HOE).add(reg);
+                }
+            }
+
+            if (container.type != null) {
+                switch (container.type) {
+                    case "bed" -> tag(BlockTags.BEDS).add(reg);
+                    case "stair" -> tag(BlockTags.STAIRS).add(reg);
+                    case "slab" -> tag(BlockTags.SLABS).add(reg);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,15 @@
+package com.jaldebex.ptsdeco.item;
+
+import com.jaldebex.ptsdeco.core.category.Category;
+
+import net.minecraft.world.item.Item;
+
+public class MagicDyeItem extends Item {
+
+	public MagicDyeItem(Properties settings) {
+		super(settings);
+		// Every construction adds this item to the crafting category, so build each once.
+		Category.CRAFTING.add(this);
+	}
+
+}

@@ -1,0 +1,176 @@
+package com.jaldebex.ptsdeco.block;
+
+import com.jaldebex.ptsdeco.PtsdecoModElements;
+import com.jaldebex.ptsdeco.procedures.BedsideLampAcaciaProzedurProcedure;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PtsdecoModElements.ModElement.Tag
+public class BedsideLampAcaciaOnBlock extends PtsdecoModElements.ModElement {
+	/**
+	 * The registry fills this holder with the registered block. The id must match the registry
+	 * name set in CustomBlock, or the field stays null.
+	 */
+	@ObjectHolder("ptsdeco:bedside_lamp_acacia_on")
+	public static final Block block = null;
+
+	public BedsideLampAcaciaOnBlock(PtsdecoModElements instance) {
+		super(instance, 1724);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Passes null where the unlit lamp's item passes LightsItemGroup.tab. block is read when
+		// the supplier runs, so blocks must be registered first.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			// Differs from the unlit acacia lamp only in the final argument, 15 instead of 0.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(0f, 10f).func_200951_a(15));
+			// New lamps default to facing north until placement sets FACING.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			// Must stay equal to the path in the @ObjectHolder id above.
+			setRegistryName("bedside_lamp_acacia_on");
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 0;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			Vec3d offset = state.func_191059_e(world, pos);
+			// Every case uses x and z bounds of 2 and 14 and a height of 0 to 13.3, differing only
+			// in corner order. Unlisted FACING values fall through default to the north box.
+			switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH:
+			default:
+				return VoxelShapes.func_216384_a(func_208617_a(2.0, 0.0, 2.0, 14.0, 13.3, 14.0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			case EAST:
+				return VoxelShapes.func_216384_a(func_208617_a(14.0, 0.0, 2.0, 2.0, 13.3, 14.0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			case WEST:
+				return VoxelShapes.func_216384_a(func_208617_a(2.0, 0.0, 14.0, 14.0, 13.3, 2.0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			case SOUTH:
+				return VoxelShapes.func_216384_a(func_208617_a(14.0, 0.0, 14.0, 2.0, 13.3, 2.0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+
+		@Override
+		public int func_149738_a(IWorldReader world) {
+			return 0;
+		}
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+		@Override
+		public boolean func_200124_e(BlockState state) {
+			return field_196274_w && this.func_180664_k() == BlockRenderLayer.SOLID;
+		}
+		@Override
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+			// Pick-block returns the unlit lamp's item rather than one for this block.
+			return new ItemStack(BedsideLampAcaciaBlock.block);
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Used only when the loot table yields nothing. In that case the drop is one unlit
+			// acacia lamp, not this lit block. BedsideLampAcaciaBlock.block is read at break time
+			// and must already be filled.
+			return Collections.singletonList(new ItemStack(BedsideLampAcaciaBlock.block));
+		}
+		@Override
+		public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,
+				BlockRayTraceResult hit) {
+			super.func_220051_a(blockstate, world, pos, entity, hand, hit);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			double hitX = hit.func_216347_e().field_72450_a;
+			double hitY = hit.func_216347_e().field_72448_b;
+			double hitZ = hit.func_216347_e().field_72449_c;
+			Direction direction = hit.func_216354_b();
+			// Calls BedsideLampAcaciaProzedurProcedure, whereas the unlit block calls
+			// BedsideLampacaciaOnProzedurProcedure. The map holds world, x, y and z only, under
+			// these exact keys.
+			BedsideLampAcaciaProzedurProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world),
+					new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
+					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+			// Reports the click as handled, whatever the superclass returned.
+			return true;
+		}
+	}
+}

@@ -1,0 +1,177 @@
+package com.jaldebex.ptsdeco.block;
+
+import com.jaldebex.ptsdeco.PtsdecoModElements;
+import com.jaldebex.ptsdeco.itemgroup.ComfortItemGroup;
+import com.jaldebex.ptsdeco.procedures.BettProzedurProcedure;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PtsdecoModElements.ModElement.Tag
+public class BirchBedOrangeBlock extends PtsdecoModElements.ModElement {
+	@ObjectHolder("ptsdeco:birch_bed_orange")
+	public static final Block block = null;
+	public BirchBedOrangeBlock(PtsdecoModElements instance) {
+		super(instance, 576);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The block field stays null until the registry fills the holder, so this supplier must
+		// run only after blocks are registered. The item reuses the block's registry name.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ComfortItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(0f, 10f)
+					.func_200951_a(0));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("birch_bed_orange");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT_MIPPED;
+		}
+
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 0;
+		}
+
+		/**
+		 * Box coordinates are in sixteenths of a block, so each box is two blocks square and 13/16
+		 * of a block tall, reaching past this block's own cell. The chosen box is then shifted by
+		 * the state's offset.
+		 */
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			Vec3d offset = state.func_191059_e(world, pos);
+			switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH:
+				return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 32, 13, 32)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			case EAST:
+				// Box corners can be given in either order, so 16 to -16 spans x from -1 to 1
+				// block. Facing east therefore covers x -1..1 and z 0..2.
+				return VoxelShapes.func_216384_a(func_208617_a(16, 0, 0, -16, 13, 32)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			case WEST:
+				return VoxelShapes.func_216384_a(func_208617_a(0, 0, 16, 32, 13, -16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			default:
+				// SOUTH is the only horizontal facing left, so it lands here and covers x and z
+				// from -1 to 1 block.
+				return VoxelShapes.func_216384_a(func_208617_a(16, 0, 16, -16, 13, -16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+
+		@Override
+		public int func_149738_a(IWorldReader worldIn) {
+			return 0;
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// FACING is the placement direction reversed.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		/**
+		 * Rotation and mirroring remap FACING so the shape turns with the block.
+		 */
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		public boolean func_200124_e(BlockState state) {
+			return field_196274_w && this.func_180664_k() == BlockRenderLayer.SOLID;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+
+			// A non-empty loot result is returned unchanged. Only when the loot table yields
+			// nothing does one of this block drop.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		@Override
+		public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,
+				BlockRayTraceResult hit) {
+			super.func_220051_a(blockstate, world, pos, entity, hand, hit);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			double hitX = hit.func_216347_e().field_72450_a;
+			double hitY = hit.func_216347_e().field_72448_b;
+			double hitZ = hit.func_216347_e().field_72449_c;
+			Direction direction = hit.func_216354_b();
+			{
+				// The procedure gets its inputs only through this map. x, y and z are the block's
+				// position, not the hit point.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", world);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("entity", entity);
+				BettProzedurProcedure.executeProcedure($_dependencies);
+			}
+			// Returns true whatever the procedure did, so every use counts as handled.
+			return true;
+		}
+	}
+}

@@ -1,0 +1,138 @@
+package com.jaldebex.ptsdeco.block;
+
+import com.jaldebex.ptsdeco.PtsdecoModElements;
+import com.jaldebex.ptsdeco.itemgroup.ComfortItemGroup;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PtsdecoModElements.ModElement.Tag
+public class CarpetPinkBlock extends PtsdecoModElements.ModElement {
+	/**
+	 * Forge fills this final field with the block registered as "ptsdeco:carpet_pink". It stays
+	 * null until then, so the name must match the one the CustomBlock constructor sets.
+	 */
+	@ObjectHolder("ptsdeco:carpet_pink")
+	public static final Block block = null;
+	public CarpetPinkBlock(PtsdecoModElements instance) {
+		super(instance, 849);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads block, so it can run only after the block above is registered
+		// and injected. If it runs earlier, block.getRegistryName() throws a NullPointerException.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ComfortItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING=HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(0f, 10).func_200951_a(0));
+			// FACING can be set here only because the builder hook below adds it to the state
+			// container. Without that hook, this line fails.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("carpet_pink");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 0;
+		}
+
+		// The rug reaches past its own block, laid out according to the facing
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// Boxes are in sixteenths of a block and 0.2 high. NORTH spans x -16..16 and z
+			// -16..32, which is 2 by 3 blocks, reaching one block past the north, south and west
+			// sides. EAST and WEST turn this to 3 by 2.
+			Vec3d offset = state.func_191059_e(world, pos);
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH:
+					return VoxelShapes.func_216384_a(func_208617_a(-16, 0, -16, 16, 0.2, 32)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case EAST:
+					return VoxelShapes.func_216384_a(func_208617_a(32, 0, -16, -16, 0.2, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case WEST:
+					return VoxelShapes.func_216384_a(func_208617_a(-16, 0, 32, 32, 0.2, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				// Only SOUTH reaches this branch, because FACING holds horizontal directions only.
+				default:
+					return VoxelShapes.func_216384_a(func_208617_a(32, 0, 32, 0, 0.2, -16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+
+		public int func_149738_a(IWorldReader world) {
+			return 0;
+		}
+
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// The default state, placement, rotation and mirroring all read or set FACING, so it
+			// must stay registered here.
+			builder.func_206894_a(FACING);
+		}
+
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		public boolean func_200124_e(BlockState state) {
+			// The render layer is fixed at CUTOUT, so this comparison never holds and the method
+			// always returns false.
+			return field_196274_w && this.func_180664_k() == BlockRenderLayer.SOLID;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot result is returned unchanged. Only an empty one is replaced by one
+			// item of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,200 @@
+package com.jaldebex.ptsdeco.block;
+
+import com.jaldebex.ptsdeco.PtsdecoModElements;
+import com.jaldebex.ptsdeco.itemgroup.ComfortItemGroup;
+import com.jaldebex.ptsdeco.procedures.SitzenCouchProzedurProcedure;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * One couch colour: a block and its item, both registered under the name couch_brown.
+ */
+@PtsdecoModElements.ModElement.Tag
+public class CouchBrownBlock extends PtsdecoModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the block registered as ptsdeco:couch_brown, so that name
+	 * must match the setRegistryName call in CustomBlock.
+	 */
+	@ObjectHolder("ptsdeco:couch_brown")
+	public static final Block block = null;
+	public CouchBrownBlock(PtsdecoModElements instance) {
+		super(instance, 791);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(
+				() -> new CustomBlock());
+		// This supplier reads block, so it may only run after block registration has filled it in;
+		// run earlier, block is null and getRegistryName throws.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ComfortItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(0f, 10f).func_200951_a(0));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("couch_brown");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 0;
+		}
+
+		/**
+		 * Every case is the same box, 32 wide, 16 deep and 17 high, turned to follow FACING. NORTH
+		 * spans x 0..32 and z 0..16, EAST x 0..16 and z 0..32, WEST z -16..16, and any other
+		 * facing x -16..16. The ranges leave 0..16, so the shape reaches into the neighbouring
+		 * position on one side, and 17 puts its top one unit above 16.
+		 */
+		@Override
+		public VoxelShape func_220053_a(BlockState blockstate, IBlockReader worldIn, BlockPos pos,
+				ISelectionContext selectionContext) {
+			Vec3d offset = blockstate.func_191059_e(worldIn, pos);
+			switch ((Direction) blockstate.func_177229_b(FACING)) {
+				case NORTH :
+					return VoxelShapes.func_216384_a(Block.func_208617_a(0, 0, 0, 32, 17, 16)).func_197751_a(offset.field_72450_a,
+							offset.field_72448_b, offset.field_72449_c);
+				case EAST :
+					return VoxelShapes.func_216384_a(Block.func_208617_a(16, 0, 0, 0, 17, 32)).func_197751_a(offset.field_72450_a,
+							offset.field_72448_b, offset.field_72449_c);
+				case WEST :
+					return VoxelShapes.func_216384_a(Block.func_208617_a(0, 0, 16, 16, 17, -16)).func_197751_a(offset.field_72450_a,
+							offset.field_72448_b, offset.field_72449_c);
+				// Covers every FACING value other than the three named above.
+				default :
+					return VoxelShapes.func_216384_a(Block.func_208617_a(16, 0, 16, -16, 17, 0)).func_197751_a(offset.field_72450_a,
+							offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+
+		@Override
+		public int func_149738_a(IWorldReader world) {
+			return 0;
+		}
+
+		/**
+		 * FACING must stay registered here, because the default state set in the constructor,
+		 * placement and the shape switch all read it.
+		 */
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		/**
+		 * While func_180664_k returns CUTOUT, this comparison is never true, so the result is
+		 * always false.
+		 */
+		@Override
+		public boolean func_200124_e(BlockState state) {
+			return this.field_196274_w && this.func_180664_k() == BlockRenderLayer.SOLID;
+		}
+
+		/**
+		 * When the inherited drops are empty, one item of this block drops instead, so breaking it
+		 * never yields nothing.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+		/**
+		 * Returns true on every use, whatever the inherited call returned or the procedure did.
+		 */
+		@Override
+		public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity,
+				Hand hand, BlockRayTraceResult hit) {
+			super.func_220051_a(blockstate, world, pos, entity, hand, hit);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			double hitX = hit.func_216347_e().field_72450_a;
+			double hitY = hit.func_216347_e().field_72448_b;
+			double hitZ = hit.func_216347_e().field_72449_c;
+			Direction direction = hit.func_216354_b();
+
+			// The procedure receives only these five entries, so the hit position and face read
+			// above are not passed on. The keys are distinct, so the HashMap collector drops none
+			// of them.
+			SitzenCouchProzedurProcedure.executeProcedure(
+					Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
+							new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),
+							new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
+									(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+			return true;
+		}
+	}
+}

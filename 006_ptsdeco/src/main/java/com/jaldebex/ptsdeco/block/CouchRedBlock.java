@@ -1,0 +1,194 @@
+package com.jaldebex.ptsdeco.block;
+
+import com.jaldebex.ptsdeco.PtsdecoModElements;
+import com.jaldebex.ptsdeco.itemgroup.ComfortItemGroup;
+import com.jaldebex.ptsdeco.procedures.SitzenCouchProzedurProcedure;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the couch_red block and its BlockItem, which is listed in ComfortItemGroup.tab.
+ */
+@PtsdecoModElements.ModElement.Tag
+public class CouchRedBlock extends PtsdecoModElements.ModElement {
+	/**
+	 * Forge fills this from "ptsdeco:couch_red" once the block is registered. A null static final
+	 * is not inlined, because only primitive and String constants are, so later reads see the
+	 * injected value.
+	 */
+	@ObjectHolder("ptsdeco:couch_red")
+	public static final Block block = null;
+	public CouchRedBlock(PtsdecoModElements instance) {
+		super(instance, 802);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> (Block) (new CustomBlock()));
+		// This supplier reads block, so it may run only after block registration has filled it.
+		// Any earlier call makes getRegistryName() throw a NullPointerException.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ComfortItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(0f, 10f).func_200951_a(0));
+			// The default state faces NORTH. FACING must also be added in the state builder below,
+			// or setting it here throws.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("couch_red");
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 0;
+		}
+
+		@Override
+		@Deprecated
+		@SuppressWarnings("deprecation")
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// The state's offset for this position is added in every case, so all four outlines
+			// move with it.
+			Vec3d offset = state.func_191059_e(world, pos);
+			// Corners are in sixteenths of a block, and each box reaches one full block past this
+			// position. NORTH spans x 0..32, EAST z 0..32, WEST z -16..16 and default x -16..16. A
+			// height of 17 rises one sixteenth above the block.
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH:
+					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 32, 17, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case EAST:
+					return VoxelShapes.func_216384_a(func_208617_a(16, 0, 0, 0, 17, 32)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case WEST:
+					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 16, 16, 17, -16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				// This covers SOUTH and any other facing value.
+				default:
+					return VoxelShapes.func_216384_a(func_208617_a(16, 0, 16, -16, 17, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+
+		@Override
+		public int func_149738_a(IWorldReader world) {
+			return 0;
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// FACING has to be registered here before any state can carry it, including the
+			// default set in the constructor.
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Facing is derived from the placement context and replaces the NORTH default.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// The Rotation remaps only FACING. Other state values are kept.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		@SuppressWarnings("deprecation")
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		@SuppressWarnings("deprecation")
+		public boolean func_200124_e(BlockState state) {
+			return this.field_196274_w && this.func_180664_k() == BlockRenderLayer.SOLID;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		   List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		   // An empty loot result falls back to one of this block, so breaking it always yields at
+		   // least one item.
+		   if(!dropsOriginal.isEmpty())
+			   return dropsOriginal;
+		   return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+		@Override
+		@SuppressWarnings("deprecation")
+		public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity,
+				Hand hand, BlockRayTraceResult hit) {
+			// The base result is ignored. This method always returns true, so every use counts as
+			// handled.
+			super.func_220051_a(blockstate, world, pos, entity, hand, hit);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			double hitX = hit.func_216347_e().field_72450_a;
+			double hitY = hit.func_216347_e().field_72448_b;
+			double hitZ = hit.func_216347_e().field_72449_c;
+			Direction direction = hit.func_216354_b();
+			{
+				// The procedure takes its inputs by these string keys. x, y and z are the block's
+				// integer coordinates, boxed as Integer, not the hit point.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", world);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("entity", entity);
+				SitzenCouchProzedurProcedure.executeProcedure($_dependencies);
+			}
+			return true;
+		}
+	}
+}

@@ -1,0 +1,198 @@
+package com.jaldebex.ptsdeco.block;
+
+import com.jaldebex.ptsdeco.PtsdecoModElements;
+import com.jaldebex.ptsdeco.itemgroup.ComfortItemGroup;
+import com.jaldebex.ptsdeco.procedures.SitzenProzedurProcedure;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one chair block and the item that places it. Both use the registry name set in
+ * CustomBlock.
+ */
+@PtsdecoModElements.ModElement.Tag
+public class DarkOakChairCyanBlock extends PtsdecoModElements.ModElement {
+	/**
+	 * Forge fills this field once "ptsdeco:dark_oak_chair_cyan" is registered, so it is null until
+	 * then. The path must match the name set in CustomBlock.
+	 */
+	@ObjectHolder("ptsdeco:dark_oak_chair_cyan")
+	public static final Block block = null;
+	public DarkOakChairCyanBlock(PtsdecoModElements instance) {
+		super(instance, 516);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier reads block when it runs, so it must run after the block is registered.
+		// Before that, block is null and getRegistryName throws.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ComfortItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(0f, 10f)
+					.func_200951_a(0));
+			// States that placement has not set face north.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("dark_oak_chair_cyan");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 0;
+		}
+
+		@SuppressWarnings("deprecation")
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos,
+				ISelectionContext context) {
+			Vec3d offset = state.func_191059_e(world, pos);
+			switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH:
+				// The box spans 1 to 15 on both horizontal axes and 0 to 22 upward, giving a 14 by
+				// 14 footprint that is 22 high. The other cases only swap corner order, and every
+				// case is then moved by the state's offset.
+				return VoxelShapes.func_216384_a(func_208617_a(1, 0, 1, 15, 22, 15),
+				new VoxelShape[]{}).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			case EAST:
+				return VoxelShapes.func_216384_a(func_208617_a(15, 0, 1, 1, 22, 15),
+				new VoxelShape[]{}).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			case WEST:
+				return VoxelShapes.func_216384_a(func_208617_a(1, 0, 15, 15, 22, 1),
+				new VoxelShape[]{}).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			default:
+				return VoxelShapes.func_216384_a(func_208617_a(15, 0, 15, 1, 22, 1),
+				new VoxelShape[]{}).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+
+		@Override
+		public int func_149738_a(IWorldReader world) {
+			return 0;
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@SuppressWarnings("deprecation")
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Rotation and mirroring both map the stored facing, so chairs in rotated or mirrored
+			// structures keep their orientation.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@SuppressWarnings("deprecation")
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public boolean func_200124_e(BlockState state) {
+			// The layer above is fixed at CUTOUT, so the second test fails and this returns false.
+			return field_196274_w && func_180664_k() == BlockRenderLayer.SOLID;
+		}
+
+		@SuppressWarnings("deprecation")
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Any drop from the loot table wins. Only an empty result falls back to a single chair
+			// item.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+		/**
+		 * The procedure is handed the keys world, x, y, z and entity. Here x, y and z are the
+		 * block position, not the hit point.
+		 */
+		@Override
+		public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,
+				BlockRayTraceResult hit) {
+			// The parent's result is discarded. This returns true on every click, whatever the
+			// procedure does.
+			super.func_220051_a(blockstate, world, pos, entity, hand, hit);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			double hitX = hit.func_216347_e().field_72450_a;
+			double hitY = hit.func_216347_e().field_72448_b;
+			double hitZ = hit.func_216347_e().field_72449_c;
+			Direction direction = hit.func_216354_b();
+
+			// Hands the clicked position and the player to the sit procedure
+			SitzenProzedurProcedure.executeProcedure(Stream
+					.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
+							new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),
+							new AbstractMap.SimpleEntry<>("entity", entity))
+					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+			return true;
+		}
+	}
+}

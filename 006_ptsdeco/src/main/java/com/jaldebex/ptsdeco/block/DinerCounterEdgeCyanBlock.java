@@ -1,0 +1,121 @@
+package com.jaldebex.ptsdeco.block;
+
+import com.jaldebex.ptsdeco.PtsdecoModElements;
+import com.jaldebex.ptsdeco.itemgroup.ShopsItemGroup;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PtsdecoModElements.ModElement.Tag
+public class DinerCounterEdgeCyanBlock extends PtsdecoModElements.ModElement {
+	/**
+	 * Holds null until Forge injects the block registered as "ptsdeco:diner_counter_edge_cyan";
+	 * change this id and the constructor's name together.
+	 */
+	@ObjectHolder("ptsdeco:diner_counter_edge_cyan")
+	public static final Block block = null;
+	public DinerCounterEdgeCyanBlock(PtsdecoModElements instance) {
+		super(instance, 172);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is read only when this supplier runs, which must be after block registration and
+		// injection, else null is dereferenced. The item copies the block's id.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShopsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block
+	{
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock()
+		{
+			super(Properties.func_200945_a(Material.field_151576_e)
+					.func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(0f, 10f)
+					.func_200951_a(0));
+			// FACING has to be in the state container, added by the builder method below, before
+			// it can be set. Default is NORTH.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("diner_counter_edge_cyan");
+		}
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k()
+		{
+			return BlockRenderLayer.CUTOUT;
+		}
+		public boolean func_220081_d(BlockState state, IBlockReader iBlockReader, BlockPos pos)
+		{
+			return false;
+		}
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos)
+		{
+			return true;
+		}
+		public int func_200011_d(BlockState state, IBlockReader iBlockReader, BlockPos pos)
+		{
+			return 0;
+		}
+		public int func_149738_a(IWorldReader world)
+		{
+			return 0;
+		}
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder)
+		{
+			builder.func_206894_a(FACING);
+		}
+		public BlockState func_196258_a(BlockItemUseContext context)
+		{
+			return func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		public BlockState func_185499_a(BlockState state, Rotation rot)
+		{
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn)
+		{
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+		public boolean func_200124_e(BlockState state)
+		{
+			// The render layer is always CUTOUT here, so this always returns false.
+			return this.field_196274_w && this.func_180664_k() == BlockRenderLayer.SOLID;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot table drops, when present, take priority.
+			if(!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Falls back to one of this block so breaking it always drops something; the singleton
+			// list cannot be changed.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+	}
+}

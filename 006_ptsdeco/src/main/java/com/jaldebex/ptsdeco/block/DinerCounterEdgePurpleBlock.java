@@ -1,0 +1,114 @@
+package com.jaldebex.ptsdeco.block;
+
+import com.jaldebex.ptsdeco.PtsdecoModElements;
+import com.jaldebex.ptsdeco.itemgroup.ShopsItemGroup;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the purple diner counter edge: a block with a FACING state and a BlockItem built with
+ * ShopsItemGroup.tab.
+ */
+@PtsdecoModElements.ModElement.Tag
+public class DinerCounterEdgePurpleBlock extends PtsdecoModElements.ModElement {
+	/**
+	 * Null until Forge injects the block registered under this name.
+	 */
+	@ObjectHolder("ptsdeco:diner_counter_edge_purple")
+	public static final Block block = null;
+	public DinerCounterEdgePurpleBlock(PtsdecoModElements instance) {
+		super(instance, 166);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier dereferences block, so it must run only after block registration. If it
+		// runs earlier, getRegistryName throws a NullPointerException.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShopsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(0f, 10f).func_200951_a(0));
+			// Every state starts as NORTH. FACING must be the property the builder adds below.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			// Must equal the holder path after "ptsdeco:", or block is never filled.
+			setRegistryName("diner_counter_edge_purple");
+		}
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 0;
+		}
+
+		public int func_149738_a(IWorldReader world) {
+			return 0;
+		}
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+		public boolean func_200124_e(BlockState state) {
+			// CUTOUT is returned above, so the comparison fails and this returns false.
+			return field_196274_w && (func_180664_k() == BlockRenderLayer.SOLID);
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// An empty loot result falls back to one item of this block. Any non-empty result is
+			// kept as is.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty()) {
+				return dropsOriginal;
+			}
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,181 @@
+package com.jaldebex.ptsdeco.block;
+
+import com.jaldebex.ptsdeco.PtsdecoModElements;
+import com.jaldebex.ptsdeco.itemgroup.ComfortItemGroup;
+import com.jaldebex.ptsdeco.procedures.BettProzedurProcedure;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Bed-style block with a 2 by 2 block outline; a click hands the world, the position and the
+ * clicking player to BettProzedurProcedure.
+ */
+@PtsdecoModElements.ModElement.Tag
+public class EbonyBedBlackBlock extends PtsdecoModElements.ModElement {
+	/**
+	 * Null until Forge injects "ebony_bed_black"; the item supplier at 364 reads it and throws if
+	 * run before block registration.
+	 */
+	@ObjectHolder("ptsdeco:ebony_bed_black")
+	public static final Block block = null;
+	public EbonyBedBlackBlock(PtsdecoModElements instance) {
+		super(instance, 595);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ComfortItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(0f, 10f).func_200951_a(0));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("ebony_bed_black");
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			// CUTOUT, so func_200124_e at 460 is always false.
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+			// The parent's result is ignored and true is always returned, so the click counts as
+			// handled whatever the procedure does.
+			super.func_220051_a(blockstate, world, pos, entity, hand, hit);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			double hitX = hit.func_216347_e().field_72450_a;
+			double hitY = hit.func_216347_e().field_72448_b;
+			double hitZ = hit.func_216347_e().field_72449_c;
+			Direction direction = hit.func_216354_b();
+			{
+				// Besides the world and the integer coordinates, the clicking player goes in as
+				// "entity"; the hit point and side are not passed on.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", world);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("entity", entity);
+				BettProzedurProcedure.executeProcedure($_dependencies);
+			}
+			return true;
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 0;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// Outline in 1/16 block units, shifted by realOffset: 32 by 32 across (2 by 2 blocks)
+			// and 13 high, so it spans the block's own position and three neighbours.
+			Vec3d realOffset = state.func_191059_e(world, pos);
+			switch ((Direction) state.func_177229_b(FACING)) {
+				// The block sits in one corner of the footprint. NORTH extends toward +x and +z,
+				// EAST toward -x and +z, WEST toward +x and -z, and the default (SOUTH) toward -x
+				// and -z.
+				case NORTH:
+					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 32, 13, 32), new VoxelShape[0]).func_197751_a(realOffset.field_72450_a, realOffset.field_72448_b, realOffset.field_72449_c);
+				case EAST:
+					return VoxelShapes.func_216384_a(func_208617_a(16, 0, 0, -16, 13, 32), new VoxelShape[0]).func_197751_a(realOffset.field_72450_a, realOffset.field_72448_b, realOffset.field_72449_c);
+				case WEST:
+					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 16, 32, 13, -16), new VoxelShape[0]).func_197751_a(realOffset.field_72450_a, realOffset.field_72448_b, realOffset.field_72449_c);
+				default:
+					return VoxelShapes.func_216384_a(func_208617_a(16, 0, 16, -16, 13, -16), new VoxelShape[0]).func_197751_a(realOffset.field_72450_a, realOffset.field_72448_b, realOffset.field_72449_c);
+			}
+		}
+
+		@Override
+		public int func_149738_a(IWorldReader world) {
+			return 0;
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// FACING comes from the placement context and decides which corner the outline grows
+			// from.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public boolean func_200124_e(BlockState state) {
+			return field_196274_w && func_180664_k() == BlockRenderLayer.SOLID;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// An empty loot result still gives back one bed.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

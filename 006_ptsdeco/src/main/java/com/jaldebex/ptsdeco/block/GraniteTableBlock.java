@@ -1,0 +1,164 @@
+package com.jaldebex.ptsdeco.block;
+
+import com.jaldebex.ptsdeco.PtsdecoModElements;
+import com.jaldebex.ptsdeco.itemgroup.ComfortItemGroup;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element wrapper that registers the facing-aware block "granite_table" and its item, placed in
+ * ComfortItemGroup's tab.
+ */
+@PtsdecoModElements.ModElement.Tag
+public class GraniteTableBlock extends PtsdecoModElements.ModElement {
+	/**
+	 * Forge fills this in once "ptsdeco:granite_table" is registered. It is null before then, and
+	 * stays null if the name set in CustomBlock's constructor stops matching.
+	 */
+	@ObjectHolder("ptsdeco:granite_table")
+	public static final Block block = null;
+
+	public GraniteTableBlock(PtsdecoModElements instance) {
+		super(instance, 732);
+	}
+
+	@Override
+	public void initElements() {
+		// Both entries are suppliers, so the item lambda reads block only when it runs. It must
+		// run after the block is registered, or block.getRegistryName() is called on null.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ComfortItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(0f, 10f).func_200951_a(0));
+			// The default state faces NORTH. FACING is the only property added in func_206840_a.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("granite_table");
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 0;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
+			Vec3d offset = state.func_191059_e(worldIn, pos);
+			// Two boxes are joined. The first is a 4 by 4 column, 6 to 10 on x and z and 0 to 14
+			// high. The second is a full 16 by 16 top from 14 to 16. Both are centred, so every
+			// facing gives the same shape and the cases differ only in corner order. SOUTH takes
+			// the default branch. Each box is shifted by the state's offset for this position.
+			switch (state.func_177229_b(FACING)) {
+			case NORTH:
+				return VoxelShapes
+						.func_197872_a(func_208617_a(6, 0, 6, 10, 14, 10), func_208617_a(0, 14, 0, 16, 16, 16))
+						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			case EAST:
+				return VoxelShapes
+						.func_197872_a(func_208617_a(10, 0, 6, 6, 14, 10), func_208617_a(16, 14, 0, 0, 16, 16))
+						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			case WEST:
+				return VoxelShapes
+						.func_197872_a(func_208617_a(6, 0, 10, 10, 14, 6), func_208617_a(0, 14, 16, 16, 16, 0))
+						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			default:
+				return VoxelShapes.func_197872_a(func_208617_a(10, 0, 10, 6, 14, 6), func_208617_a(16, 14, 16, 0, 16, 0))
+						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+
+		@Override
+		public int func_149738_a(IWorldReader world) {
+			return 0;
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Facing comes from the use context, though with this centred shape it changes nothing
+			// in the shape switch.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Rotation and mirroring change only FACING.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public boolean func_200124_e(BlockState state) {
+			// func_180664_k here returns CUTOUT, so the result is false unless a subclass changes
+			// the layer.
+			return field_196274_w && func_180664_k() == BlockRenderLayer.SOLID;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty list from the parent is returned unchanged. Only an empty list falls
+			// back to one item of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

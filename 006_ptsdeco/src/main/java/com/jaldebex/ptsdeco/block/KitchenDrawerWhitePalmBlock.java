@@ -1,0 +1,181 @@
+package com.jaldebex.ptsdeco.block;
+
+import com.jaldebex.ptsdeco.block.entity.KitchenDrawerWhitePalmBlockEntity;
+import com.jaldebex.ptsdeco.world.inventory.LagerungMenu;
+
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.network.NetworkHooks;
+
+public class KitchenDrawerWhitePalmBlock extends Block implements EntityBlock {
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public KitchenDrawerWhitePalmBlock() {
+		// The trailing predicate returns false for every state, getter and position.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(0f,10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state has FACING set to NORTH.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Deprecated
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+        // Each case is one layout turned toward FACING: a body, two front panels, two knobs and a
+        // 2-high top slab over the full 0..16 square. Only the body, panels and knobs change
+        // between cases.
+        return switch(state.m_61143_(FACING)) {
+            // The front sits on the low-z side, with panels at z 0..1 and knobs at z -1..0, one
+            // unit past the block's own bounds. Each knob is centred on its panel: lower panel
+            // 1.25..6.5 and knob 2.875..4.875 both centre at 3.875, the upper pair at 10.375, and
+            // x 7..9 centres at 8.
+            case NORTH -> shape = Shapes.m_83124_(m_49796_(0, 0, 1, 16, 14, 16), m_49796_(1, 7.75, 0, 15, 13, 1), m_49796_(1, 1.25, 0, 15, 6.5, 1), m_49796_(7, 2.875, -1, 9, 4.875, 0), m_49796_(7, 9.375, -1, 9, 11.375, 0), m_49796_(0, 14, 0, 16, 16, 16));
+		    // The same layout with the front on the high-x side, so the knobs reach x 17.
+		    case EAST -> shape = Shapes.m_83124_(m_49796_(0, 0, 0, 15, 14, 16), m_49796_(15, 7.75, 1, 16, 13, 15), m_49796_(15, 1.25, 1, 16, 6.5, 15), m_49796_(16, 2.875, 7, 17, 4.875, 9), m_49796_(16, 9.375, 7, 17, 11.375, 9), m_49796_(0, 14, 0, 16, 16, 16));
+		    case WEST -> shape = Shapes.m_83124_(m_49796_(1, 0, 0, 16, 14, 16), m_49796_(0, 7.75, 1, 1, 13, 15), m_49796_(0, 1.25, 1, 1, 6.5, 15), m_49796_(-1, 2.875, 7, 0, 4.875, 9), m_49796_(-1, 9.375, 7, 0, 11.375, 9), m_49796_(0, 14, 0, 16, 16, 16));
+		    // This branch serves every facing not named above and puts the front on the high-z
+		    // side, with the knobs reaching z 17.
+		    default -> shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 14, 15), m_49796_(1, 7.75, 15, 15, 13, 16), m_49796_(1, 1.25, 15, 15, 6.5, 16), m_49796_(7, 2.875, 16, 9, 4.875, 17), m_49796_(7, 9.375, 16, 9, 11.375, 17), m_49796_(0, 14, 0, 16, 16, 16));
+        };
+	}
+
+	@Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(FACING);
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		// Only a ServerPlayer opens the screen. SUCCESS is returned on both sides either way, and
+		// super's result is ignored.
+		if (entity instanceof ServerPlayer player) {
+			// Forge's openScreen sends pos to the client, and the server-side menu gets its own
+			// buffer carrying the same pos, so both sides build LagerungMenu from one position.
+			NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Kitchen Drawer White Palm");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new LagerungMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+		return InteractionResult.SUCCESS;
+	}
+
+	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
+		BlockEntity tileEntity = worldIn.m_7702_(pos);
+		// Null when pos holds no block entity, or one that is not a MenuProvider.
+		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
+	}
+
+    @Override
+    public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+        return new KitchenDrawerWhitePalmBlockEntity(pos, state);
+    }
+
+    @Override
+    public boolean m_8133_(BlockState state, Level world, BlockPos pos, int eventID, int eventParam) {
+        super.m_8133_(state, world, pos, eventID, eventParam);
+        BlockEntity blockEntity = world.m_7702_(pos);
+        // False when pos has no block entity; otherwise the block entity decides. Super's result
+        // is discarded.
+        return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
+    }
+
+    @Override
+    public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+        // Runs only when the block itself changes, so a new state of this same block, such as
+        // another FACING, keeps the block entity and its items.
+        if(state.m_60734_() != newState.m_60734_()) {
+            BlockEntity blockEntity = world.m_7702_(pos);
+            if(blockEntity instanceof KitchenDrawerWhitePalmBlockEntity) {
+                // The items are dropped before the super call, while the block entity at pos is
+                // still being read.
+                Containers.m_19002_(world, pos, (KitchenDrawerWhitePalmBlockEntity) blockEntity);
+                world.m_46717_(pos, this);
+            }
+            super.m_6810_(state, world, pos, newState, isMoving);
+        }
+    }
+
+    @Override
+    public boolean m_7278_(BlockState state) {
+        return true;
+    }
+
+    @Override
+    public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
+        BlockEntity tileentity = world.m_7702_(pos);
+        // 0 when pos holds no block entity of this type.
+        if(tileentity instanceof KitchenDrawerWhitePalmBlockEntity) {
+            return AbstractContainerMenu.m_38938_((KitchenDrawerWhitePalmBlockEntity) tileentity);
+        } else {
+            return 0;
+        }
+    }
+}

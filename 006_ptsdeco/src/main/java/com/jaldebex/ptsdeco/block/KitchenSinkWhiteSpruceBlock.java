@@ -1,0 +1,163 @@
+package com.jaldebex.ptsdeco.block;
+
+import com.jaldebex.ptsdeco.PtsdecoModElements;
+import com.jaldebex.ptsdeco.itemgroup.KitchenItemGroup;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one block and its BlockItem. Both are added as suppliers, so nothing is built until
+ * the mod's registration runs them.
+ */
+@PtsdecoModElements.ModElement.Tag
+public class KitchenSinkWhiteSpruceBlock extends PtsdecoModElements.ModElement {
+    /**
+     * Forge fills this once the block registers under this id. The id must match the name set in
+     * CustomBlock, or the field stays null.
+     */
+    @ObjectHolder("ptsdeco:kitchen_sink_white_spruce")
+    public static final Block block = null;
+
+    public KitchenSinkWhiteSpruceBlock(final PtsdecoModElements instance) {
+        super(instance, 223);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new CustomBlock());
+        // This reads block, so the supplier has to run after the block is registered. Before that,
+        // block is null and getRegistryName throws.
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(KitchenItemGroup.tab))
+                .setRegistryName(block.getRegistryName()));
+    }
+
+    public static class CustomBlock extends Block {
+        /**
+         * Shared with HorizontalBlock, so the sink only takes the four horizontal directions that
+         * the shape switch handles.
+         */
+        public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+        public CustomBlock() {
+            super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+                    .func_200948_a(0f,10f).func_200951_a(0));
+            // The default state faces NORTH. FACING can be set here only because func_206840_a
+            // adds it to this block's states.
+            func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+            setRegistryName("kitchen_sink_white_spruce");
+        }
+
+        @OnlyIn(Dist.CLIENT)
+        @Override
+        public BlockRenderLayer func_180664_k() {
+            return BlockRenderLayer.CUTOUT_MIPPED;
+        }
+
+        @Override
+        public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+            return false;
+        }
+
+        @Override
+        public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+            return true;
+        }
+
+        @Override
+        public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+            return 0;
+        }
+
+        @Override
+        public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+            Vec3d offset = state.func_191059_e(world, pos);
+            // The first box in each branch reuses the same numbers with x and z swapped or
+            // mirrored. For example, NORTH (0,0,1)-(16,14,16) becomes EAST (15,0,0)-(0,14,16), so
+            // the outline turns with FACING. Change all four together.
+            switch((Direction)state.func_177229_b(FACING)) {
+                case NORTH :
+                    return VoxelShapes.func_197872_a(func_208617_a(0, 0, 1, 16, 14, 16), func_208617_a(0, 16, 0, 16, 14, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+                case EAST :
+                    return VoxelShapes.func_197872_a(func_208617_a(15, 0, 0, 0, 14, 16), func_208617_a(16, 16, 0, 0, 14, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+                case WEST :
+                    return VoxelShapes.func_197872_a(func_208617_a(1, 0, 16, 16, 14, 0), func_208617_a(0, 16, 16, 16, 14, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+                case SOUTH :
+                // Any direction outside the four named ones gets the SOUTH outline.
+                default :
+                    return VoxelShapes.func_197872_a(func_208617_a(16, 0, 15, 0, 14, 0), func_208617_a(16, 16, 16, 0, 14, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+            }
+        }
+
+        @Override
+        public int func_149738_a(IWorldReader world) {
+            return 0;
+        }
+
+        @Override
+        protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+            builder.func_206894_a(FACING);
+        }
+
+        @Override
+        public BlockState func_196258_a(BlockItemUseContext context) {
+            // Facing comes from the placing context after func_176734_d, not taken raw.
+            return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+        }
+
+        @Override
+        public BlockState func_185499_a(BlockState state, Rotation rot) {
+            // Rotation and mirroring only remap FACING, so a turned or flipped structure keeps the
+            // sink's facing consistent.
+            return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+        }
+
+        @Override
+        public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+            return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+        }
+
+        @Override
+        public boolean func_200124_e(BlockState state) {
+            // func_180664_k returns CUTOUT_MIPPED here, so this is false for every state.
+            return field_196274_w && this.func_180664_k() == BlockRenderLayer.SOLID;
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            // A non-empty loot result is returned as is. An empty one falls back to one sink, so
+            // breaking it never yields nothing.
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            return Collections.singletonList(new ItemStack(this, (int) (1)));
+        }
+    }
+}

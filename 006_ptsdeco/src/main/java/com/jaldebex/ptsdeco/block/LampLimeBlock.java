@@ -1,0 +1,187 @@
+package com.jaldebex.ptsdeco.block;
+
+import com.jaldebex.ptsdeco.PtsdecoModElements;
+import com.jaldebex.ptsdeco.itemgroup.LightsItemGroup;
+import com.jaldebex.ptsdeco.procedures.LightProzedurLimeOnProcedure;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Unlit lime lamp. Right-clicking hands the position to LightProzedurLimeOnProcedure, and
+ * LampLimeOnBlock drops and picks as this block.
+ */
+@PtsdecoModElements.ModElement.Tag
+public class LampLimeBlock extends PtsdecoModElements.ModElement {
+	/**
+	 * Forge fills this in once "ptsdeco:lamp_lime" is registered; it stays null before that.
+	 */
+	@ObjectHolder("ptsdeco:lamp_lime")
+	public static final Block block = null;
+	public LampLimeBlock(PtsdecoModElements instance) {
+		super(instance, 372);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block only when it runs, so it must run after the block from the line
+		// above is registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(LightsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			// Stone material, hardness 0, resistance 10 and light level 0; the lit variant differs
+			// only by emitting 15.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(0f, 10f).func_200951_a(0));
+			setRegistryName("lamp_lime");
+			// The default faces NORTH, and FACING must be declared in func_206840_a or setting it
+			// here fails.
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 0;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// The box is moved by the state's position offset, so the outline follows any offset
+			// the block applies.
+			Vec3d offset = state.func_191059_e(world, pos);
+			// Every facing uses the same box, 2 to 14 of 16 on x and z and 0 to 12.4 high, with
+			// its corners listed in a different order.
+			switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH:
+				return VoxelShapes.func_216384_a(func_208617_a(2, 0, 2, 14, 12.4, 14)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			case EAST:
+				return VoxelShapes.func_216384_a(func_208617_a(14, 0, 2, 2, 12.4, 14)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			case WEST:
+				return VoxelShapes.func_216384_a(func_208617_a(2, 0, 14, 14, 12.4, 2)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			default:
+				return VoxelShapes.func_216384_a(func_208617_a(14, 0, 14, 2, 12.4, 2)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+
+		@Override
+		public int func_149738_a(IWorldReader world) {
+			return 0;
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// Without FACING here, the placement, rotate and mirror methods below could not set a
+			// facing on the state.
+			builder.func_206894_a(new IProperty[] { FACING });
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The lamp takes the opposite of the player's horizontal facing, so its front points
+			// back at whoever placed it.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			// Mirroring is applied as the rotation equivalent to the mirror, so it reuses the
+			// rotate logic.
+			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public boolean func_200124_e(BlockState state) {
+			return this.field_196274_w && this.func_180664_k() == BlockRenderLayer.SOLID;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The lamp falls back to one item of itself only when the loot table yields nothing.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+		@Override
+		public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,
+				BlockRayTraceResult hit) {
+			// The super result is ignored; the value returned below never depends on it.
+			super.func_220051_a(blockstate, world, pos, entity, hand, hit);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			double hitX = hit.func_216347_e().field_72450_a;
+			double hitY = hit.func_216347_e().field_72448_b;
+			double hitZ = hit.func_216347_e().field_72449_c;
+			hit.func_216354_b();
+			{
+				// The procedure receives only the world and the block coordinates under these
+				// keys; the hit position is not passed.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", world);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				LightProzedurLimeOnProcedure.executeProcedure($_dependencies);
+			}
+			// The click always counts as handled, whatever the procedure did.
+			return true;
+		}
+	}
+}

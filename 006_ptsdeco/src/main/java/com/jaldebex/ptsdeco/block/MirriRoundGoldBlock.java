@@ -1,0 +1,149 @@
+package com.jaldebex.ptsdeco.block;
+
+import com.jaldebex.ptsdeco.PtsdecoModElements;
+import com.jaldebex.ptsdeco.itemgroup.BathroomItemGroup;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PtsdecoModElements.ModElement.Tag
+public class MirriRoundGoldBlock extends PtsdecoModElements.ModElement {
+	/**
+	 * This must equal the ptsdeco namespace plus "mirror_round_gold" as set in CustomBlock, or the
+	 * field is never filled.
+	 */
+	@ObjectHolder("ptsdeco:mirror_round_gold")
+	public static final Block block = null;
+	
+	public MirriRoundGoldBlock(PtsdecoModElements instance) {
+		super(instance, 411);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(BathroomItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+			// Hardness 0 breaks instantly; resistance is 10.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(0, 10).func_200951_a(0));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("mirror_round_gold");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 0;
+		}
+
+		/**
+		 * Each case is a plate 1 pixel thick, spanning 1..15 on the other two axes, lying against
+		 * the face opposite FACING. NORTH uses z 15..16, the south face. Corners may come in
+		 * either order: (1,1,1,0,15,15) is x 0..1 on EAST.
+		 */
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// The box is moved by the state's model offset so the outline matches the drawn model.
+			Vec3d offset = state.func_191059_e(world, pos);
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH:
+					return VoxelShapes.func_216384_a(func_208617_a(1, 1, 15, 15, 15, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b,
+							offset.field_72449_c);
+				case EAST:
+					return VoxelShapes.func_216384_a(func_208617_a(1, 1, 1, 0, 15, 15)).func_197751_a(offset.field_72450_a, offset.field_72448_b,
+							offset.field_72449_c);
+				case WEST:
+					return VoxelShapes.func_216384_a(func_208617_a(15, 1, 15, 16, 15, 1)).func_197751_a(offset.field_72450_a, offset.field_72448_b,
+							offset.field_72449_c);
+				default:
+					return VoxelShapes.func_216384_a(func_208617_a(15, 1, 1, 1, 15, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b,
+							offset.field_72449_c);
+			}
+		}
+
+		public int func_149738_a(IWorldReader world) {
+			return 0;
+		}
+
+		/**
+		 * FACING must be registered here for the constructor's default state and for with(FACING)
+		 * to work.
+		 */
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The block faces the placer, opposite their horizontal placement facing.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		public boolean func_200124_e(BlockState state) {
+			// The layer is CUTOUT, so this is false.
+			return field_196274_w && func_180664_k() == BlockRenderLayer.SOLID;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table results always win. The single-item fallback is used only when they are
+			// empty.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty()) {
+				return dropsOriginal;
+			}
+			// Without loot table drops, the block drops itself
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,192 @@
+package com.jaldebex.ptsdeco.block;
+
+import com.jaldebex.ptsdeco.PtsdecoModElements;
+import com.jaldebex.ptsdeco.itemgroup.ComfortItemGroup;
+import com.jaldebex.ptsdeco.procedures.BettProzedurProcedure;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the orange oak bed block and its item; the magenta and pink classes differ only in
+ * color name and base number.
+ */
+@PtsdecoModElements.ModElement.Tag
+public class OakBedOrangeBlock extends PtsdecoModElements.ModElement {
+
+    /**
+     * Stays null until Forge injects the block registered under this name.
+     */
+    @ObjectHolder("ptsdeco:oak_bed_orange")
+    public static final Block block = null;
+
+    public OakBedOrangeBlock(PtsdecoModElements instance) {
+        // Each bed color passes its own number: 560 here, 559 for magenta, 561 for pink.
+        super(instance, 560);
+    }
+
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new CustomBlock());
+        // The supplier reads block lazily. If it runs before block registration has filled the
+        // field, getRegistryName is called on null.
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ComfortItemGroup.tab)).setRegistryName(block.getRegistryName()));
+    }
+
+    public static class CustomBlock extends Block {
+
+        public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+        public CustomBlock() {
+            super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(0.0F, 10.0F).func_200951_a(0));
+            this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+            // Must match the path in the ObjectHolder name above, or the static field is never
+            // filled.
+            setRegistryName("oak_bed_orange");
+        }
+
+
+        @OnlyIn(Dist.CLIENT)
+        @Override
+        public BlockRenderLayer func_180664_k() {
+            return BlockRenderLayer.CUTOUT_MIPPED;
+        }
+
+        @Override
+        public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+            return false;
+        }
+
+        @Override
+        public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+            return true; 
+        } 
+
+        @Override
+        public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+         return 0;
+        }
+
+        @Override
+        public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+                Vec3d offset = state.func_191059_e(world, pos);
+                // Every box keeps height 13 and a 32 span on both horizontal axes; only the anchor
+                // corner moves. NORTH runs x from 0 to 32, EAST from 16 to -16, so the box reaches
+                // past the block on opposite sides. The offset shifts all cases alike.
+                switch ((Direction) state.func_177229_b(FACING)) {
+                case NORTH:
+                        return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 32, 13, 32)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+                case EAST:
+                        return VoxelShapes.func_216384_a(func_208617_a(16, 0, 0, -16, 13, 32)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+                case WEST:
+                        return VoxelShapes.func_216384_a(func_208617_a(0, 0, 16, 32, 13, -16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+                // SOUTH and any facing not listed above land here.
+                default:
+                        return VoxelShapes.func_216384_a(func_208617_a(16, 0, 16, -16, 13, -16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+                }
+        }
+
+
+        @Override
+        public int func_149738_a(IWorldReader world) {
+            return 0;
+        }
+
+        @Override
+        protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+            // The constructor and func_196258_a both set FACING, so it must stay in this builder.
+            builder.func_206894_a(FACING);
+        }
+
+        @Override
+        public BlockState func_196258_a(BlockItemUseContext context) {
+            return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+        }
+
+        @Override
+        public BlockState func_185499_a(BlockState state, Rotation rot) {
+            return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+        }
+
+        @Override
+        public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+                return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+        }
+
+        @Override
+        public boolean func_200124_e(BlockState state) {
+            // func_180664_k above always returns CUTOUT_MIPPED, so this stays false unless a
+            // subclass changes the layer.
+            return this.field_196274_w && this.func_180664_k() == BlockRenderLayer.SOLID;
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            // An empty list from super falls back to one item of this block, so this never returns
+            // an empty list.
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+
+            return Collections.singletonList(new ItemStack(this, 1));
+        }
+
+        @Override
+        public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+                super.func_220051_a(blockstate, world, pos, entity, hand, hit);
+                int x = pos.func_177958_n();
+                int y = pos.func_177956_o();
+                int z = pos.func_177952_p();
+                double hitX = hit.func_216347_e().field_72450_a;
+                double hitY = hit.func_216347_e().field_72448_b;
+                double hitZ = hit.func_216347_e().field_72449_c;
+                Direction direction = hit.func_216354_b();
+                // This collect puts entries one at a time, so a null value is kept where
+                // Collectors.toMap would throw. A repeated key keeps the last value.
+                BettProzedurProcedure.executeProcedure(Stream.of(
+                        new AbstractMap.SimpleEntry<>("world", world), 
+                        new AbstractMap.SimpleEntry<>("x", x), 
+                        new AbstractMap.SimpleEntry<>("y", y), 
+                        new AbstractMap.SimpleEntry<>("z", z), 
+                        new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+                // Reported as handled whatever super or the procedure did.
+                return true;
+        }
+    }
+}

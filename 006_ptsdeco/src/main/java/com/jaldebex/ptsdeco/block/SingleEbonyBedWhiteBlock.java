@@ -1,0 +1,211 @@
+package com.jaldebex.ptsdeco.block;
+
+import com.jaldebex.ptsdeco.PtsdecoModElements;
+import com.jaldebex.ptsdeco.itemgroup.ComfortItemGroup;
+import com.jaldebex.ptsdeco.procedures.BettProzedurProcedure;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one single-bed block and its item. The bed's shape reaches one block behind the way it
+ * faces.
+ */
+@PtsdecoModElements.ModElement.Tag
+public class SingleEbonyBedWhiteBlock extends PtsdecoModElements.ModElement {
+
+	/**
+	 * Filled in by registry injection. The id must match the mod namespace plus the name set in
+	 * the constructor, or this stays null.
+	 */
+	@ObjectHolder("ptsdeco:single_ebony_bed_white")
+	public static final Block block = null;
+
+	public SingleEbonyBedWhiteBlock(PtsdecoModElements instance) {
+		super(instance, 693);
+
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built inside a supplier, so block is read only when that supplier runs,
+		// after the block is registered. Before that, block is still null.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ComfortItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+			// Hardness 0 lets the block break at once. Resistance 10 only affects explosions.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+
+					.func_200948_a(0f, 10f).func_200951_a(0));
+
+			// NORTH is the stored state until placement picks a facing.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+
+			setRegistryName("single_ebony_bed_white");
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 0;
+
+		}
+
+		// the bed is two blocks long, so its shape reaches into the neighbouring block
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			Vec3d offset = state.func_191059_e(world, pos);
+			// Sizes are in sixteenths of a block, so a height of 13 is 0.8125 of a block. FACING
+			// is horizontal only, so the default branch can only ever see SOUTH.
+			switch ((Direction) ((BlockState) state).func_177229_b(FACING)) {
+				case SOUTH:
+				default:
+					// Bounds given in reverse are sorted, so z from 16 to -16 covers -16..16, one
+					// extra block to the north.
+					return VoxelShapes
+							.func_216384_a(
+									func_208617_a(16, 0, 16, 0, 13, -16)).func_197751_a(offset.field_72450_a, offset.field_72448_b,
+									offset.field_72449_c);
+				// z runs 0..32, one extra block to the south.
+				case NORTH:
+					return VoxelShapes
+							.func_216384_a(
+									func_208617_a(0, 0, 0, 16, 13, 32)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case WEST:
+					return VoxelShapes
+							.func_216384_a(
+									func_208617_a(0, 0, 16, 32, 13, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case EAST:
+					return VoxelShapes
+							.func_216384_a(
+									func_208617_a(16, 0, 0, -16, 13, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+
+		@Override
+		public int func_149738_a(IWorldReader world) {
+			return 0;
+		}
+
+		@Override
+
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+
+		}
+
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The facing is the opposite of the placer's, so the bed faces the player and its far
+			// end lies away from them.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public boolean func_200124_e(BlockState state) {
+			return field_196274_w && func_180664_k() == BlockRenderLayer.SOLID;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A loot table that yields anything wins. Otherwise one of this block drops, so
+			// breaking it always gives an item back.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) 1));
+		}
+
+		@Override
+		public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity,
+				Hand hand, BlockRayTraceResult hit) {
+			// The base result is ignored. true is always returned, so the click always counts as
+			// handled.
+			super.func_220051_a(blockstate, world, pos, entity, hand, hit);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			double hitX = hit.func_216347_e().field_72450_a;
+			double hitY = hit.func_216347_e().field_72448_b;
+			double hitZ = hit.func_216347_e().field_72449_c;
+			Direction direction = hit.func_216354_b();
+
+			{
+				// The keys are the names the procedure reads. x, y and z are the clicked block's
+				// integer coordinates, not the exact hit point.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", world);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("entity", entity);
+				BettProzedurProcedure.executeProcedure($_dependencies);
+			}
+			return true;
+		}
+	}
+}

@@ -1,0 +1,166 @@
+package com.jaldebex.ptsdeco.block;
+
+import com.jaldebex.ptsdeco.PtsdecoModElements;
+import com.jaldebex.ptsdeco.itemgroup.ComfortItemGroup;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element wrapper for a top-only table plate. The block is built only when the supplier in
+ * initElements runs.
+ */
+@PtsdecoModElements.ModElement.Tag
+public class StoneTablePlateBlock extends PtsdecoModElements.ModElement {
+    /**
+     * Stays null until "ptsdeco:stone_table_plate" is registered and the holder is filled. Earlier
+     * reads see null.
+     */
+    @ObjectHolder("ptsdeco:stone_table_plate")
+    public static final Block block = null;
+
+    public StoneTablePlateBlock(PtsdecoModElements instance) {
+        super(instance, 727);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new CustomBlock());
+        // The item supplier dereferences block, so it has to run after block registration.
+        // Otherwise getRegistryName is called on null.
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ComfortItemGroup.tab)).setRegistryName(block.getRegistryName()));
+    }
+    /**
+     * Four-way facing block with the same plate outline for every facing.
+     */
+    public static class CustomBlock extends Block {
+        public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+        public CustomBlock() {
+            super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(0f, 10f).func_200951_a(0));
+            // Defaults to NORTH. This needs FACING to be added in func_206840_a first.
+            func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+            setRegistryName("stone_table_plate");
+        }
+
+        @OnlyIn(Dist.CLIENT)
+		@Override
+        public BlockRenderLayer func_180664_k() {
+            return BlockRenderLayer.CUTOUT;
+        }
+
+        @Override
+        public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+            return false;
+        }
+
+        @Override
+        public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+            return true;
+        }
+
+        @Override
+        public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+            return 0;
+        }
+
+        @Override
+        public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+            Vec3d offset = state.func_191059_e(world, pos);
+            // default falls into the NORTH branch, which keeps the method returning on every path.
+            switch ((Direction) state.func_177229_b(FACING)) {
+                case NORTH:
+                default:
+                    // Just the top plate: full 16×16 in x and z, from y 14 to 16, with nothing
+                    // below it.
+                    return VoxelShapes.func_216384_a(
+                        func_208617_a(0, 14, 0, 16, 16, 16)
+                    ).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+                case EAST:
+                    // The corners are swapped per facing, but each case still spans 0–16 in x and
+                    // z and 14–16 in y, so all four shapes cover the same ranges.
+                    return VoxelShapes.func_216384_a(
+                        func_208617_a(16, 14, 0, 0, 16, 16)
+                    ).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+                case WEST:
+                    return VoxelShapes.func_216384_a(
+                        func_208617_a(0, 14, 16, 16, 16, 0)
+                    ).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+                case SOUTH:
+                return VoxelShapes.func_216384_a(
+                    func_208617_a(16, 14, 16, 0, 16, 0)
+                ).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+            }
+        }
+
+        @Override
+        public int func_149738_a(IWorldReader world) {
+            return 0;
+        }
+
+        @Override
+        protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+            // Registers FACING, the only property read by placement, rotate and mirror.
+            builder.func_206894_a(FACING);
+        }
+
+        @Override
+        public BlockState func_196258_a(BlockItemUseContext context) {
+            // Only FACING is changed from the default state when placing.
+            return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+        }
+
+        @Override
+        public BlockState func_185499_a(BlockState state, Rotation rot) {
+            // Rotation changes only FACING. The outline ranges match for every facing, so
+            // collision stays put.
+            return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+        }
+
+        @Override
+        public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+            return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+        }
+
+        @Override
+        public boolean func_200124_e(BlockState state) {
+            return this.field_196274_w && this.func_180664_k() == BlockRenderLayer.SOLID;
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            // Loot table drops are used as they are whenever there are any. An empty list is
+            // replaced by one of this block.
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            return Collections.singletonList(new ItemStack(this, 1));
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package com.jaldebex.ptsdeco.block;
+
+import com.jaldebex.ptsdeco.PtsdecoModElements;
+import com.jaldebex.ptsdeco.itemgroup.BathroomItemGroup;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PtsdecoModElements.ModElement.Tag
+public class ToiletPaperRollBronzeBlock extends PtsdecoModElements.ModElement {
+	/**
+	 * Forge fills this from ptsdeco:toilet_paper_roll_bronze. The path must match the name set in
+	 * CustomBlock, and the field is null until it is filled.
+	 */
+	@ObjectHolder("ptsdeco:toilet_paper_roll_bronze")
+	public static final Block block = null;
+
+	public ToiletPaperRollBronzeBlock(PtsdecoModElements instance) {
+		super(instance, 420);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is read when this supplier runs, so it must run after block registration; any
+		// earlier and block is still null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BathroomItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT_MIPPED;
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(IWorldReader world) {
+			return 0;
+		}
+
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(0f, 10f).func_200951_a(0));
+			// NORTH is the default facing, matching the switch's fallback case.
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("toilet_paper_roll_bronze");
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			Vec3d vec3d = state.func_191059_e(world, pos);
+			// Each box lies against the side opposite FACING, as the north box turned by quarters.
+			// North covers x 3–13, z 8.25–16; east x 0–7.75, z 3–13; south x 3–13, z 0–7.75; west
+			// x 8.25–16, z 3–13. y is 7.25–11.75 throughout.
+			switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH:
+			default:
+				return VoxelShapes.func_216384_a(func_208617_a(3, 7.25, 8.25, 13D, 11.75, 16D), new VoxelShape[] {})
+						.func_197751_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c);
+			case EAST:
+				return VoxelShapes.func_216384_a(func_208617_a(7.75, 7.25, 3D, 0D, 11.75, 13D), new VoxelShape[] {})
+						.func_197751_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c);
+			case SOUTH:
+				return VoxelShapes.func_216384_a(func_208617_a(13D, 7.25, 7.75, 3D, 11.75, 0D), new VoxelShape[] {})
+						.func_197751_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c);
+			case WEST:
+				return VoxelShapes.func_216384_a(func_208617_a(8.25, 7.25, 13D, 16D, 11.75, 3D), new VoxelShape[] {})
+						.func_197751_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// The constructor sets FACING on the base state, so the property has to be added here.
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// FACING is stored as the opposite of the direction the context reports.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public boolean func_200124_e(BlockState state) {
+			// Since the layer above is always CUTOUT_MIPPED, this evaluates to false.
+			return this.field_196274_w && this.func_180664_k() == BlockRenderLayer.SOLID;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// When loot yields nothing, one item of this block is returned instead, so the result
+			// is never empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
