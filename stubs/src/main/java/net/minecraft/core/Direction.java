@@ -1,0 +1,173 @@
+// Stand-in for Minecraft's direction.
+package net.minecraft.core;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum Direction implements StringRepresentable {
+    DOWN(0, 1, -1, "down", Axis.Y, 0, -1, 0),
+    UP(1, 0, -1, "up", Axis.Y, 0, 1, 0),
+    NORTH(2, 3, 2, "north", Axis.Z, 0, 0, -1),
+    SOUTH(3, 2, 0, "south", Axis.Z, 0, 0, 1),
+    WEST(4, 5, 1, "west", Axis.X, -1, 0, 0),
+    EAST(5, 4, 3, "east", Axis.X, 1, 0, 0);
+
+    private static final Direction[] BY_2D = {SOUTH, WEST, NORTH, EAST};
+    private final int data3d;
+    private final int opposite;
+    private final int data2d;
+    private final String name;
+    private final Axis axis;
+    private final Vec3i normal;
+
+    Direction(int data3d, int opposite, int data2d, String name, Axis axis, int x, int y, int z) {
+        this.data3d = data3d;
+        this.opposite = opposite;
+        this.data2d = data2d;
+        this.name = name;
+        this.axis = axis;
+        this.normal = new Vec3i(x, y, z);
+    }
+
+    public int get3DDataValue() {
+        return data3d;
+    }
+
+    public int get2DDataValue() {
+        return data2d;
+    }
+
+    public static Direction from3DDataValue(int value) {
+        return values()[Math.floorMod(value, 6)];
+    }
+
+    public static Direction from2DDataValue(int value) {
+        return BY_2D[Math.floorMod(value, 4)];
+    }
+
+    public static Direction fromYRot(double yRot) {
+        return from2DDataValue((int) Math.floor(yRot / 90.0 + 0.5) & 3);
+    }
+
+    public float toYRot() {
+        return (data2d & 3) * 90;
+    }
+
+    public Direction getOpposite() {
+        return values()[opposite];
+    }
+
+    public Direction getClockWise() {
+        return switch (this) {
+            case NORTH -> EAST;
+            case EAST -> SOUTH;
+            case SOUTH -> WEST;
+            case WEST -> NORTH;
+            default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+        };
+    }
+
+    public Direction getCounterClockWise() {
+        return getClockWise().getOpposite();
+    }
+
+    public Axis getAxis() {
+        return axis;
+    }
+
+    public int getStepX() {
+        return normal.getX();
+    }
+
+    public int getStepY() {
+        return normal.getY();
+    }
+
+    public int getStepZ() {
+        return normal.getZ();
+    }
+
+    public Vec3i getUnitVec3i() {
+        return normal;
+    }
+
+    public Vec3i getNormal() {
+        return normal;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public static Direction byName(String name) {
+        for (Direction d : values()) {
+            if (d.name.equals(name)) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public String getSerializedName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+
+    public enum Axis implements StringRepresentable, Predicate<Direction> {
+        X("x"), Y("y"), Z("z");
+
+        private final String name;
+
+        Axis(String name) {
+            this.name = name;
+        }
+
+        public boolean isHorizontal() {
+            return this != Y;
+        }
+
+        public boolean isVertical() {
+            return this == Y;
+        }
+
+        @Override
+        public boolean test(Direction direction) {
+            return direction != null && direction.getAxis() == this;
+        }
+
+        @Override
+        public String getSerializedName() {
+            return name;
+        }
+    }
+
+    public enum Plane implements Iterable<Direction>, Predicate<Direction> {
+        HORIZONTAL(NORTH, EAST, SOUTH, WEST),
+        VERTICAL(UP, DOWN);
+
+        private final Direction[] faces;
+
+        Plane(Direction... faces) {
+            this.faces = faces;
+        }
+
+        @Override
+        public boolean test(Direction direction) {
+            return direction != null && Arrays.asList(faces).contains(direction);
+        }
+
+        @Override
+        public Iterator<Direction> iterator() {
+            return List.of(faces).iterator();
+        }
+    }
+}

@@ -1,0 +1,68 @@
+// Stand-in for Minecraft's registry: ids to entries and back, in registration order.
+package net.minecraft.core;
+
+import java.util.Optional;
+import java.util.Set;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface Registry<T> extends Iterable<T> {
+    ResourceLocation ROOT_REGISTRY_NAME = ResourceLocation.withDefaultNamespace("root");
+
+    ResourceKey<? extends Registry<T>> key();
+
+    T getValue(ResourceLocation id);
+
+    ResourceLocation getKey(T value);
+
+    Optional<ResourceKey<T>> getResourceKey(T value);
+
+    boolean containsKey(ResourceLocation id);
+
+    Set<ResourceLocation> keySet();
+
+    Stream<T> stream();
+
+    int size();
+
+    /** Registers value under id; fails for a frozen registry or an id already taken. */
+    T registerValue(ResourceKey<T> key, T value);
+
+    default T get(ResourceLocation id) {
+        return getValue(id);
+    }
+
+    default Optional<T> getOptional(ResourceLocation id) {
+        return Optional.ofNullable(getValue(id));
+    }
+
+    default T getValue(ResourceKey<T> key) {
+        return getValue(key.location());
+    }
+
+    default boolean containsKey(ResourceKey<T> key) {
+        return containsKey(key.location());
+    }
+
+    static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) {
+        registry.registerValue(key, value);
+        return value;
+    }
+
+    static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
+        return register(registry, ResourceKey.create(registry.key(), id), value);
+    }
+
+    static <T> T register(Registry<? super T> registry, String id, T value) {
+        return registerUnchecked(registry, ResourceLocation.parse(id), value);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T registerUnchecked(Registry<? super T> registry, ResourceLocation id, T value) {
+        Registry<Object> r = (Registry<Object>) registry;
+        r.registerValue(ResourceKey.create(r.key(), id), value);
+        return value;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's server-side handler of a player's packets (only those the stand-in's console sends).
+package net.minecraft.server.network;
+
+import net.minecraft.network.protocol.game.ServerboundUseItemOnPacket;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+
+public class ServerGamePacketListenerImpl {
+    protected final MinecraftServer server;
+    public ServerPlayer player;
+
+    public ServerGamePacketListenerImpl(MinecraftServer server, ServerPlayer player) {
+        this.server = server;
+        this.player = player;
+    }
+
+    public void handleUseItemOn(ServerboundUseItemOnPacket packet) {
+        ServerLevel level = player.serverLevel();
+        InteractionHand hand = packet.getHand();
+        ItemStack stack = player.getItemInHand(hand);
+        player.resetLastActionTime();
+        if (level.mayInteract(player, packet.getHitResult().getBlockPos())) {
+            player.gameMode.useItemOn(player, level, stack, hand, packet.getHitResult());
+        }
+    }
+}

@@ -1,0 +1,335 @@
+// Stand-in for Minecraft's entity: position, motion, riding, ticking.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+    private final EntityType<?> type;
+    private Level level;
+    private int id;
+    private double x;
+    private double y;
+    private double z;
+    private float yRot;
+    private float xRot;
+    private Vec3 deltaMovement = Vec3.ZERO;
+    private Entity vehicle;
+    private final List<Entity> passengers = new ArrayList<>();
+    private boolean removed;
+    private boolean shiftKeyDown;
+    protected boolean onGround;
+    public double fallDistance;
+    public int tickCount;
+    private int remainingFireTicks;
+    private boolean noGravity;
+
+    public Entity(EntityType<?> type, Level level) {
+        this.type = type;
+        this.level = level;
+    }
+
+    public EntityType<?> getType() {
+        return type;
+    }
+
+    public Level level() {
+        return level;
+    }
+
+    public void setLevel(Level level) {
+        this.level = level;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public void tick() {
+        baseTick();
+    }
+
+    public void baseTick() {
+        tickCount++;
+        if (remainingFireTicks > 0) {
+            remainingFireTicks--;
+        }
+    }
+
+    /** Called instead of tick() while riding; the passenger follows its vehicle. */
+    public void rideTick() {
+        setDeltaMovement(Vec3.ZERO);
+        tick();
+        if (vehicle != null) {
+            vehicle.positionRider(this);
+        }
+    }
+
+    protected void positionRider(Entity passenger) {
+        passenger.setPos(x, y + getPassengersRidingOffset(), z);
+    }
+
+    public double getPassengersRidingOffset() {
+        return type == null ? 0 : type.getHeight() * 0.75;
+    }
+
+    public double getX() {
+        return x;
+    }
+
+    public double getY() {
+        return y;
+    }
+
+    public double getZ() {
+        return z;
+    }
+
+    public Vec3 position() {
+        return new Vec3(x, y, z);
+    }
+
+    public BlockPos blockPosition() {
+        return BlockPos.containing(x, y, z);
+    }
+
+    public BlockPos getOnPos() {
+        return BlockPos.containing(x, y - 0.2, z);
+    }
+
+    public void setPos(double x, double y, double z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public void setPos(Vec3 pos) {
+        setPos(pos.x, pos.y, pos.z);
+    }
+
+    public void moveTo(double x, double y, double z, float yRot, float xRot) {
+        setPos(x, y, z);
+        this.yRot = yRot;
+        this.xRot = xRot;
+    }
+
+    public void teleportTo(double x, double y, double z) {
+        setPos(x, y, z);
+    }
+
+    public float getYRot() {
+        return yRot;
+    }
+
+    public void setYRot(float yRot) {
+        this.yRot = yRot;
+    }
+
+    public float getXRot() {
+        return xRot;
+    }
+
+    public void setXRot(float xRot) {
+        this.xRot = xRot;
+    }
+
+    public Direction getDirection() {
+        return Direction.fromYRot(yRot);
+    }
+
+    public Vec3 getDeltaMovement() {
+        return deltaMovement;
+    }
+
+    public void setDeltaMovement(Vec3 motion) {
+        this.deltaMovement = motion;
+    }
+
+    public void setDeltaMovement(double dx, double dy, double dz) {
+        setDeltaMovement(new Vec3(dx, dy, dz));
+    }
+
+    public boolean onGround() {
+        return onGround;
+    }
+
+    public void setOnGround(boolean onGround) {
+        this.onGround = onGround;
+    }
+
+    public boolean isNoGravity() {
+        return noGravity;
+    }
+
+    public void setNoGravity(boolean noGravity) {
+        this.noGravity = noGravity;
+    }
+
+    public AABB getBoundingBox() {
+        double w = type == null ? 0.3 : type.getWidth() / 2;
+        double h = type == null ? 1 : type.getHeight();
+        return new AABB(x - w, y, z - w, x + w, y + h, z + w);
+    }
+
+    public boolean startRiding(Entity vehicle) {
+        return startRiding(vehicle, false);
+    }
+
+    public boolean startRiding(Entity vehicle, boolean force) {
+        if (vehicle == this || vehicle.removed) {
+            return false;
+        }
+        if (this.vehicle != null) {
+            stopRiding();
+        }
+        this.vehicle = vehicle;
+        vehicle.addPassenger(this);
+        vehicle.positionRider(this);
+        return true;
+    }
+
+    public void stopRiding() {
+        if (vehicle != null) {
+            Entity old = vehicle;
+            vehicle = null;
+            old.removePassenger(this);
+        }
+    }
+
+    protected void addPassenger(Entity passenger) {
+        passengers.add(passenger);
+    }
+
+    protected void removePassenger(Entity passenger) {
+        passengers.remove(passenger);
+    }
+
+    public void ejectPassengers() {
+        for (Entity passenger : new ArrayList<>(passengers)) {
+            passenger.stopRiding();
+        }
+    }
+
+    public Entity getVehicle() {
+        return vehicle;
+    }
+
+    public boolean isPassenger() {
+        return vehicle != null;
+    }
+
+    public boolean isVehicle() {
+        return !passengers.isEmpty();
+    }
+
+    public List<Entity> getPassengers() {
+        return List.copyOf(passengers);
+    }
+
+    public boolean hasPassenger(Entity entity) {
+        return passengers.contains(entity);
+    }
+
+    public Entity getFirstPassenger() {
+        return passengers.isEmpty() ? null : passengers.get(0);
+    }
+
+    public boolean isSecondaryUseActive() {
+        return shiftKeyDown;
+    }
+
+    public boolean isShiftKeyDown() {
+        return shiftKeyDown;
+    }
+
+    public void setShiftKeyDown(boolean down) {
+        this.shiftKeyDown = down;
+    }
+
+    public boolean isCrouching() {
+        return shiftKeyDown;
+    }
+
+    public boolean isOnFire() {
+        return remainingFireTicks > 0;
+    }
+
+    public void setRemainingFireTicks(int ticks) {
+        this.remainingFireTicks = ticks;
+    }
+
+    public int getRemainingFireTicks() {
+        return remainingFireTicks;
+    }
+
+    public void igniteForSeconds(float seconds) {
+        setRemainingFireTicks(Math.max(remainingFireTicks, (int) (seconds * 20)));
+    }
+
+    public boolean causeFallDamage(double fallDistance, float multiplier, DamageSource source) {
+        return false;
+    }
+
+    public boolean hurt(DamageSource source, float amount) {
+        return false;
+    }
+
+    public boolean isAlive() {
+        return !removed;
+    }
+
+    public boolean isRemoved() {
+        return removed;
+    }
+
+    public void discard() {
+        remove(RemovalReason.DISCARDED);
+    }
+
+    public void kill() {
+        remove(RemovalReason.KILLED);
+    }
+
+    public void remove(RemovalReason reason) {
+        ejectPassengers();
+        stopRiding();
+        removed = true;
+    }
+
+    public double distanceToSqr(Entity other) {
+        return position().distanceToSqr(other.position());
+    }
+
+    public float distanceTo(Entity other) {
+        return (float) Math.sqrt(distanceToSqr(other));
+    }
+
+    public Component getName() {
+        return Component.translatable("entity." + String.valueOf(type == null ? "unknown" : type.getKey()).replace(':', '.'));
+    }
+
+    public Component getDisplayName() {
+        return getName();
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "[" + (type == null ? "?" : type.getKey()) + ", id=" + id + ", x=" + x + ", y=" + y + ", z=" + z + "]";
+    }
+
+    public enum RemovalReason {
+        KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+    }
+}

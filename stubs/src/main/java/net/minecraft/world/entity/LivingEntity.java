@@ -1,0 +1,154 @@
+// Stand-in for Minecraft's living entity: health, effects, hands and sleep.
+package net.minecraft.world.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Optional;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+    private float health = 20.0F;
+    private float maxHealth = 20.0F;
+    private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+    private BlockPos sleepingPos;
+    private DamageSource lastDamageSource;
+
+    protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+        super(type, level);
+    }
+
+    public float getHealth() {
+        return health;
+    }
+
+    public void setHealth(float health) {
+        this.health = Math.max(0, Math.min(health, maxHealth));
+    }
+
+    public float getMaxHealth() {
+        return maxHealth;
+    }
+
+    public void setMaxHealth(float maxHealth) {
+        this.maxHealth = maxHealth;
+        this.health = Math.min(health, maxHealth);
+    }
+
+    public void heal(float amount) {
+        setHealth(health + amount);
+    }
+
+    public boolean isDeadOrDying() {
+        return health <= 0;
+    }
+
+    @Override
+    public boolean hurt(DamageSource source, float amount) {
+        if (isRemoved() || isDeadOrDying()) {
+            return false;
+        }
+        lastDamageSource = source;
+        setHealth(health - amount);
+        if (isDeadOrDying()) {
+            die(source);
+        }
+        return true;
+    }
+
+    public DamageSource getLastDamageSource() {
+        return lastDamageSource;
+    }
+
+    public void die(DamageSource source) {
+        remove(RemovalReason.KILLED);
+    }
+
+    @Override
+    public boolean causeFallDamage(double fallDistance, float multiplier, DamageSource source) {
+        int damage = (int) Math.ceil((fallDistance - 3.0) * multiplier);
+        if (damage > 0) {
+            hurt(source, damage);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void baseTick() {
+        super.baseTick();
+        effects.values().removeIf(effect -> !effect.tick());
+    }
+
+    public boolean addEffect(MobEffectInstance effect) {
+        effects.put(effect.getEffect(), effect);
+        return true;
+    }
+
+    public boolean hasEffect(MobEffect effect) {
+        return effects.containsKey(effect);
+    }
+
+    public MobEffectInstance getEffect(MobEffect effect) {
+        return effects.get(effect);
+    }
+
+    public boolean removeEffect(MobEffect effect) {
+        return effects.remove(effect) != null;
+    }
+
+    public Collection<MobEffectInstance> getActiveEffects() {
+        return effects.values();
+    }
+
+    public abstract ItemStack getItemInHand(InteractionHand hand);
+
+    public abstract void setItemInHand(InteractionHand hand, ItemStack stack);
+
+    public ItemStack getMainHandItem() {
+        return getItemInHand(InteractionHand.MAIN_HAND);
+    }
+
+    public ItemStack getOffhandItem() {
+        return getItemInHand(InteractionHand.OFF_HAND);
+    }
+
+    public void swing(InteractionHand hand) {
+    }
+
+    public Optional<BlockPos> getSleepingPos() {
+        return Optional.ofNullable(sleepingPos);
+    }
+
+    public void setSleepingPos(BlockPos pos) {
+        this.sleepingPos = pos;
+    }
+
+    public void clearSleepingPos() {
+        this.sleepingPos = null;
+    }
+
+    public boolean isSleeping() {
+        return sleepingPos != null;
+    }
+
+    public void startSleeping(BlockPos pos) {
+        if (isPassenger()) {
+            stopRiding();
+        }
+        setSleepingPos(pos);
+        setPos(pos.getX() + 0.5, pos.getY() + 0.6875, pos.getZ() + 0.5);
+        setDeltaMovement(net.minecraft.world.phys.Vec3.ZERO);
+    }
+
+    public void stopSleeping() {
+        clearSleepingPos();
+    }
+}

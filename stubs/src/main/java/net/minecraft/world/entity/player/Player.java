@@ -1,0 +1,150 @@
+// Stand-in for Minecraft's player: inventory, open menu, chat messages and sounds heard.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.OptionalInt;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+    public static final EntityType<Player> TYPE = new EntityType<>((type, level) -> null, MobCategory.MISC, 0.6F, 1.8F);
+    private final Inventory inventory = new Inventory(this);
+    public final InventoryMenu inventoryMenu;
+    public AbstractContainerMenu containerMenu;
+    private int containerCounter;
+    private boolean creative;
+    private final String name;
+    private final List<Component> messages = new ArrayList<>();
+    private final List<String> soundsHeard = new ArrayList<>();
+
+    protected Player(Level level, String name) {
+        super(TYPE, level);
+        this.name = name;
+        this.inventoryMenu = new InventoryMenu(inventory, this);
+        this.containerMenu = inventoryMenu;
+    }
+
+    public Inventory getInventory() {
+        return inventory;
+    }
+
+    @Override
+    public ItemStack getItemInHand(InteractionHand hand) {
+        return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : inventory.offhand.get(0);
+    }
+
+    @Override
+    public void setItemInHand(InteractionHand hand, ItemStack stack) {
+        if (hand == InteractionHand.MAIN_HAND) {
+            inventory.items.set(inventory.selected, stack);
+        } else {
+            inventory.offhand.set(0, stack);
+        }
+    }
+
+    public boolean isCreative() {
+        return creative;
+    }
+
+    public void setCreative(boolean creative) {
+        this.creative = creative;
+    }
+
+    public boolean isSpectator() {
+        return false;
+    }
+
+    public boolean mayBuild() {
+        return true;
+    }
+
+    public double blockInteractionRange() {
+        return 4.5;
+    }
+
+    public boolean canInteractWithBlock(BlockPos pos, double distance) {
+        double range = blockInteractionRange() + distance;
+        return new net.minecraft.world.phys.AABB(pos).getCenter().distanceToSqr(position().add(0, 1.62, 0)) < (range + 1) * (range + 1);
+    }
+
+    /** Opens the provider's menu; the stand-in numbers menus 1 to 100 as the host does. */
+    public OptionalInt openMenu(MenuProvider provider) {
+        if (provider == null) {
+            return OptionalInt.empty();
+        }
+        if (containerMenu != inventoryMenu) {
+            closeContainer();
+        }
+        containerCounter = containerCounter % 100 + 1;
+        AbstractContainerMenu menu = provider.createMenu(containerCounter, inventory, this);
+        if (menu == null) {
+            return OptionalInt.empty();
+        }
+        containerMenu = menu;
+        return OptionalInt.of(containerCounter);
+    }
+
+    public void closeContainer() {
+        containerMenu.removed(this);
+        containerMenu = inventoryMenu;
+    }
+
+    public void displayClientMessage(Component message, boolean actionBar) {
+        messages.add(message);
+    }
+
+    public void sendSystemMessage(Component message) {
+        messages.add(message);
+    }
+
+    /** The stand-in's record of the chat and action-bar messages this player got. */
+    public List<Component> getMessages() {
+        return messages;
+    }
+
+    /** Records a sound this player heard (the stand-in has no sound output). */
+    public void hearSound(SoundEvent sound, SoundSource source, float volume, float pitch) {
+        soundsHeard.add(String.valueOf(sound.location()));
+    }
+
+    public void playSound(SoundEvent sound, float volume, float pitch) {
+        hearSound(sound, SoundSource.PLAYERS, volume, pitch);
+    }
+
+    /** The stand-in's record of the sounds this player heard, as ids. */
+    public List<String> getSoundsHeard() {
+        return soundsHeard;
+    }
+
+    public ItemEntity drop(ItemStack stack, boolean throwRandomly) {
+        if (stack.isEmpty()) {
+            return null;
+        }
+        ItemEntity entity = new ItemEntity(level(), getX(), getY() + 1.3, getZ(), stack);
+        level().addFreshEntity(entity);
+        return entity;
+    }
+
+    @Override
+    public Component getName() {
+        return Component.literal(name);
+    }
+
+    public String getScoreboardName() {
+        return name;
+    }
+}

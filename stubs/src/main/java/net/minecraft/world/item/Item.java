@@ -1,0 +1,122 @@
+// Stand-in for Minecraft's item.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+    protected final Properties properties;
+    private final int maxStackSize;
+    private final int maxDamage;
+
+    public Item(Properties properties) {
+        this.properties = properties;
+        this.maxStackSize = properties.maxStackSize;
+        this.maxDamage = properties.maxDamage;
+    }
+
+    public static Item byBlock(Block block) {
+        return BY_BLOCK.getOrDefault(block, Items.AIR);
+    }
+
+    @Override
+    public Item asItem() {
+        return this;
+    }
+
+    public InteractionResult useOn(UseOnContext context) {
+        return InteractionResult.PASS;
+    }
+
+    public InteractionResult use(Level level, Player player, InteractionHand hand) {
+        return InteractionResult.PASS;
+    }
+
+    public int getDefaultMaxStackSize() {
+        return maxStackSize;
+    }
+
+    public int getMaxDamage() {
+        return maxDamage;
+    }
+
+    public ItemStack getDefaultInstance() {
+        return new ItemStack(this);
+    }
+
+    public String getDescriptionId() {
+        ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);
+        return id == null ? "item.unregistered" : id.toLanguageKey(properties.descriptionPrefix);
+    }
+
+    public Component getName(ItemStack stack) {
+        return Component.translatable(getDescriptionId());
+    }
+
+    public Component getName() {
+        return Component.translatable(getDescriptionId());
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
+    }
+
+    public static class Properties {
+        int maxStackSize = 64;
+        int maxDamage;
+        String descriptionPrefix = "item";
+        ResourceKey<Item> id;
+        boolean fireResistant;
+        Rarity rarity = Rarity.COMMON;
+
+        public Properties stacksTo(int size) {
+            maxStackSize = size;
+            return this;
+        }
+
+        public Properties durability(int damage) {
+            maxDamage = damage;
+            maxStackSize = 1;
+            return this;
+        }
+
+        public Properties setId(ResourceKey<Item> id) {
+            this.id = id;
+            return this;
+        }
+
+        public Properties useItemDescriptionPrefix() {
+            descriptionPrefix = "item";
+            return this;
+        }
+
+        public Properties useBlockDescriptionPrefix() {
+            descriptionPrefix = "block";
+            return this;
+        }
+
+        public Properties fireResistant() {
+            fireResistant = true;
+            return this;
+        }
+
+        public Properties rarity(Rarity rarity) {
+            this.rarity = rarity;
+            return this;
+        }
+    }
+}

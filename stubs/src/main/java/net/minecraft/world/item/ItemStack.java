@@ -1,0 +1,116 @@
+// Stand-in for Minecraft's item stack.
+package net.minecraft.world.item;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+    public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+    private final Item item;
+    private int count;
+    private Component customName;
+
+    public ItemStack(ItemLike item) {
+        this(item, 1);
+    }
+
+    public ItemStack(ItemLike item, int count) {
+        this.item = item == null ? null : item.asItem();
+        this.count = count;
+    }
+
+    public boolean isEmpty() {
+        return this == EMPTY || item == null || item == Items.AIR || count <= 0;
+    }
+
+    public Item getItem() {
+        return isEmpty() ? Items.AIR : item;
+    }
+
+    public boolean is(Item other) {
+        return getItem() == other;
+    }
+
+    public int getCount() {
+        return isEmpty() ? 0 : count;
+    }
+
+    public void setCount(int count) {
+        if (this != EMPTY) {
+            this.count = count;
+        }
+    }
+
+    public void grow(int n) {
+        setCount(count + n);
+    }
+
+    public void shrink(int n) {
+        grow(-n);
+    }
+
+    public void consume(int n, net.minecraft.world.entity.LivingEntity entity) {
+        if (!(entity instanceof net.minecraft.world.entity.player.Player p && p.isCreative())) {
+            shrink(n);
+        }
+    }
+
+    public int getMaxStackSize() {
+        return getItem().getDefaultMaxStackSize();
+    }
+
+    public boolean isStackable() {
+        return getMaxStackSize() > 1;
+    }
+
+    public ItemStack split(int n) {
+        int taken = Math.min(n, getCount());
+        ItemStack out = copyWithCount(taken);
+        shrink(taken);
+        return out;
+    }
+
+    public ItemStack copy() {
+        return copyWithCount(getCount());
+    }
+
+    public ItemStack copyWithCount(int n) {
+        if (isEmpty()) {
+            return EMPTY;
+        }
+        ItemStack out = new ItemStack(item, n);
+        out.customName = customName;
+        return out;
+    }
+
+    public ItemStack copyAndClear() {
+        ItemStack out = copy();
+        setCount(0);
+        return out;
+    }
+
+    public Component getHoverName() {
+        return customName != null ? customName : getItem().getName(this);
+    }
+
+    public void setHoverName(Component name) {
+        customName = name;
+    }
+
+    public static boolean isSameItem(ItemStack a, ItemStack b) {
+        return a.getItem() == b.getItem();
+    }
+
+    public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
+        return isSameItem(a, b) && java.util.Objects.equals(a.customName, b.customName);
+    }
+
+    public static boolean matches(ItemStack a, ItemStack b) {
+        return a.getCount() == b.getCount() && isSameItemSameComponents(a, b);
+    }
+
+    @Override
+    public String toString() {
+        return getCount() + " " + getItem();
+    }
+}

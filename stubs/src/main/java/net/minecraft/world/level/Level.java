@@ -1,0 +1,329 @@
+// Stand-in for Minecraft's level: keeps block states, block entities and entities, and ticks them.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.border.WorldBorder;
+import net.minecraft.world.phys.AABB;
+
+public abstract class Level implements LevelAccessor {
+    private final boolean isClientSide;
+    public final RandomSource random = RandomSource.create();
+    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+    private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
+    private final List<Entity> entities = new ArrayList<>();
+    private final Map<BlockPos, Integer> power = new HashMap<>();
+    private final List<Object[]> scheduledTicks = new ArrayList<>();
+    private final WorldBorder border = new WorldBorder();
+    private final DamageSources damageSources = new DamageSources();
+    private long gameTime;
+    private int nextEntityId = 1;
+
+    protected Level(boolean isClientSide) {
+        this.isClientSide = isClientSide;
+    }
+
+    @Override
+    public boolean isClientSide() {
+        return isClientSide;
+    }
+
+    public abstract MinecraftServer getServer();
+
+    public long getGameTime() {
+        return gameTime;
+    }
+
+    public long getDayTime() {
+        return gameTime;
+    }
+
+    public RandomSource getRandom() {
+        return random;
+    }
+
+    public WorldBorder getWorldBorder() {
+        return border;
+    }
+
+    public DamageSources damageSources() {
+        return damageSources;
+    }
+
+    public boolean mayInteract(Player player, BlockPos pos) {
+        return border.isWithinBounds(pos);
+    }
+
+    @Override
+    public BlockState getBlockState(BlockPos pos) {
+        return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+    }
+
+    public boolean isEmptyBlock(BlockPos pos) {
+        return getBlockState(pos).isAir();
+    }
+
+    @Override
+    public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+        BlockState old = getBlockState(pos);
+        if (old == state) {
+            return false;
+        }
+        if (state.isAir()) {
+            blocks.remove(pos);
+        } else {
+            blocks.put(pos.immutable(), state);
+        }
+        if (!isClientSide) {
+            old.onRemove(this, pos, state, false);
+        }
+        if (old.getBlock() != state.getBlock() || getBlockEntity(pos) == null) {
+            if (state.getBlock() instanceof EntityBlock entityBlock && getBlockEntity(pos) == null) {
+                BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
+                if (blockEntity != null) {
+                    setBlockEntity(blockEntity);
+                }
+            }
+        }
+        BlockEntity blockEntity = blockEntities.get(pos);
+        if (blockEntity != null) {
+            blockEntity.setBlockState(state);
+        }
+        if (!isClientSide) {
+            state.onPlace(this, pos, old, false);
+        }
+        if ((flags & Block.UPDATE_NEIGHBORS) != 0) {
+            updateNeighborsAt(pos, state.getBlock());
+        }
+        return true;
+    }
+
+    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+        return setBlock(pos, state, Block.UPDATE_ALL);
+    }
+
+    public boolean removeBlock(BlockPos pos, boolean isMoving) {
+        return setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
+    }
+
+    public boolean destroyBlock(BlockPos pos, boolean drop) {
+        BlockState state = getBlockState(pos);
+        if (state.isAir()) {
+            return false;
+        }
+        if (drop) {
+            Block.dropResources(state, this, pos, getBlockEntity(pos), null, net.minecraft.world.item.ItemStack.EMPTY);
+        }
+        return setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
+    }
+
+    public void updateNeighborsAt(BlockPos pos, Block from) {
+        for (Direction direction : Direction.values()) {
+            BlockPos neighbor = pos.relative(direction);
+            BlockState state = getBlockState(neighbor);
+            if (!state.isAir()) {
+                state.handleNeighborChanged(this, neighbor, from, pos, false);
+            }
+        }
+    }
+
+    @Override
+    public BlockEntity getBlockEntity(BlockPos pos) {
+        return blockEntities.get(pos);
+    }
+
+    public void setBlockEntity(BlockEntity blockEntity) {
+        blockEntity.setLevel(this);
+        blockEntity.clearRemoved();
+        blockEntities.put(blockEntity.getBlockPos(), blockEntity);
+    }
+
+    public void removeBlockEntity(BlockPos pos) {
+        BlockEntity removed = blockEntities.remove(pos);
+        if (removed != null) {
+            removed.setRemoved();
+        }
+    }
+
+    public Map<BlockPos, BlockEntity> blockEntities() {
+        return blockEntities;
+    }
+
+    public Map<BlockPos, BlockState> blocks() {
+        return blocks;
+    }
+
+    @Override
+    public void scheduleTick(BlockPos pos, Block block, int delay) {
+        scheduledTicks.add(new Object[] {pos.immutable(), block, gameTime + delay});
+    }
+
+    public boolean addFreshEntity(Entity entity) {
+        entity.setLevel(this);
+        entity.setId(nextEntityId++);
+        entities.add(entity);
+        return true;
+    }
+
+    public void removeEntity(Entity entity) {
+        entities.remove(entity);
+    }
+
+    public List<Entity> getAllEntities() {
+        return new ArrayList<>(entities);
+    }
+
+    public Entity getEntity(int id) {
+        for (Entity entity : entities) {
+            if (entity.getId() == id) {
+                return entity;
+            }
+        }
+        return null;
+    }
+
+    public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) {
+        return getEntitiesOfClass(type, box, e -> true);
+    }
+
+    public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
+        List<T> out = new ArrayList<>();
+        for (Entity entity : entities) {
+            if (type.isInstance(entity) && box.contains(entity.getX(), entity.getY(), entity.getZ()) && filter.test(type.cast(entity))) {
+                out.add(type.cast(entity));
+            }
+        }
+        return out;
+    }
+
+    public List<Entity> getEntities(Entity except, AABB box) {
+        List<Entity> out = new ArrayList<>(getEntitiesOfClass(Entity.class, box));
+        out.remove(except);
+        return out;
+    }
+
+    public List<? extends Player> players() {
+        List<Player> out = new ArrayList<>();
+        for (Entity entity : entities) {
+            if (entity instanceof Player player) {
+                out.add(player);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * Plays a sound at a position. The stand-in has no sound output: every player in the level records that it
+     * heard the sound, the excepted player too (its own client plays the sound it caused).
+     */
+    public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+        playSound(except, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch);
+    }
+
+    public void playSound(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+        for (Player player : players()) {
+            player.hearSound(sound, source, volume, pitch);
+        }
+    }
+
+    /** The stand-in's redstone: a power level set at a position (the console's redstone command). */
+    public void setPower(BlockPos pos, int level) {
+        if (level > 0) {
+            power.put(pos.immutable(), level);
+        } else {
+            power.remove(pos);
+        }
+        BlockState here = getBlockState(pos);
+        if (!here.isAir()) {
+            here.handleNeighborChanged(this, pos, Blocks.AIR, pos, false);
+        }
+        updateNeighborsAt(pos, Blocks.AIR);
+    }
+
+    public int getSignal(BlockPos pos, Direction direction) {
+        return power.getOrDefault(pos, 0);
+    }
+
+    public boolean hasSignal(BlockPos pos, Direction direction) {
+        return getSignal(pos, direction) > 0;
+    }
+
+    public int getBestNeighborSignal(BlockPos pos) {
+        int best = power.getOrDefault(pos, 0);
+        for (Direction direction : Direction.values()) {
+            best = Math.max(best, getSignal(pos.relative(direction), direction));
+        }
+        return best;
+    }
+
+    public boolean hasNeighborSignal(BlockPos pos) {
+        return getBestNeighborSignal(pos) > 0;
+    }
+
+    /** One game tick: scheduled block ticks, block entity tickers, then entities. */
+    public void tick() {
+        gameTime++;
+        Iterator<Object[]> it = scheduledTicks.iterator();
+        List<Object[]> due = new ArrayList<>();
+        while (it.hasNext()) {
+            Object[] t = it.next();
+            if ((long) t[2] <= gameTime) {
+                due.add(t);
+                it.remove();
+            }
+        }
+        for (Object[] t : due) {
+            BlockState state = getBlockState((BlockPos) t[0]);
+            if (state.is((Block) t[1]) && this instanceof net.minecraft.server.level.ServerLevel serverLevel) {
+                state.tick(serverLevel, (BlockPos) t[0], random);
+            }
+        }
+        for (BlockEntity blockEntity : new ArrayList<>(blockEntities.values())) {
+            tickBlockEntity(blockEntity);
+        }
+        for (Entity entity : new ArrayList<>(entities)) {
+            if (entity.isRemoved()) {
+                entities.remove(entity);
+            } else if (entity.getVehicle() == null) {
+                entity.tick();
+                for (Entity passenger : entity.getPassengers()) {
+                    passenger.rideTick();
+                }
+            }
+        }
+        entities.removeIf(Entity::isRemoved);
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends BlockEntity> void tickBlockEntity(T blockEntity) {
+        BlockState state = getBlockState(blockEntity.getBlockPos());
+        if (state.getBlock() instanceof EntityBlock entityBlock) {
+            BlockEntityTicker<T> ticker = entityBlock.getTicker(this, state, (BlockEntityType<T>) blockEntity.getType());
+            if (ticker != null) {
+                ticker.tick(this, blockEntity.getBlockPos(), state, blockEntity);
+            }
+        }
+    }
+}

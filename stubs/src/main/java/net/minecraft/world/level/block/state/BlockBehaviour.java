@@ -1,0 +1,228 @@
+// Stand-in for Minecraft's block behaviour: the hooks the world calls on a block, and the block's properties.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.DyeColor;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public abstract class BlockBehaviour {
+    protected final Properties properties;
+    protected final boolean hasCollision;
+
+    protected BlockBehaviour(Properties properties) {
+        this.properties = properties;
+        this.hasCollision = properties.hasCollision;
+    }
+
+    public Properties properties() {
+        return properties;
+    }
+
+    protected InteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+        return InteractionResult.TRY_WITH_EMPTY_HAND;
+    }
+
+    protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
+        return InteractionResult.PASS;
+    }
+
+    protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+    }
+
+    protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+        if (!state.is(newState.getBlock()) && state.getBlock() instanceof net.minecraft.world.level.block.EntityBlock) {
+            level.removeBlockEntity(pos);
+        }
+    }
+
+    protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
+    }
+
+    protected BlockState updateShape(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+        return state;
+    }
+
+    protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
+        return true;
+    }
+
+    protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+        return Shapes.block();
+    }
+
+    protected VoxelShape getCollisionShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+        return hasCollision ? getShape(state, level, pos, context) : Shapes.empty();
+    }
+
+    protected RenderShape getRenderShape(BlockState state) {
+        return RenderShape.MODEL;
+    }
+
+    protected float getShadeBrightness(BlockState state, BlockGetter level, BlockPos pos) {
+        return 0.2F;
+    }
+
+    protected int getLightEmission(BlockState state) {
+        return properties.lightEmission.applyAsInt(state);
+    }
+
+    protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+    }
+
+    protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+        tick(state, level, pos, random);
+    }
+
+    protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
+    }
+
+    protected boolean isSignalSource(BlockState state) {
+        return false;
+    }
+
+    protected int getSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+        return 0;
+    }
+
+    protected BlockState rotate(BlockState state, Rotation rotation) {
+        return state;
+    }
+
+    protected BlockState mirror(BlockState state, Mirror mirror) {
+        return state;
+    }
+
+    public static class Properties {
+        ResourceKey<Block> id;
+        SoundType soundType = SoundType.STONE;
+        ToIntFunction<BlockState> lightEmission = state -> 0;
+        float destroyTime;
+        float explosionResistance;
+        boolean hasCollision = true;
+        boolean canOcclude = true;
+        boolean dynamicShape;
+        boolean randomlyTicking;
+        boolean requiresCorrectToolForDrops;
+        Object mapColor;
+
+        public static Properties of() {
+            return new Properties();
+        }
+
+        public static Properties ofFullCopy(BlockBehaviour block) {
+            Properties p = new Properties();
+            Properties o = block.properties;
+            p.soundType = o.soundType;
+            p.lightEmission = o.lightEmission;
+            p.destroyTime = o.destroyTime;
+            p.explosionResistance = o.explosionResistance;
+            p.hasCollision = o.hasCollision;
+            p.canOcclude = o.canOcclude;
+            p.dynamicShape = o.dynamicShape;
+            p.randomlyTicking = o.randomlyTicking;
+            p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
+            p.mapColor = o.mapColor;
+            return p;
+        }
+
+        public Properties setId(ResourceKey<Block> id) {
+            this.id = id;
+            return this;
+        }
+
+        public ResourceKey<Block> id() {
+            return id;
+        }
+
+        public Properties noOcclusion() {
+            canOcclude = false;
+            return this;
+        }
+
+        public Properties noCollission() {
+            hasCollision = false;
+            canOcclude = false;
+            return this;
+        }
+
+        public Properties mapColor(DyeColor color) {
+            mapColor = color;
+            return this;
+        }
+
+        public Properties mapColor(Object color) {
+            mapColor = color;
+            return this;
+        }
+
+        public Properties sound(SoundType sound) {
+            soundType = sound;
+            return this;
+        }
+
+        public SoundType getSoundType() {
+            return soundType;
+        }
+
+        public Properties lightLevel(ToIntFunction<BlockState> light) {
+            lightEmission = light;
+            return this;
+        }
+
+        public Properties strength(float destroy, float resistance) {
+            destroyTime = destroy;
+            explosionResistance = Math.max(0, resistance);
+            return this;
+        }
+
+        public Properties strength(float strength) {
+            return strength(strength, strength);
+        }
+
+        public Properties instabreak() {
+            return strength(0);
+        }
+
+        public Properties dynamicShape() {
+            dynamicShape = true;
+            return this;
+        }
+
+        public Properties randomTicks() {
+            randomlyTicking = true;
+            return this;
+        }
+
+        public Properties requiresCorrectToolForDrops() {
+            requiresCorrectToolForDrops = true;
+            return this;
+        }
+
+        public float destroyTime() {
+            return destroyTime;
+        }
+    }
+}

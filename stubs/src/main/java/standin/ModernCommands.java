@@ -1,0 +1,317 @@
+// Stand-in game's console commands on the Mojang-named world (see Launcher.HELP).
+package standin;
+
+import java.io.PrintStream;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ServerboundUseItemOnPacket;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public class ModernCommands {
+    /** A loader's data generation run into a folder. */
+    @FunctionalInterface
+    public interface DataRun {
+        void run(Path folder) throws Exception;
+    }
+
+    private static final Map<String, String> ALIASES = Map.of("blocks", "block", "items", "item", "block_entities", "block_entity_type",
+            "entities", "entity_type", "menus", "menu", "sounds", "sound_event", "particles", "particle_type", "effects", "mob_effect",
+            "recipe_types", "recipe_type", "recipe_serializers", "recipe_serializer");
+
+    private final ModernGame game;
+    private final DataRun dataRun;
+    private int sequence;
+
+    public ModernCommands(ModernGame game, DataRun dataRun) {
+        this.game = game;
+        this.dataRun = dataRun;
+    }
+
+    public void run(String[] w, PrintStream out) throws Exception {
+        switch (w[0]) {
+            case "list" -> list(w, out);
+            case "setblock" -> {
+                BlockPos pos = pos(w, 1);
+                Block block = lookup(BuiltInRegistries.BLOCK, arg(w, 4));
+                Map<String, String> props = new LinkedHashMap<>();
+                for (String p : Arrays.copyOfRange(w, 5, w.length)) {
+                    String[] kv = p.split("=", 2);
+                    if (kv.length != 2) {
+                        throw new IllegalArgumentException("expected prop=value: " + p);
+                    }
+                    props.put(kv[0], kv[1]);
+                }
+                game.level.setBlock(pos, block.stateWith(props), Block.UPDATE_ALL);
+                out.println("set " + pretty(pos) + " " + game.level.getBlockState(pos));
+            }
+            case "place" -> {
+                BlockPos pos = pos(w, 1);
+                Item item = lookup(BuiltInRegistries.ITEM, arg(w, 4));
+                Direction look = w.length > 5 ? direction(w[5]) : Direction.NORTH;
+                ServerPlayer player = game.player;
+                player.setShiftKeyDown(false);
+                player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
+                standBefore(pos, look);
+                useOn(pos, Direction.UP);
+                out.println("placed " + pretty(pos) + " " + game.level.getBlockState(pos));
+            }
+            case "use" -> {
+                BlockPos pos = pos(w, 1);
+                boolean sneak = false;
+                ItemStack hand = ItemStack.EMPTY;
+                for (int i = 4; i < w.length; i++) {
+                    if (w[i].equals("sneak")) {
+                        sneak = true;
+                    } else if (w[i].equals("item")) {
+                        hand = new ItemStack(lookup(BuiltInRegistries.ITEM, arg(w, ++i)));
+                    } else {
+                        throw new IllegalArgumentException("unknown option " + w[i]);
+                    }
+                }
+                ServerPlayer player = game.player;
+                player.setItemInHand(InteractionHand.MAIN_HAND, hand);
+                player.setShiftKeyDown(sneak);
+                standBefore(pos, player.getDirection());
+                useOn(pos, Direction.UP);
+                player.setShiftKeyDown(false);
+                out.println("used " + pretty(pos) + " " + game.level.getBlockState(pos));
+            }
+            case "break" -> {
+                BlockPos pos = pos(w, 1);
+                standBefore(pos, game.player.getDirection());
+                boolean done = game.player.gameMode.destroyBlock(pos);
+                out.println((done ? "broke " : "nothing to break at ") + pretty(pos));
+                for (Entity e : game.level.getEntitiesOfClass(Entity.class, new AABB(pos).inflate(1))) {
+                    if (e instanceof net.minecraft.world.entity.item.ItemEntity item) {
+                        out.println("  dropped " + item.getItem());
+                    }
+                }
+            }
+            case "redstone" -> {
+                BlockPos pos = pos(w, 1);
+                boolean on = switch (arg(w, 4)) {
+                    case "on" -> true;
+                    case "off" -> false;
+                    default -> throw new IllegalArgumentException("redstone takes on or off");
+                };
+                game.level.setPower(pos, on ? 15 : 0);
+                out.println("redstone " + (on ? "on" : "off") + " at " + pretty(pos) + ": " + game.level.getBlockState(pos));
+            }
+            case "tick" -> {
+                int n = w.length > 1 ? Integer.parseInt(w[1]) : 1;
+                for (int i = 0; i < n; i++) {
+                    game.server.tickServer();
+                }
+                out.println("ticked " + n);
+            }
+            case "show" -> show(w, out);
+            case "click" -> {
+                int slot = Integer.parseInt(arg(w, 1));
+                String button = w.length > 2 ? w[2] : "0";
+                AbstractContainerMenu menu = game.player.containerMenu;
+                if (slot < 0 || slot >= menu.slots.size()) {
+                    throw new IllegalArgumentException("no slot " + slot + " in the open menu");
+                }
+                if (button.equals("shift")) {
+                    menu.clicked(slot, 0, ClickType.QUICK_MOVE, game.player);
+                } else {
+                    menu.clicked(slot, Integer.parseInt(button), ClickType.PICKUP, game.player);
+                }
+                menu.broadcastChanges();
+                printMenu(out);
+            }
+            case "close" -> {
+                game.player.closeContainer();
+                out.println("closed");
+            }
+            case "datagen" -> {
+                if (dataRun == null) {
+                    throw new IllegalArgumentException("this start has no data generation");
+                }
+                Path folder = Path.of(arg(w, 1));
+                dataRun.run(folder);
+                out.println("generated data into " + folder);
+            }
+            default -> throw new IllegalArgumentException("unknown command: " + w[0] + " (try help)");
+        }
+    }
+
+    private void useOn(BlockPos pos, Direction face) {
+        BlockHitResult hit = new BlockHitResult(Vec3.atCenterOf(pos), face, pos, false);
+        game.player.connection.handleUseItemOn(new ServerboundUseItemOnPacket(InteractionHand.MAIN_HAND, hit, ++sequence));
+    }
+
+    /** Puts the player two blocks in front of the position, looking at it. */
+    private void standBefore(BlockPos pos, Direction look) {
+        ServerPlayer player = game.player;
+        if (player.isPassenger()) {
+            return;
+        }
+        BlockPos at = pos.relative(look.getOpposite(), 2);
+        player.moveTo(at.getX() + 0.5, pos.getY(), at.getZ() + 0.5, look.toYRot(), 0);
+    }
+
+    private void list(String[] w, PrintStream out) {
+        String what = arg(w, 1);
+        switch (what) {
+            case "tabs" -> BuiltInRegistries.CREATIVE_MODE_TAB.keySet().forEach(out::println);
+            case "tab" -> {
+                CreativeModeTab tab = lookup(BuiltInRegistries.CREATIVE_MODE_TAB, arg(w, 2));
+                for (ItemStack stack : tab.getDisplayItems()) {
+                    out.println(BuiltInRegistries.ITEM.getKey(stack.getItem()));
+                }
+            }
+            case "recipes" -> game.recipes.keySet().forEach(out::println);
+            default -> {
+                String name = ALIASES.getOrDefault(what, what);
+                for (MappedRegistry<?> registry : BuiltInRegistries.all()) {
+                    if (registry.key().location().getPath().equals(name)) {
+                        registry.keySet().forEach(out::println);
+                        return;
+                    }
+                }
+                throw new IllegalArgumentException("no registry " + what);
+            }
+        }
+    }
+
+    private void show(String[] w, PrintStream out) {
+        switch (arg(w, 1)) {
+            case "pos" -> {
+                BlockPos pos = pos(w, 2);
+                BlockState state = game.level.getBlockState(pos);
+                out.println("block " + state);
+                out.println("shape " + state.getShape(game.level, pos));
+                out.println("light " + state.getLightEmission());
+                BlockEntity blockEntity = game.level.getBlockEntity(pos);
+                if (blockEntity != null) {
+                    out.println("block entity " + blockEntity.getClass().getSimpleName() + " "
+                            + BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(blockEntity.getType()));
+                    if (blockEntity instanceof Container container) {
+                        for (int i = 0; i < container.getContainerSize(); i++) {
+                            if (!container.getItem(i).isEmpty()) {
+                                out.println("  slot " + i + ": " + container.getItem(i));
+                            }
+                        }
+                    }
+                }
+                for (Entity e : game.level.getEntitiesOfClass(Entity.class, new AABB(pos))) {
+                    out.println("entity " + e);
+                }
+            }
+            case "player" -> {
+                ServerPlayer p = game.player;
+                out.println("position " + p.getX() + " " + p.getY() + " " + p.getZ());
+                out.println("vehicle " + (p.getVehicle() == null ? "none" : p.getVehicle()));
+                out.println("sleeping " + (p.isSleeping() ? pretty(p.getSleepingPos().orElseThrow()) : "no"));
+                out.println("hand " + p.getMainHandItem());
+                for (int i = 0; i < p.getInventory().getContainerSize(); i++) {
+                    if (!p.getInventory().getItem(i).isEmpty()) {
+                        out.println("  inventory " + i + ": " + p.getInventory().getItem(i));
+                    }
+                }
+                out.println("menu " + menuName(p.containerMenu));
+                for (Component m : p.getMessages()) {
+                    out.println("  message " + m.getString());
+                }
+                for (String s : p.getSoundsHeard()) {
+                    out.println("  sound " + s);
+                }
+            }
+            case "menu" -> printMenu(out);
+            case "screen" -> {
+                if (game.screen == null) {
+                    out.println("no screen");
+                } else {
+                    game.screen.get().forEach(out::println);
+                }
+            }
+            default -> throw new IllegalArgumentException("show pos|player|menu|screen");
+        }
+    }
+
+    private void printMenu(PrintStream out) {
+        AbstractContainerMenu menu = game.player.containerMenu;
+        out.println("menu " + menuName(menu));
+        List<Slot> slots = menu.slots;
+        for (Slot slot : slots) {
+            if (slot.hasItem()) {
+                out.println("  slot " + slot.index + ": " + slot.getItem());
+            }
+        }
+        if (!menu.getCarried().isEmpty()) {
+            out.println("  carried " + menu.getCarried());
+        }
+    }
+
+    private static String menuName(AbstractContainerMenu menu) {
+        if (menu == game().player.inventoryMenu) {
+            return "none (inventory)";
+        }
+        return menu.getClass().getSimpleName() + " " + BuiltInRegistries.MENU.getKey(menu.getType()) + " (" + menu.slots.size() + " slots)";
+    }
+
+    private static ModernGame game() {
+        return ModernGame.current();
+    }
+
+    private static <T> T lookup(MappedRegistry<T> registry, String id) {
+        T value = registry.getValue(ResourceLocation.tryParse(id));
+        if (value == null) {
+            throw new IllegalArgumentException("unknown " + registry.key().location().getPath() + " " + id);
+        }
+        return value;
+    }
+
+    private static Direction direction(String name) {
+        Direction d = Direction.byName(name);
+        if (d == null || d.getAxis() == Direction.Axis.Y) {
+            throw new IllegalArgumentException("not a horizontal direction: " + name);
+        }
+        return d;
+    }
+
+    private static String arg(String[] w, int i) {
+        if (i >= w.length) {
+            throw new IllegalArgumentException("missing argument " + i + " of " + w[0]);
+        }
+        return w[i];
+    }
+
+    private static BlockPos pos(String[] w, int i) {
+        try {
+            return new BlockPos(Integer.parseInt(arg(w, i)), Integer.parseInt(arg(w, i + 1)), Integer.parseInt(arg(w, i + 2)));
+        } catch (NumberFormatException e) {
+            throw new IllegalArgumentException("expected x y z");
+        }
+    }
+
+    private static String pretty(BlockPos pos) {
+        return pos.getX() + " " + pos.getY() + " " + pos.getZ();
+    }
+}
