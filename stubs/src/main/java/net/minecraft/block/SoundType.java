@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.14's block sound type.
+package net.minecraft.block;
+
+public final class SoundType {
+    public static final SoundType field_185851_d = new SoundType("stone");
+    private final String name;
+
+    private SoundType(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

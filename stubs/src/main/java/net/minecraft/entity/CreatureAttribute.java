@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14's creature attribute.
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+    public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+    public static final CreatureAttribute field_223223_b_ = new CreatureAttribute();
+}

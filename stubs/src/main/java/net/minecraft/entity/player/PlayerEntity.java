@@ -1,0 +1,97 @@
+// Stand-in for Minecraft 1.14's player: inventory, facing, vehicle, sleep and the sounds heard.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+    private final String name;
+    private final List<ItemStack> inventory = new ArrayList<>();
+    private final List<String> soundsHeard = new ArrayList<>();
+    private ItemStack heldItem = ItemStack.field_190927_a;
+    private boolean sneaking;
+
+    public PlayerEntity(World world, String name) {
+        super(EntityType.field_200729_aH, world);
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public IPacket<?> func_213297_N() {
+        return new IPacket<Object>() {
+        };
+    }
+
+    @Override
+    public double func_70033_W() {
+        return -0.35;
+    }
+
+    public ItemStack func_184586_b(Hand hand) {
+        return hand == Hand.MAIN_HAND ? heldItem : ItemStack.field_190927_a;
+    }
+
+    public void func_184611_a(Hand hand, ItemStack stack) {
+        if (hand == Hand.MAIN_HAND) {
+            heldItem = stack;
+        }
+    }
+
+    public boolean func_191521_c(ItemStack stack) {
+        return !stack.func_190926_b() && inventory.add(stack);
+    }
+
+    public List<ItemStack> getInventory() {
+        return inventory;
+    }
+
+    public boolean func_70093_af() {
+        return sneaking;
+    }
+
+    public void func_70095_a(boolean sneaking) {
+        this.sneaking = sneaking;
+    }
+
+    /** The horizontal direction the player looks in, from its yaw (0 = south, 90 = west). */
+    public Direction func_174811_aO() {
+        int index = (int) Math.floor(field_70177_z / 90.0 + 0.5) & 3;
+        return new Direction[] {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[index];
+    }
+
+    /** The direction nearest to where the player looks, up and down included. */
+    public Direction getNearestLookingDirection() {
+        if (field_70125_A > 45) {
+            return Direction.DOWN;
+        }
+        return field_70125_A < -45 ? Direction.UP : func_174811_aO();
+    }
+
+    /** Turns the player to look at a point. */
+    public void lookAt(double x, double y, double z) {
+        double dx = x - field_70165_t;
+        double dy = y - (field_70163_u + 1.62);
+        double dz = z - field_70161_v;
+        field_70177_z = (float) Math.toDegrees(Math.atan2(-dx, dz));
+        field_70125_A = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
+    }
+
+    public void hearSound(String sound) {
+        soundsHeard.add(sound);
+    }
+
+    public List<String> getSoundsHeard() {
+        return soundsHeard;
+    }
+}
