@@ -12,12 +12,15 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -59,6 +62,7 @@ class LegacyLineTest {
         assertEquals(6, run("list entities").lines().count());
     }
 
+    @SuppressWarnings({"rawtypes", "unchecked"})
     @ParameterizedTest
     @CsvSource({"acacia_chair_brown, sit_entity", "oak_bench, sit_entity_bank", "couch_blue, sit_entity_couch",
             "office_chair_blue, sit_entity_burostuhl", "park_bench_birch, sitzen_entity_park_bank",
@@ -69,6 +73,8 @@ class LegacyLineTest {
         run("tick 3");
         assertTrue(run("show player").contains("vehicle ptsdeco:" + seat + " at 2.50 64.00 2.50"));
         Entity vehicle = game.player.func_184187_bx();
+        EntityRenderer renderer = RenderingRegistry.getFactory(vehicle).createRenderFor(new EntityRendererManager());
+        assertEquals("ptsdeco:textures/entities/sitztexture.png", renderer.textureOf(vehicle).toString());
         game.player.func_184210_p();
         run("tick 1");
         assertTrue(vehicle.field_70128_L);

@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 
 public final class ForgeRegistries {
@@ -13,16 +12,6 @@ public final class ForgeRegistries {
     }
 
     private static <V> IForgeRegistry<V> of(MappedRegistry<V> registry) {
-        return new IForgeRegistry<>() {
-            @Override
-            public V getValue(ResourceLocation key) {
-                return registry.getValue(key);
-            }
-
-            @Override
-            public void register(V value) {
-                throw new UnsupportedOperationException("entries of " + registry + " carry no registry name; register them by id");
-            }
-        };
+        return registry::getValue;
     }
 }

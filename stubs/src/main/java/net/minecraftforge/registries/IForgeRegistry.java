@@ -16,8 +16,10 @@ public interface IForgeRegistry<V> {
         }
     }
 
-    /** Forge 1.14's registration: the entry carries its own registry name. */
-    void register(V value);
+    /** Forge 1.14's registration: the entry carries its own registry name (only 1.14 registries take it). */
+    default void register(V value) {
+        throw new UnsupportedOperationException("this registry takes its entries by id");
+    }
 
     @SuppressWarnings("unchecked")
     default void registerAll(V... values) {
