@@ -9,6 +9,7 @@ import com.jaldebex.ptsdeco.util.Utils;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.FurnaceBlockEntity;
 
 @RegistryContainer
 public class ModBlockEntities {
@@ -108,4 +109,11 @@ public class ModBlockEntities {
     public static final RegistryEntry<BlockEntityType<WorkbenchBlockEntity>> WORKBENCH =
             RegistryEntry.blockEntity(Utils.resource("workbench_entity"), WorkbenchBlockEntity::new,
                     () -> new Block[]{ModBlocks.DECOMAKER.get()});
+
+    /**
+     * The furnace-type entity of the stove (003 StoveBlock creates and ticks it through this type).
+     */
+    public static final RegistryEntry<BlockEntityType<FurnaceBlockEntity>> STOVE_BLOCK_ENTITY =
+            RegistryEntry.blockEntity(Utils.resource("stove"), FurnaceBlockEntity::new,
+                    () -> new Block[]{ModBlocks.STOVE.get()});
 }

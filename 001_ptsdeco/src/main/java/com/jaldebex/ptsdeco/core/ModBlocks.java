@@ -2,33 +2,35 @@ package com.jaldebex.ptsdeco.core;
 
 import com.jaldebex.modellib.api.registry.RegistryContainer;
 import com.jaldebex.modellib.api.registry.RegistryEntry;
+import com.jaldebex.ptsdeco.blocks.BarStoolBlock;
+import com.jaldebex.ptsdeco.blocks.BarrierClosedBlock;
+import com.jaldebex.ptsdeco.blocks.BarrierOpenBlock;
+import com.jaldebex.ptsdeco.blocks.BedBlock;
 import com.jaldebex.ptsdeco.blocks.ChairBlock;
+import com.jaldebex.ptsdeco.blocks.CouchBlock;
+import com.jaldebex.ptsdeco.blocks.CraftingOreBlock;
+import com.jaldebex.ptsdeco.blocks.DinerChairBlock;
+import com.jaldebex.ptsdeco.blocks.DoorBellBlock;
+import com.jaldebex.ptsdeco.blocks.LightSwitchBlock;
+import com.jaldebex.ptsdeco.blocks.OfficeChairBlock;
+import com.jaldebex.ptsdeco.blocks.ParticleBlock;
+import com.jaldebex.ptsdeco.blocks.PlateBlock;
+import com.jaldebex.ptsdeco.blocks.SeatCushionBlock;
+import com.jaldebex.ptsdeco.blocks.SlabBlock;
+import com.jaldebex.ptsdeco.blocks.StairBlock;
+import com.jaldebex.ptsdeco.blocks.StoolBlock;
+import com.jaldebex.ptsdeco.blocks.StorageBlock;
+import com.jaldebex.ptsdeco.blocks.StoveBlock;
+import com.jaldebex.ptsdeco.blocks.StreetLightBlock;
+import com.jaldebex.ptsdeco.blocks.WorkbenchBlock;
+import com.jaldebex.ptsdeco.model.BlockRegistry;
 import com.jaldebex.ptsdeco.model.HitBox;
 import com.jaldebex.ptsdeco.util.Utils;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import com.jaldebex.ptsdeco.blocks.BedBlock;
-import com.jaldebex.ptsdeco.blocks.OfficeChairBlock;
-import com.jaldebex.ptsdeco.blocks.BarrierClosedBlock;
-import com.jaldebex.ptsdeco.blocks.BarrierOpenBlock;
-import com.jaldebex.ptsdeco.blocks.BlockRegistry;
-import com.jaldebex.ptsdeco.blocks.DoorBellBlock;
-import com.jaldebex.ptsdeco.blocks.SlabBlock;
-import com.jaldebex.ptsdeco.blocks.StairBlock;
-import com.jaldebex.ptsdeco.blocks.StreetLightBlock;
-import com.jaldebex.ptsdeco.blocks.DinerChairBlock;
-import com.jaldebex.ptsdeco.blocks.StorageBlock;
-import com.jaldebex.ptsdeco.blocks.CouchBlock;
-import com.jaldebex.ptsdeco.blocks.BarStoolBlock;
-import com.jaldebex.ptsdeco.blocks.LightSwitchBlock;
-import com.jaldebex.ptsdeco.blocks.StoolBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
-import com.jaldebex.ptsdeco.blocks.PlateBlock;
-import com.jaldebex.ptsdeco.blocks.ParticleBlock;
-import com.jaldebex.ptsdeco.blocks.SeatCushionBlock;
-import com.jaldebex.ptsdeco.blocks.WorkbenchBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 @RegistryContainer
 public class ModBlocks {
@@ -4544,4 +4546,705 @@ public class ModBlocks {
 	public static final RegistryEntry<Block> POST_BOX = RegistryEntry.blockWithItem(Utils.resource("post_box"),
 			(pro) -> new BlockRegistry(HitBox.PostBoxVoxel(), pro),
 			() -> BlockBehaviour.Properties.m_284310_().m_60978_(1.0F).m_60918_(SoundType.f_56742_).m_60910_());
+
+    /// Entries of the 003/004 copies that this copy lacks (their callers: recipes, creative tabs, KnownBlocks)
+    public static final RegistryEntry<Block> ACACIA_DOUBLE_BED_BLACK = RegistryEntry.blockWithItem(Utils.resource("acacia_double_bed_black"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> ACACIA_DOUBLE_BED_BLUE = RegistryEntry.blockWithItem(Utils.resource("acacia_double_bed_blue"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> ACACIA_DOUBLE_BED_BROWN = RegistryEntry.blockWithItem(Utils.resource("acacia_double_bed_brown"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> ACACIA_DOUBLE_BED_CYAN = RegistryEntry.blockWithItem(Utils.resource("acacia_double_bed_cyan"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> ACACIA_DOUBLE_BED_GRAY = RegistryEntry.blockWithItem(Utils.resource("acacia_double_bed_gray"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> ACACIA_DOUBLE_BED_GREEN = RegistryEntry.blockWithItem(Utils.resource("acacia_double_bed_green"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> ACACIA_DOUBLE_BED_LIGHT_BLUE = RegistryEntry.blockWithItem(Utils.resource("acacia_double_bed_light_blue"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> ACACIA_DOUBLE_BED_LIGHT_GRAY = RegistryEntry.blockWithItem(Utils.resource("acacia_double_bed_light_gray"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> ACACIA_DOUBLE_BED_LIME = RegistryEntry.blockWithItem(Utils.resource("acacia_double_bed_lime"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> ACACIA_DOUBLE_BED_MAGENTA = RegistryEntry.blockWithItem(Utils.resource("acacia_double_bed_magenta"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> ACACIA_DOUBLE_BED_ORANGE = RegistryEntry.blockWithItem(Utils.resource("acacia_double_bed_orange"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> ACACIA_DOUBLE_BED_PINK = RegistryEntry.blockWithItem(Utils.resource("acacia_double_bed_pink"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> ACACIA_DOUBLE_BED_PURPLE = RegistryEntry.blockWithItem(Utils.resource("acacia_double_bed_purple"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> ACACIA_DOUBLE_BED_RED = RegistryEntry.blockWithItem(Utils.resource("acacia_double_bed_red"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> ACACIA_DOUBLE_BED_WHITE = RegistryEntry.blockWithItem(Utils.resource("acacia_double_bed_white"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> ACACIA_DOUBLE_BED_YELLOW = RegistryEntry.blockWithItem(Utils.resource("acacia_double_bed_yellow"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> CHERRY_DOUBLE_BED_BLACK = RegistryEntry.blockWithItem(Utils.resource("cherry_double_bed_black"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> CHERRY_DOUBLE_BED_BLUE = RegistryEntry.blockWithItem(Utils.resource("cherry_double_bed_blue"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> CHERRY_DOUBLE_BED_BROWN = RegistryEntry.blockWithItem(Utils.resource("cherry_double_bed_brown"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> CHERRY_DOUBLE_BED_CYAN = RegistryEntry.blockWithItem(Utils.resource("cherry_double_bed_cyan"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> CHERRY_DOUBLE_BED_GRAY = RegistryEntry.blockWithItem(Utils.resource("cherry_double_bed_gray"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> CHERRY_DOUBLE_BED_GREEN = RegistryEntry.blockWithItem(Utils.resource("cherry_double_bed_green"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> CHERRY_DOUBLE_BED_LIGHT_BLUE = RegistryEntry.blockWithItem(Utils.resource("cherry_double_bed_light_blue"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> CHERRY_DOUBLE_BED_LIGHT_GRAY = RegistryEntry.blockWithItem(Utils.resource("cherry_double_bed_light_gray"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> CHERRY_DOUBLE_BED_LIME = RegistryEntry.blockWithItem(Utils.resource("cherry_double_bed_lime"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> CHERRY_DOUBLE_BED_MAGENTA = RegistryEntry.blockWithItem(Utils.resource("cherry_double_bed_magenta"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> CHERRY_DOUBLE_BED_ORANGE = RegistryEntry.blockWithItem(Utils.resource("cherry_double_bed_orange"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> CHERRY_DOUBLE_BED_PINK = RegistryEntry.blockWithItem(Utils.resource("cherry_double_bed_pink"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> CHERRY_DOUBLE_BED_PURPLE = RegistryEntry.blockWithItem(Utils.resource("cherry_double_bed_purple"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> CHERRY_DOUBLE_BED_RED = RegistryEntry.blockWithItem(Utils.resource("cherry_double_bed_red"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> CHERRY_DOUBLE_BED_WHITE = RegistryEntry.blockWithItem(Utils.resource("cherry_double_bed_white"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> CHERRY_DOUBLE_BED_YELLOW = RegistryEntry.blockWithItem(Utils.resource("cherry_double_bed_yellow"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> OAK_DOUBLE_BED_BLACK = RegistryEntry.blockWithItem(Utils.resource("oak_double_bed_black"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> OAK_DOUBLE_BED_BLUE = RegistryEntry.blockWithItem(Utils.resource("oak_double_bed_blue"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> OAK_DOUBLE_BED_BROWN = RegistryEntry.blockWithItem(Utils.resource("oak_double_bed_brown"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> OAK_DOUBLE_BED_CYAN = RegistryEntry.blockWithItem(Utils.resource("oak_double_bed_cyan"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> OAK_DOUBLE_BED_GRAY = RegistryEntry.blockWithItem(Utils.resource("oak_double_bed_gray"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> OAK_DOUBLE_BED_GREEN = RegistryEntry.blockWithItem(Utils.resource("oak_double_bed_green"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> OAK_DOUBLE_BED_LIGHT_BLUE = RegistryEntry.blockWithItem(Utils.resource("oak_double_bed_light_blue"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> OAK_DOUBLE_BED_LIGHT_GRAY = RegistryEntry.blockWithItem(Utils.resource("oak_double_bed_light_gray"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> OAK_DOUBLE_BED_LIME = RegistryEntry.blockWithItem(Utils.resource("oak_double_bed_lime"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> OAK_DOUBLE_BED_MAGENTA = RegistryEntry.blockWithItem(Utils.resource("oak_double_bed_magenta"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> OAK_DOUBLE_BED_ORANGE = RegistryEntry.blockWithItem(Utils.resource("oak_double_bed_orange"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> OAK_DOUBLE_BED_PINK = RegistryEntry.blockWithItem(Utils.resource("oak_double_bed_pink"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> OAK_DOUBLE_BED_PURPLE = RegistryEntry.blockWithItem(Utils.resource("oak_double_bed_purple"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> OAK_DOUBLE_BED_RED = RegistryEntry.blockWithItem(Utils.resource("oak_double_bed_red"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> OAK_DOUBLE_BED_WHITE = RegistryEntry.blockWithItem(Utils.resource("oak_double_bed_white"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> OAK_DOUBLE_BED_YELLOW = RegistryEntry.blockWithItem(Utils.resource("oak_double_bed_yellow"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> BIRCH_DOUBLE_BED_BLACK = RegistryEntry.blockWithItem(Utils.resource("birch_double_bed_black"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> BIRCH_DOUBLE_BED_BLUE = RegistryEntry.blockWithItem(Utils.resource("birch_double_bed_blue"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> BIRCH_DOUBLE_BED_BROWN = RegistryEntry.blockWithItem(Utils.resource("birch_double_bed_brown"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> BIRCH_DOUBLE_BED_CYAN = RegistryEntry.blockWithItem(Utils.resource("birch_double_bed_cyan"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> BIRCH_DOUBLE_BED_GRAY = RegistryEntry.blockWithItem(Utils.resource("birch_double_bed_gray"),
+            (properties) -> new BedBlock(HitBox.DoubleBedVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2F, 0.2F).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> OFFICE_CHAIR_LIGHT_BLUE = RegistryEntry.blockWithItem(Utils.resource("office_chair_light_blue"), properties -> new OfficeChairBlock(HitBox.OfficeChairVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> OFFICE_CHAIR_LIGHT_GRAY = RegistryEntry.blockWithItem(Utils.resource("office_chair_light_gray"), properties -> new OfficeChairBlock(HitBox.OfficeChairVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> OFFICE_CHAIR_LIME = RegistryEntry.blockWithItem(Utils.resource("office_chair_lime"), properties -> new OfficeChairBlock(HitBox.OfficeChairVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> OFFICE_CHAIR_MAGENTA = RegistryEntry.blockWithItem(Utils.resource("office_chair_magenta"), properties -> new OfficeChairBlock(HitBox.OfficeChairVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> OFFICE_CHAIR_ORANGE = RegistryEntry.blockWithItem(Utils.resource("office_chair_orange"), properties -> new OfficeChairBlock(HitBox.OfficeChairVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> OFFICE_CHAIR_PINK = RegistryEntry.blockWithItem(Utils.resource("office_chair_pink"), properties -> new OfficeChairBlock(HitBox.OfficeChairVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> OFFICE_CHAIR_PURPLE = RegistryEntry.blockWithItem(Utils.resource("office_chair_purple"), properties -> new OfficeChairBlock(HitBox.OfficeChairVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> OFFICE_CHAIR_RED = RegistryEntry.blockWithItem(Utils.resource("office_chair_red"), properties -> new OfficeChairBlock(HitBox.OfficeChairVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> OFFICE_CHAIR_WHITE = RegistryEntry.blockWithItem(Utils.resource("office_chair_white"), properties -> new OfficeChairBlock(HitBox.OfficeChairVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> OFFICE_CHAIR_YELLOW = RegistryEntry.blockWithItem(Utils.resource("office_chair_yellow"), properties -> new OfficeChairBlock(HitBox.OfficeChairVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> STOVE = RegistryEntry.blockWithItem(
+            Utils.resource("stove"),
+            () -> new StoveBlock(HitBox.StoveVoxel())
+    );
+    public static final RegistryEntry<Block> TOASTER_CREME = RegistryEntry.blockWithItem(Utils.resource("toaster_creme"), properties -> new BlockRegistry(HitBox.ToasterVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> TOASTER_CYAN = RegistryEntry.blockWithItem(Utils.resource("toaster_cyan"), properties -> new BlockRegistry(HitBox.ToasterVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> TOASTER_LIGHT_BLUE = RegistryEntry.blockWithItem(Utils.resource("toaster_light_blue"), properties -> new BlockRegistry(HitBox.ToasterVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> TOASTER_LIME = RegistryEntry.blockWithItem(Utils.resource("toaster_lime"), properties -> new BlockRegistry(HitBox.ToasterVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> TOASTER_MAGENTA = RegistryEntry.blockWithItem(Utils.resource("toaster_magenta"), properties -> new BlockRegistry(HitBox.ToasterVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> TOASTER_PINK = RegistryEntry.blockWithItem(Utils.resource("toaster_pink"), properties -> new BlockRegistry(HitBox.ToasterVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> TOASTER_PURPLE = RegistryEntry.blockWithItem(Utils.resource("toaster_purple"), properties -> new BlockRegistry(HitBox.ToasterVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> TOASTER_RED = RegistryEntry.blockWithItem(Utils.resource("toaster_red"), properties -> new BlockRegistry(HitBox.ToasterVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> TOASTER_YELLOW = RegistryEntry.blockWithItem(Utils.resource("toaster_yellow"), properties -> new BlockRegistry(HitBox.ToasterVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> FRIDGE_CREME = RegistryEntry.blockWithItem(Utils.resource("fridge_creme"), properties -> new StorageBlock(HitBox.FridgeVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> FRIDGE_CYAN = RegistryEntry.blockWithItem(Utils.resource("fridge_cyan"), properties -> new StorageBlock(HitBox.FridgeVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> FRIDGE_LIGHT_BLUE = RegistryEntry.blockWithItem(Utils.resource("fridge_light_blue"), properties -> new StorageBlock(HitBox.FridgeVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> FRIDGE_LIME = RegistryEntry.blockWithItem(Utils.resource("fridge_lime"), properties -> new StorageBlock(HitBox.FridgeVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> FRIDGE_MAGENTA = RegistryEntry.blockWithItem(Utils.resource("fridge_magenta"), properties -> new StorageBlock(HitBox.FridgeVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> FRIDGE_PINK = RegistryEntry.blockWithItem(Utils.resource("fridge_pink"), properties -> new StorageBlock(HitBox.FridgeVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> FRIDGE_PURPLE = RegistryEntry.blockWithItem(Utils.resource("fridge_purple"), properties -> new StorageBlock(HitBox.FridgeVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> FRIDGE_RED = RegistryEntry.blockWithItem(Utils.resource("fridge_red"), properties -> new StorageBlock(HitBox.FridgeVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> FRIDGE_YELLOW = RegistryEntry.blockWithItem(Utils.resource("fridge_yellow"), properties -> new StorageBlock(HitBox.FridgeVoxel(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> KITCHEN_COUNTER_GRAY_ACACIA = RegistryEntry.blockWithItem(Utils.resource("kitchen_counter_gray_acacia"), properties -> new BlockRegistry(HitBox.FullBlock(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> KITCHEN_COUNTER_GRAY_CHERRY = RegistryEntry.blockWithItem(Utils.resource("kitchen_counter_gray_cherry"), properties -> new BlockRegistry(HitBox.FullBlock(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> KITCHEN_COUNTER_GRAY_OAK = RegistryEntry.blockWithItem(Utils.resource("kitchen_counter_gray_oak"), properties -> new BlockRegistry(HitBox.FullBlock(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> KITCHEN_COUNTER_GRAY_BIRCH = RegistryEntry.blockWithItem(Utils.resource("kitchen_counter_gray_birch"), properties -> new BlockRegistry(HitBox.FullBlock(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> KITCHEN_COUNTER_GRAY_EBONY = RegistryEntry.blockWithItem(Utils.resource("kitchen_counter_gray_ebony"), properties -> new BlockRegistry(HitBox.FullBlock(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> KITCHEN_COUNTER_GRAY_SPRUCE = RegistryEntry.blockWithItem(Utils.resource("kitchen_counter_gray_spruce"), properties -> new BlockRegistry(HitBox.FullBlock(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> KITCHEN_COUNTER_GRAY_PALM = RegistryEntry.blockWithItem(Utils.resource("kitchen_counter_gray_palm"), properties -> new BlockRegistry(HitBox.FullBlock(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> KITCHEN_COUNTER_WHITE_ACACIA = RegistryEntry.blockWithItem(Utils.resource("kitchen_counter_white_acacia"), properties -> new BlockRegistry(HitBox.FullBlock(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> KITCHEN_COUNTER_WHITE_CHERRY = RegistryEntry.blockWithItem(Utils.resource("kitchen_counter_white_cherry"), properties -> new BlockRegistry(HitBox.FullBlock(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> KITCHEN_COUNTER_WHITE_OAK = RegistryEntry.blockWithItem(Utils.resource("kitchen_counter_white_oak"), properties -> new BlockRegistry(HitBox.FullBlock(), properties), () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56742_).m_60910_());
+    public static final RegistryEntry<Block> KITCHEN_COUNTER_WHITE_BIRCH = RegistryEntry.blockWithItem(
+            Utils.resource("kitchen_counter_white_birch"),
+            properties -> new BlockRegistry(HitBox.FullBlock(), properties),
+            () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f,0.2f).m_60918_(SoundType.f_56742_).m_60910_()
+    );
+    public static final RegistryEntry<Block> KITCHEN_COUNTER_WHITE_EBONY = RegistryEntry.blockWithItem(
+            Utils.resource("kitchen_counter_white_ebony"),
+            properties -> new BlockRegistry(HitBox.FullBlock(), properties),
+            () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f,0.2f).m_60918_(SoundType.f_56742_).m_60910_()
+    );
+    public static final RegistryEntry<Block> KITCHEN_COUNTER_WHITE_SPRUCE = RegistryEntry.blockWithItem(
+            Utils.resource("kitchen_counter_white_spruce"),
+            properties -> new BlockRegistry(HitBox.FullBlock(), properties),
+            () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f,0.2f).m_60918_(SoundType.f_56742_).m_60910_()
+    );
+    public static final RegistryEntry<Block> KITCHEN_COUNTER_WHITE_PALM = RegistryEntry.blockWithItem(
+            Utils.resource("kitchen_counter_white_palm"),
+            properties -> new BlockRegistry(HitBox.FullBlock(), properties),
+            () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f,0.2f).m_60918_(SoundType.f_56742_).m_60910_()
+    );
+    public static final RegistryEntry<Block> KITCHEN_COUNTER_CORNER_GRAY_ACACIA_ONE = RegistryEntry.blockWithItem(
+            Utils.resource("kitchen_counter_corner_gray_acacia_one"),
+            properties -> new BlockRegistry(HitBox.FullBlock(), properties),
+            () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f,0.2f).m_60918_(SoundType.f_56742_).m_60910_()
+    );
+    public static final RegistryEntry<Block> KITCHEN_COUNTER_CORNER_GRAY_CHERRY_ONE = RegistryEntry.blockWithItem(
+            Utils.resource("kitchen_counter_corner_gray_cherry_one"),
+            properties -> new BlockRegistry(HitBox.FullBlock(), properties),
+            () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f,0.2f).m_60918_(SoundType.f_56742_).m_60910_()
+    );
+    public static final RegistryEntry<Block> KITCHEN_COUNTER_CORNER_GRAY_OAK_ONE = RegistryEntry.blockWithItem(
+            Utils.resource("kitchen_counter_corner_gray_oak_one"),
+            properties -> new BlockRegistry(HitBox.FullBlock(), properties),
+            () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f,0.2f).m_60918_(SoundType.f_56742_).m_60910_()
+    );
+    public static final RegistryEntry<Block> KITCHEN_COUNTER_CORNER_GRAY_BIRCH_ONE = RegistryEntry.blockWithItem(
+            Utils.resource("kitchen_counter_corner_gray_birch_one"),
+            properties -> new BlockRegistry(HitBox.FullBlock(), properties),
+            () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f,0.2f).m_60918_(SoundType.f_56742_).m_60910_()
+    );
+    public static final RegistryEntry<Block> KITCHEN_COUNTER_CORNER_GRAY_EBONY_ONE = RegistryEntry.blockWithItem(
+            Utils.resource("kitchen_counter_corner_gray_ebony_one"),
+            properties -> new BlockRegistry(HitBox.FullBlock(), properties),
+            () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f,0.2f).m_60918_(SoundType.f_56742_).m_60910_()
+    );
+    public static final RegistryEntry<Block> KITCHEN_COUNTER_CORNER_GRAY_SPRUCE_ONE = RegistryEntry.blockWithItem(
+            Utils.resource("kitchen_counter_corner_gray_spruce_one"),
+            properties -> new BlockRegistry(HitBox.FullBlock(), properties),
+            () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f,0.2f).m_60918_(SoundType.f_56742_).m_60910_()
+    );
+    public static final RegistryEntry<Block> KITCHEN_COUNTER_CORNER_GRAY_PALM_ONE = RegistryEntry.blockWithItem(
+            Utils.resource("kitchen_counter_corner_gray_palm_one"),
+            properties -> new BlockRegistry(HitBox.FullBlock(), properties),
+            () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f,0.2f).m_60918_(SoundType.f_56742_).m_60910_()
+    );
+    public static final RegistryEntry<Block> KITCHEN_COUNTER_CORNER_WHITE_ACACIA_ONE = RegistryEntry.blockWithItem(
+            Utils.resource("kitchen_counter_corner_white_acacia_one"),
+            properties -> new BlockRegistry(HitBox.FullBlock(), properties),
+            () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f,0.2f).m_60918_(SoundType.f_56742_).m_60910_()
+    );
+    public static final RegistryEntry<Block> KITCHEN_COUNTER_CORNER_WHITE_CHERRY_ONE = RegistryEntry.blockWithItem(
+            Utils.resource("kitchen_counter_corner_white_cherry_one"),
+            properties -> new BlockRegistry(HitBox.FullBlock(), properties),
+            () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f,0.2f).m_60918_(SoundType.f_56742_).m_60910_()
+    );
+    public static final RegistryEntry<Block> KITCHEN_COUNTER_CORNER_WHITE_OAK_ONE = RegistryEntry.blockWithItem(
+            Utils.resource("kitchen_counter_corner_white_oak_one"),
+            properties -> new BlockRegistry(HitBox.FullBlock(), properties),
+            () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f,0.2f).m_60918_(SoundType.f_56742_).m_60910_()
+    );
+    public static final RegistryEntry<Block> KITCHEN_COUNTER_CORNER_WHITE_BIRCH_ONE = RegistryEntry.blockWithItem(
+            Utils.resource("kitchen_counter_corner_white_birch_one"),
+            properties -> new BlockRegistry(HitBox.FullBlock(), properties),
+            () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f,0.2f).m_60918_(SoundType.f_56742_).m_60910_()
+    );
+    public static final RegistryEntry<Block> KITCHEN_COUNTER_CORNER_WHITE_EBONY_ONE = RegistryEntry.blockWithItem(
+            Utils.resource("kitchen_counter_corner_white_ebony_one"),
+            properties -> new BlockRegistry(HitBox.FullBlock(), properties),
+            () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f,0.2f).m_60918_(SoundType.f_56742_).m_60910_()
+    );
+    public static final RegistryEntry<Block> KITCHEN_COUNTER_CORNER_WHITE_SPRUCE_ONE = RegistryEntry.blockWithItem(
+            Utils.resource("kitchen_counter_corner_white_spruce_one"),
+            properties -> new BlockRegistry(HitBox.FullBlock(), properties),
+            () -> BlockBehaviour.Properties.m_284310_().m_60913_(0.2f,0.2f).m_60918_(SoundType.f_56742_).m_60910_()
+    );
+    public static final RegistryEntry<Block> CRAFTING_ORE_BLOCK = RegistryEntry.blockWithItem(
+			Utils.resource("crafting_ore_block"),
+			properties -> new CraftingOreBlock(properties),
+			() -> BlockBehaviour.Properties.m_284310_()
+					.m_60913_(2f, 2f)
+					.m_60918_(SoundType.f_56742_)
+					.m_60910_()
+			);
+
+    /// Entries the callers name that no copy declared, built like the rest of their family
+    public static final RegistryEntry<Block> BIRCH_CHAIR_PINK = RegistryEntry.blockWithItem(
+            Utils.resource("birch_chair_pink"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> BIRCH_CHAIR_PURPLE = RegistryEntry.blockWithItem(
+            Utils.resource("birch_chair_purple"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> BIRCH_CHAIR_RED = RegistryEntry.blockWithItem(
+            Utils.resource("birch_chair_red"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> BIRCH_CHAIR_WHITE = RegistryEntry.blockWithItem(
+            Utils.resource("birch_chair_white"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> BIRCH_CHAIR_YELLOW = RegistryEntry.blockWithItem(
+            Utils.resource("birch_chair_yellow"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> EBONY_CHAIR_BLACK = RegistryEntry.blockWithItem(
+            Utils.resource("ebony_chair_black"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> EBONY_CHAIR_BLUE = RegistryEntry.blockWithItem(
+            Utils.resource("ebony_chair_blue"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> EBONY_CHAIR_BROWN = RegistryEntry.blockWithItem(
+            Utils.resource("ebony_chair_brown"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> EBONY_CHAIR_CYAN = RegistryEntry.blockWithItem(
+            Utils.resource("ebony_chair_cyan"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> EBONY_CHAIR_GRAY = RegistryEntry.blockWithItem(
+            Utils.resource("ebony_chair_gray"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> EBONY_CHAIR_GREEN = RegistryEntry.blockWithItem(
+            Utils.resource("ebony_chair_green"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> EBONY_CHAIR_LIGHT_BLUE = RegistryEntry.blockWithItem(
+            Utils.resource("ebony_chair_light_blue"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> EBONY_CHAIR_LIGHT_GRAY = RegistryEntry.blockWithItem(
+            Utils.resource("ebony_chair_light_gray"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> EBONY_CHAIR_LIME = RegistryEntry.blockWithItem(
+            Utils.resource("ebony_chair_lime"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> EBONY_CHAIR_MAGENTA = RegistryEntry.blockWithItem(
+            Utils.resource("ebony_chair_magenta"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> EBONY_CHAIR_ORANGE = RegistryEntry.blockWithItem(
+            Utils.resource("ebony_chair_orange"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> EBONY_CHAIR_PINK = RegistryEntry.blockWithItem(
+            Utils.resource("ebony_chair_pink"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> EBONY_CHAIR_PURPLE = RegistryEntry.blockWithItem(
+            Utils.resource("ebony_chair_purple"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> EBONY_CHAIR_RED = RegistryEntry.blockWithItem(
+            Utils.resource("ebony_chair_red"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> EBONY_CHAIR_WHITE = RegistryEntry.blockWithItem(
+            Utils.resource("ebony_chair_white"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> EBONY_CHAIR_YELLOW = RegistryEntry.blockWithItem(
+            Utils.resource("ebony_chair_yellow"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> SPRUCE_CHAIR_BLACK = RegistryEntry.blockWithItem(
+            Utils.resource("spruce_chair_black"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> SPRUCE_CHAIR_BLUE = RegistryEntry.blockWithItem(
+            Utils.resource("spruce_chair_blue"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> SPRUCE_CHAIR_BROWN = RegistryEntry.blockWithItem(
+            Utils.resource("spruce_chair_brown"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> SPRUCE_CHAIR_CYAN = RegistryEntry.blockWithItem(
+            Utils.resource("spruce_chair_cyan"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> SPRUCE_CHAIR_GRAY = RegistryEntry.blockWithItem(
+            Utils.resource("spruce_chair_gray"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> SPRUCE_CHAIR_GREEN = RegistryEntry.blockWithItem(
+            Utils.resource("spruce_chair_green"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> SPRUCE_CHAIR_LIGHT_BLUE = RegistryEntry.blockWithItem(
+            Utils.resource("spruce_chair_light_blue"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> SPRUCE_CHAIR_LIGHT_GRAY = RegistryEntry.blockWithItem(
+            Utils.resource("spruce_chair_light_gray"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> SPRUCE_CHAIR_LIME = RegistryEntry.blockWithItem(
+            Utils.resource("spruce_chair_lime"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> SPRUCE_CHAIR_MAGENTA = RegistryEntry.blockWithItem(
+            Utils.resource("spruce_chair_magenta"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> SPRUCE_CHAIR_ORANGE = RegistryEntry.blockWithItem(
+            Utils.resource("spruce_chair_orange"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> SPRUCE_CHAIR_PINK = RegistryEntry.blockWithItem(
+            Utils.resource("spruce_chair_pink"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> SPRUCE_CHAIR_PURPLE = RegistryEntry.blockWithItem(
+            Utils.resource("spruce_chair_purple"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> SPRUCE_CHAIR_RED = RegistryEntry.blockWithItem(
+            Utils.resource("spruce_chair_red"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> SPRUCE_CHAIR_WHITE = RegistryEntry.blockWithItem(
+            Utils.resource("spruce_chair_white"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> SPRUCE_CHAIR_YELLOW = RegistryEntry.blockWithItem(
+            Utils.resource("spruce_chair_yellow"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> PALM_CHAIR_BLACK = RegistryEntry.blockWithItem(
+            Utils.resource("palm_chair_black"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> PALM_CHAIR_BLUE = RegistryEntry.blockWithItem(
+            Utils.resource("palm_chair_blue"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> PALM_CHAIR_BROWN = RegistryEntry.blockWithItem(
+            Utils.resource("palm_chair_brown"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> PALM_CHAIR_CYAN = RegistryEntry.blockWithItem(
+            Utils.resource("palm_chair_cyan"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> PALM_CHAIR_GRAY = RegistryEntry.blockWithItem(
+            Utils.resource("palm_chair_gray"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> PALM_CHAIR_GREEN = RegistryEntry.blockWithItem(
+            Utils.resource("palm_chair_green"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> PALM_CHAIR_LIGHT_BLUE = RegistryEntry.blockWithItem(
+            Utils.resource("palm_chair_light_blue"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> PALM_CHAIR_LIGHT_GRAY = RegistryEntry.blockWithItem(
+            Utils.resource("palm_chair_light_gray"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> PALM_CHAIR_LIME = RegistryEntry.blockWithItem(
+            Utils.resource("palm_chair_lime"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> PALM_CHAIR_MAGENTA = RegistryEntry.blockWithItem(
+            Utils.resource("palm_chair_magenta"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> PALM_CHAIR_ORANGE = RegistryEntry.blockWithItem(
+            Utils.resource("palm_chair_orange"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> PALM_CHAIR_PINK = RegistryEntry.blockWithItem(
+            Utils.resource("palm_chair_pink"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> PALM_CHAIR_PURPLE = RegistryEntry.blockWithItem(
+            Utils.resource("palm_chair_purple"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> PALM_CHAIR_RED = RegistryEntry.blockWithItem(
+            Utils.resource("palm_chair_red"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> PALM_CHAIR_WHITE = RegistryEntry.blockWithItem(
+            Utils.resource("palm_chair_white"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> PALM_CHAIR_YELLOW = RegistryEntry.blockWithItem(
+            Utils.resource("palm_chair_yellow"),
+            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            () -> BlockBehaviour.Properties.m_284310_()
+                    .m_60978_(1.0f)
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60910_()
+    );
+    public static final RegistryEntry<Block> BIRCH_DOUBLE_BED_GREEN = RegistryEntry.blockWithItem(Utils.resource("birch_double_bed_green"),
+            (pro) -> new BedBlock(HitBox.DoubleBedVoxel(), pro),
+            () -> BlockBehaviour.Properties.m_284310_().m_60978_(1.0f).m_60918_(SoundType.f_56742_).m_60910_()
+    );
+    public static final RegistryEntry<Block> BIRCH_DOUBLE_BED_LIGHT_BLUE = RegistryEntry.blockWithItem(Utils.resource("birch_double_bed_light_blue"),
+            (pro) -> new BedBlock(HitBox.DoubleBedVoxel(), pro),
+            () -> BlockBehaviour.Properties.m_284310_().m_60978_(1.0f).m_60918_(SoundType.f_56742_).m_60910_()
+    );
+    public static final RegistryEntry<Block> BIRCH_DOUBLE_BED_LIGHT_GRAY = RegistryEntry.blockWithItem(Utils.resource("birch_double_bed_light_gray"),
+            (pro) -> new BedBlock(HitBox.DoubleBedVoxel(), pro),
+            () -> BlockBehaviour.Properties.m_284310_().m_60978_(1.0f).m_60918_(SoundType.f_56742_).m_60910_()
+    );
+    public static final RegistryEntry<Block> BIRCH_DOUBLE_BED_LIME = RegistryEntry.blockWithItem(Utils.resource("birch_double_bed_lime"),
+            (pro) -> new BedBlock(HitBox.DoubleBedVoxel(), pro),
+            () -> BlockBehaviour.Properties.m_284310_().m_60978_(1.0f).m_60918_(SoundType.f_56742_).m_60910_()
+    );
+    public static final RegistryEntry<Block> BIRCH_DOUBLE_BED_MAGENTA = RegistryEntry.blockWithItem(Utils.resource("birch_double_bed_magenta"),
+            (pro) -> new BedBlock(HitBox.DoubleBedVoxel(), pro),
+            () -> BlockBehaviour.Properties.m_284310_().m_60978_(1.0f).m_60918_(SoundType.f_56742_).m_60910_()
+    );
+    public static final RegistryEntry<Block> BIRCH_DOUBLE_BED_ORANGE = RegistryEntry.blockWithItem(Utils.resource("birch_double_bed_orange"),
+            (pro) -> new BedBlock(HitBox.DoubleBedVoxel(), pro),
+            () -> BlockBehaviour.Properties.m_284310_().m_60978_(1.0f).m_60918_(SoundType.f_56742_).m_60910_()
+    );
+    public static final RegistryEntry<Block> BIRCH_DOUBLE_BED_PINK = RegistryEntry.blockWithItem(Utils.resource("birch_double_bed_pink"),
+            (pro) -> new BedBlock(HitBox.DoubleBedVoxel(), pro),
+            () -> BlockBehaviour.Properties.m_284310_().m_60978_(1.0f).m_60918_(SoundType.f_56742_).m_60910_()
+    );
+    public static final RegistryEntry<Block> BIRCH_DOUBLE_BED_PURPLE = RegistryEntry.blockWithItem(Utils.resource("birch_double_bed_purple"),
+            (pro) -> new BedBlock(HitBox.DoubleBedVoxel(), pro),
+            () -> BlockBehaviour.Properties.m_284310_().m_60978_(1.0f).m_60918_(SoundType.f_56742_).m_60910_()
+    );
 }
