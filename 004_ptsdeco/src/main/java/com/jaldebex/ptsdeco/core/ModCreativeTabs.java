@@ -4,7 +4,7 @@ import static com.jaldebex.ptsdeco.core.ModBlocks.*;
 import static com.jaldebex.ptsdeco.core.ModItems.CRAFTING_ORE;
 
 import com.jaldebex.ptsdeco.api.registry.RegistryContainer;
-import com.jaldebex.ptsdeco.api.registry.RegistryEntry;
+import com.jaldebex.modellib.api.registry.RegistryEntry;
 import com.jaldebex.ptsdeco.util.Utils;
 
 import net.minecraft.ChatFormatting;
