@@ -41,6 +41,14 @@ public abstract class Entity {
         return type;
     }
 
+    public net.minecraft.server.MinecraftServer getServer() {
+        return level().getServer();
+    }
+
+    public net.minecraft.server.MinecraftServer m_20194_() {
+        return getServer();
+    }
+
     public Level level() {
         return level;
     }

@@ -24,6 +24,11 @@ public class CreativeModeTab {
         return new Builder(row, column);
     }
 
+    /** 1.20: a tab in the top row. */
+    public static Builder builder() {
+        return new Builder(Row.TOP, 0);
+    }
+
     public Component getDisplayName() {
         return displayName;
     }
@@ -67,6 +72,10 @@ public class CreativeModeTab {
             accept(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
         }
 
+        default void m_246326_(ItemLike item) {
+            accept(item);
+        }
+
         default void accept(ItemLike item) {
             accept(new ItemStack(item));
         }
@@ -98,6 +107,18 @@ public class CreativeModeTab {
         public Builder displayItems(DisplayItemsGenerator generator) {
             displayItemsGenerator = generator;
             return this;
+        }
+
+        public Builder m_257941_(Component title) {
+            return title(title);
+        }
+
+        public Builder m_257737_(Supplier<ItemStack> icon) {
+            return icon(icon);
+        }
+
+        public Builder m_257501_(DisplayItemsGenerator generator) {
+            return displayItems(generator);
         }
 
         public CreativeModeTab build() {

@@ -32,6 +32,33 @@ public class BlockEntityType<T extends BlockEntity> {
         return validBlocks;
     }
 
+    /** 1.20's builder: of(factory, blocks).build(dataFixerType). */
+    public static class Builder<T extends BlockEntity> {
+        private final BlockEntitySupplier<? extends T> factory;
+        private final Block[] validBlocks;
+
+        private Builder(BlockEntitySupplier<? extends T> factory, Block[] validBlocks) {
+            this.factory = factory;
+            this.validBlocks = validBlocks;
+        }
+
+        public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
+            return new Builder<>(factory, validBlocks);
+        }
+
+        public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
+            return of(factory, validBlocks);
+        }
+
+        public BlockEntityType<T> build(Object dataFixerType) {
+            return new BlockEntityType<>(factory, validBlocks);
+        }
+
+        public BlockEntityType<T> m_58966_(Object dataFixerType) {
+            return build(dataFixerType);
+        }
+    }
+
     @FunctionalInterface
     public interface BlockEntitySupplier<T extends BlockEntity> {
         T create(BlockPos pos, BlockState state);
