@@ -8,6 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.stream.Stream;
 
 import com.jaldebex.modellib.api.registry.RegistryEntry;
@@ -15,6 +16,9 @@ import com.jaldebex.ptsmodellib.api.event.TickEvents;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegisterEvent;
 import standin.ModernCommands;
 import standin.ModernGame;
 import standin.Start;
@@ -23,6 +27,10 @@ public class Forge120Start implements Start {
     /** The line's own start hook (003 Bootstrap.init registers the model library's event handlers). */
     private static final String BOOTSTRAP = "com.jaldebex.ptsdeco.Bootstrap";
 
+    /** The 006 init registers that compile (the others stay out); the mod class that would attach them exists nowhere. */
+    private static final String[] DEFERRED_REGISTERS = {"com.jaldebex.ptsdeco.init.PtsdecoModSounds"};
+
+    private final List<Consumer<Object>> modBus = new ArrayList<>();
     private ModernGame game;
     private ModernCommands commands;
 
@@ -38,9 +46,28 @@ public class Forge120Start implements Start {
         } catch (ClassNotFoundException e) {
             // not built
         }
-        // The host fires registration registry by registry; the library registers its entries of each.
+        IEventBus bus = new IEventBus() {
+            @Override
+            public void addListener(Consumer<Object> listener) {
+                modBus.add(listener);
+            }
+
+            @Override
+            public void post(Object event) {
+                modBus.forEach(l -> l.accept(event));
+            }
+        };
+        for (String name : DEFERRED_REGISTERS) {
+            try {
+                ((DeferredRegister<?>) Class.forName(name).getField("REGISTRY").get(null)).register(bus);
+            } catch (ClassNotFoundException e) {
+                // not built
+            }
+        }
+        // The host fires registration registry by registry; the library and the deferred registers register their entries.
         for (MappedRegistry<?> registry : ModernGame.registries()) {
             register(registry);
+            bus.post(new RegisterEvent(registry));
         }
         ModernGame.freezeRegistries();
         game = ModernGame.start();

@@ -12,6 +12,10 @@ public class SoundEvent {
         this.range = range;
     }
 
+    public static SoundEvent m_262824_(ResourceLocation location) {
+        return createVariableRangeEvent(location);
+    }
+
     public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
         return new SoundEvent(location, 16.0F);
     }
