@@ -1,5 +1,7 @@
 package com.jaldebex.ptsdeco.config.event;
 
+import com.jaldebex.ptsdeco.event.DecoEvent;
+
 /**
  * Each invoker hands the config object to every registered listener in turn. A listener that
  * throws stops the ones after it.
