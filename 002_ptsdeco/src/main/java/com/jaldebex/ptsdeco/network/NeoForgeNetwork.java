@@ -39,7 +39,7 @@ public class NeoForgeNetwork {
         registrar.playToClient(
                 S2CSyncConfigData.TYPE,
                 S2CSyncConfigData.STREAM_CODEC,
-                (message, context) -> S2CSyncConfigData.handle());
+                (message, context) -> S2CSyncConfigData.handle(message));
 
         // Sent during the configuration phase, before play starts, so config is in place when the
         // world loads.

@@ -21,11 +21,8 @@ public record S2CSyncConfigData(ResourceLocation id, byte[] data) implements Cus
                     DecoCodecs.BYTE_ARRAY, S2CSyncConfigData::data,
                     S2CSyncConfigData::new);
 
-    /**
-     * The message is not passed on; id and data are not used by this handler.
-     */
-    public static void handle() {
-        ClientPlayHandler.handleSyncConfigData();
+    public static void handle(final S2CSyncConfigData message) {
+        ClientPlayHandler.handleSyncConfigData(message);
     }
 
     @Override
