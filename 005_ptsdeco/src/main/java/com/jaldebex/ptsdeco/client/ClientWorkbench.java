@@ -3,11 +3,11 @@ package com.jaldebex.ptsdeco.client;
 import com.jaldebex.ptsdeco.blockentity.IWorkbench;
 import com.jaldebex.ptsdeco.crafting.WorkbenchContructingRecipe;
 
-import net.minecraft.class_1263;
-import net.minecraft.class_1277;
-import net.minecraft.class_3914;
-import net.minecraft.class_3915;
-import net.minecraft.class_8786;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.inventory.ContainerLevelAccess;
+import net.minecraft.world.inventory.DataSlot;
+import net.minecraft.world.item.crafting.RecipeHolder;
 
 /**
  * Client-side IWorkbench where canCraft always returns true and performCraft does nothing. Each
@@ -16,29 +16,29 @@ import net.minecraft.class_8786;
 public class ClientWorkbench implements IWorkbench {
 
     @Override
-    public boolean canCraft(class_8786<WorkbenchContructingRecipe> recipe) {
+    public boolean canCraft(RecipeHolder<WorkbenchContructingRecipe> recipe) {
         return true;
 
     }
 
     @Override
-    public class_3915 selectedRecipeDataSlot() {
-        return class_3915.method_17403();
+    public DataSlot selectedRecipeDataSlot() {
+        return DataSlot.method_17403();
 
     }
 
     @Override
-    public class_1263 getWorkbenchContainer() {
-        return new class_1277(12);
+    public Container getWorkbenchContainer() {
+        return new SimpleContainer(12);
 
     }
 
     @Override
-    public class_3914 createLevelAccess() {
-        return class_3914.field_17304;
+    public ContainerLevelAccess createLevelAccess() {
+        return ContainerLevelAccess.field_17304;
 
     }
 
     @Override
-    public void performCraft(class_8786<WorkbenchContructingRecipe> recipe) {}
+    public void performCraft(RecipeHolder<WorkbenchContructingRecipe> recipe) {}
 }

@@ -2,14 +2,14 @@ package com.jaldebex.ptsdeco.client.model;
 
 import com.mojang.blaze3d.vertex.VertexFormatElement;
 
-import net.minecraft.class_1058;
-import net.minecraft.class_2350;
-import net.minecraft.class_290;
-import net.minecraft.class_3532;
-import net.minecraft.class_3665;
-import net.minecraft.class_4590;
-import net.minecraft.class_753;
-import net.minecraft.class_777;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.Direction;
+import com.mojang.blaze3d.vertex.DefaultVertexFormat;
+import net.minecraft.util.Mth;
+import net.minecraft.client.resources.model.ModelState;
+import com.mojang.math.Transformation;
+import net.minecraft.client.renderer.FaceInfo;
+import net.minecraft.client.renderer.block.model.BakedQuad;
 
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
@@ -26,34 +26,34 @@ public class JsonBakery {
 	 * Facing and normal come from the final, rotated vertex positions rather than from direction,
 	 * so both must be computed after makeVertices.
 	 */
-	public static class_777 bakedQuad(JsonModel.Element element, JsonModel.UVCoordinate uvs, class_1058 texture, class_2350 direction, class_3665 transformation) {
+	public static BakedQuad bakedQuad(JsonModel.Element element, JsonModel.UVCoordinate uvs, TextureAtlasSprite texture, Direction direction, ModelState transformation) {
 		int[] vertices = makeVertices(
 			element, uvs, texture, direction, setupShape(element.from, element.to), transformation.method_3509()
 		);
-		class_2350 facing = calculateFacing(vertices);
+		Direction facing = calculateFacing(vertices);
 		fillNormal(vertices);
-		return new class_777(vertices, -1, facing, texture, true, 0);
+		return new BakedQuad(vertices, -1, facing, texture, true, 0);
     }
 
     /**
      * Converts from/to from 0-16 model units to block units (4 becomes 0.25) and stores them in
-     * one slot per class_2350 constant, indexed by method_10146.
+     * one slot per Direction constant, indexed by method_10146.
      */
     private static float[] setupShape(Vector3f from, Vector3f to) {
-		float[] positions = new float[class_2350.values().length];
-		positions[class_2350.field_11039.method_10146()] = from.x / 16;
-		positions[class_2350.field_11033.method_10146()] = from.y / 16;
-		positions[class_2350.field_11043.method_10146()] = from.z / 16;
-		positions[class_2350.field_11034.method_10146()] = to.x / 16;
-		positions[class_2350.field_11036.method_10146()] = to.y / 16;
-		positions[class_2350.field_11035.method_10146()] = to.z / 16;
+		float[] positions = new float[Direction.values().length];
+		positions[Direction.field_11039.method_10146()] = from.x / 16;
+		positions[Direction.field_11033.method_10146()] = from.y / 16;
+		positions[Direction.field_11043.method_10146()] = from.z / 16;
+		positions[Direction.field_11034.method_10146()] = to.x / 16;
+		positions[Direction.field_11036.method_10146()] = to.y / 16;
+		positions[Direction.field_11035.method_10146()] = to.z / 16;
 		return positions;
 	}
 
     /**
      * 32 ints = 4 vertices x an 8-int stride; int 6 of each vertex stays zero.
      */
-    private static int[] makeVertices(JsonModel.Element element, JsonModel.UVCoordinate uvs, class_1058 texture, class_2350 direction, float[] positions, class_4590 transform) {
+    private static int[] makeVertices(JsonModel.Element element, JsonModel.UVCoordinate uvs, TextureAtlasSprite texture, Direction direction, float[] positions, Transformation transform) {
 		int[] vertices = new int[32];
 		for(int i = 0; i < 4; i++) {
 			bakeVertex(vertices, i, direction, uvs, positions, texture, transform,element);
@@ -61,9 +61,9 @@ public class JsonBakery {
 		return vertices;
 	}
 
-	private static void bakeVertex(int[] vertices, int index, class_2350 direction, JsonModel.UVCoordinate uvCoordinate, float[] positions, class_1058 texture, class_4590 transform,JsonModel.Element element) {
+	private static void bakeVertex(int[] vertices, int index, Direction direction, JsonModel.UVCoordinate uvCoordinate, float[] positions, TextureAtlasSprite texture, Transformation transform,JsonModel.Element element) {
 		// Gives which slots of positions hold this corner's x, y and z.
-		class_753.class_755 quadRotations = class_753.method_3163(direction).method_3162(index);
+		FaceInfo.VertexInfo quadRotations = FaceInfo.method_3163(direction).method_3162(index);
 		Vector3f vertexPos = new Vector3f(
 				positions[quadRotations.field_3975],
 				positions[quadRotations.field_3974],
@@ -76,10 +76,10 @@ public class JsonBakery {
 		fillVertex(vertices, index, vertexPos, texture, uvCoordinate);
 	}
 
-	private static void applyModelRotation(Vector3f pos, class_4590 transform) {
+	private static void applyModelRotation(Vector3f pos, Transformation transform) {
 		// Compares by reference only; an equal but distinct identity instance still takes the
 		// multiply path, with the same result.
-		if(transform == class_4590.method_22931()) return;
+		if(transform == Transformation.method_22931()) return;
 		// Rotates about the block centre (0.5, 0.5, 0.5), so a point at the centre stays put.
 		Vector4f vector4f = new Vector4f(pos.x - 0.5f, pos.y - 0.5f, pos.z - 0.5f, 1.0f);
 		vector4f.mul(transform.method_22936());
@@ -141,7 +141,7 @@ public class JsonBakery {
 		}
 	}
 
-    private static void fillVertex(int[] vertexArray, int index, Vector3f pos, class_1058 sprite, JsonModel.UVCoordinate uvCoordinate) {
+    private static void fillVertex(int[] vertexArray, int index, Vector3f pos, TextureAtlasSprite sprite, JsonModel.UVCoordinate uvCoordinate) {
 		int i = index * 8;
 		// Corners 0-3 take (u0,v0), (u0,v1), (u1,v1), (u1,v0); any other index would keep -1.
 		float u = -1, v = -1;
@@ -179,16 +179,16 @@ public class JsonBakery {
 	 * Maps a 0-1 fraction into the sprite's span. With method_4594 at 0.25 and method_4577 at 0.5,
 	 * a face u of 8 gives 0.5 and so 0.375.
 	 */
-	private static float getU(class_1058 sprite, float index) {
+	private static float getU(TextureAtlasSprite sprite, float index) {
 		float range = sprite.method_4577() - sprite.method_4594();
 		return sprite.method_4594() + range * index;
 	}
 
-	private static float getV(class_1058 sprite, float index) {
+	private static float getV(TextureAtlasSprite sprite, float index) {
 		float range = sprite.method_4575() - sprite.method_4593();
 		return sprite.method_4593() + range * index;
 	}
-    private static class_2350 calculateFacing(int[] pVertexData) {
+    private static Direction calculateFacing(int[] pVertexData) {
 		Vector3f first = new Vector3f(
 				Float.intBitsToFloat(pVertexData[0]),
 				Float.intBitsToFloat(pVertexData[1]),
@@ -210,14 +210,14 @@ public class JsonBakery {
 		Vector3f edgeB = new Vector3f(third).sub(second);
 		Vector3f normal = new Vector3f(edgeB).cross(edgeA).normalize();
 		if (!normal.isFinite()) {
-			return class_2350.field_11036;
+			return Direction.field_11036;
 		} else {
-			class_2350 direction = null;
+			Direction direction = null;
 			float best = 0.0F;
 
 			// Keeps the constant whose method_68072 vector has the largest positive dot. Strict >
 			// keeps the earlier one on ties, and no positive dot also falls back to field_11036.
-			for(class_2350 candidate : class_2350.values()) {
+			for(Direction candidate : Direction.values()) {
 				Vector3f candidateNormal = candidate.method_68072();
 				float dot = normal.dot(candidateNormal);
 				if (dot >= 0.0F && dot > best) {
@@ -226,7 +226,7 @@ public class JsonBakery {
 				}
 			}
 
-			return direction == null ? class_2350.field_11036 : direction;
+			return direction == null ? Direction.field_11036 : direction;
 		}
     }
 
@@ -245,9 +245,9 @@ public class JsonBakery {
 	 * Computes the approximate quad normal for the given vertex data.
 	 */
 	public static int computeQuadNormal(int[] pQuadData) {
-		// Stride and offset come from class_290.field_1590 and must match the fixed 8-int layout,
+		// Stride and offset come from DefaultVertexFormat.field_1590 and must match the fixed 8-int layout,
 		// with position at 0, that fillVertex writes.
-		int stride = class_290.field_1590.getVertexSize() / 4;
+		int stride = DefaultVertexFormat.field_1590.getVertexSize() / 4;
 		int offset = findOffset();
 		float x0 = Float.intBitsToFloat(pQuadData[offset]);
 		float y0 = Float.intBitsToFloat(pQuadData[offset + 1]);
@@ -271,7 +271,7 @@ public class JsonBakery {
 		float nx = dy0 * dz1 - dz0 * dy1;
 		float ny = dz0 * dx1 - dx0 * dz1;
 		float nz = dx0 * dy1 - dy0 * dx1;
-		float length = class_3532.method_15355(nx * nx + ny * ny + nz * nz);
+		float length = Mth.method_15355(nx * nx + ny * ny + nz * nz);
 		// A zero-length normal stays all zeros and packs to 0.
 		if (length > 0) {
 			nx /= length;
@@ -289,6 +289,6 @@ public class JsonBakery {
 		VertexFormatElement vertexformatelement = VertexFormatElement.POSITION;
 		// Returns -1 when the format has no position element, which makes the first read in
 		// computeQuadNormal index out of bounds.
-		return class_290.field_1590.contains(vertexformatelement) ? class_290.field_1590.getOffset(vertexformatelement) / 4 : -1;
+		return DefaultVertexFormat.field_1590.contains(vertexformatelement) ? DefaultVertexFormat.field_1590.getOffset(vertexformatelement) / 4 : -1;
 	}
 }

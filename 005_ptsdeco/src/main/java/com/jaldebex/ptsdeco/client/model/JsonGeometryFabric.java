@@ -2,24 +2,24 @@ package com.jaldebex.ptsdeco.client.model;
 
 import java.util.function.Function;
 
-import net.minecraft.class_1058;
-import net.minecraft.class_1059;
-import net.minecraft.class_1087;
-import net.minecraft.class_1093;
-import net.minecraft.class_2960;
-import net.minecraft.class_3665;
-import net.minecraft.class_4730;
-import net.minecraft.class_793;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.renderer.texture.TextureAtlas;
+import net.minecraft.client.resources.model.BakedModel;
+import net.minecraft.client.resources.model.SimpleBakedModel;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.resources.model.ModelState;
+import net.minecraft.client.resources.model.Material;
+import net.minecraft.client.renderer.block.model.BlockModel;
 
 /**
  * Pairs a parsed model with the settings that loaded it. Baking adds one quad per face of every
  * cube to a single builder.
  */
 public record JsonGeometryFabric(JsonLoader.Settings settings, JsonModel model) {
-    public class_1087 bake(class_793 context, Function<class_4730, class_1058> spriteGetter, class_3665 state, boolean hasDepth) {
+    public BakedModel bake(BlockModel context, Function<Material, TextureAtlasSprite> spriteGetter, ModelState state, boolean hasDepth) {
         // The particle sprite always comes from the context's "particle" entry, even when a
         // texture override is set.
-        class_1093.class_1094 builder = new class_1093.class_1094(context, hasDepth)
+        SimpleBakedModel.Builder builder = new SimpleBakedModel.Builder(context, hasDepth)
                 .method_4747(spriteGetter.apply(context.method_24077("particle")));
 
         for (JsonModel.Element element : model.cubes) {
@@ -28,7 +28,7 @@ public record JsonGeometryFabric(JsonLoader.Settings settings, JsonModel model) 
                 element.faces.forEach((direction, face) -> builder.method_4748(JsonBakery.bakedQuad(element, face.uv, spriteGetter.apply(context.method_24077(face.texture)), direction, state)));
             } else {
                 // A texture override replaces every face's own texture
-                var sprite = spriteGetter.apply(new class_4730(class_1059.field_5275, class_2960.method_60654(settings.texture())));
+                var sprite = spriteGetter.apply(new Material(TextureAtlas.field_5275, ResourceLocation.method_60654(settings.texture())));
                 element.faces.forEach((direction, face) -> builder.method_4748(JsonBakery.bakedQuad(element, face.uv, sprite, direction, state)));
             }
         }

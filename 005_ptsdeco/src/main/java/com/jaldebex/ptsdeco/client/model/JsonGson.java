@@ -11,7 +11,7 @@ import com.google.gson.JsonParseException;
 import java.lang.reflect.Type;
 import java.util.Locale;
 
-import net.minecraft.class_2350;
+import net.minecraft.core.Direction;
 
 import org.joml.Vector3f;
 
@@ -22,18 +22,18 @@ public class JsonGson {
      * arrays.
      */
     public static final Gson GSON = new GsonBuilder()
-            .registerTypeAdapter(class_2350.class, new DirectionDeserializer())
+            .registerTypeAdapter(Direction.class, new DirectionDeserializer())
             .registerTypeAdapter(Vector3f.class, new Vector3fDeserializer())
             .registerTypeAdapter(JsonModel.UVCoordinate.class, new UVCoordinateDeserializer())
             .create();
 
-    private static class DirectionDeserializer implements JsonDeserializer<class_2350> {
+    private static class DirectionDeserializer implements JsonDeserializer<Direction> {
         @Override
-        public class_2350 deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext ctx) throws JsonParseException {
+        public Direction deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext ctx) throws JsonParseException {
             // Matches a name in any case; Locale.ROOT keeps the match independent of the default
             // locale. An unknown name throws IllegalArgumentException from valueOf, not
             // JsonParseException.
-            return class_2350.valueOf(json.getAsString().toUpperCase(Locale.ROOT));
+            return Direction.valueOf(json.getAsString().toUpperCase(Locale.ROOT));
         }
     }
 

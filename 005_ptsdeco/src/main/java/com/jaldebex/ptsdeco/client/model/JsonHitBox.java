@@ -1,8 +1,8 @@
 package com.jaldebex.ptsdeco.client.model;
 
-import net.minecraft.class_238;
-import net.minecraft.class_259;
-import net.minecraft.class_265;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 import org.joml.Vector3f;
 
@@ -12,7 +12,7 @@ public class JsonHitBox {
      * Builds one box spanning every cube that has faces. If no cube has faces, the bounds stay at
      * the starting extremes.
      */
-    public static class_265 parse(JsonModel model) {
+    public static VoxelShape parse(JsonModel model) {
         double x1 = Double.MAX_VALUE;
         double y1 = Double.MAX_VALUE;
         double z1 = Double.MAX_VALUE;
@@ -22,7 +22,7 @@ public class JsonHitBox {
         for (JsonModel.Element cube : model.cubes) {
             if (cube.faces != null) {
 
-                class_238 hitBox = getHitBox(cube);
+                AABB hitBox = getHitBox(cube);
 
                 x1 = Math.min(x1, hitBox.field_1323);
                 y1 = Math.min(y1, hitBox.field_1322);
@@ -50,18 +50,18 @@ public class JsonHitBox {
             z2 += 0.05;
 
         }
-        return class_259.method_1081(x1, y1, z1, x2, y2, z2);
+        return Shapes.method_1081(x1, y1, z1, x2, y2, z2);
 
     }
 
-    private static class_238 getHitBox(JsonModel.Element cube) {
+    private static AABB getHitBox(JsonModel.Element cube) {
         // Model coordinates are divided by 16, so 8 becomes 0.5.
         Vector3f from = new Vector3f(cube.from.x / 16, cube.from.y / 16, cube.from.z / 16);
         Vector3f to = new Vector3f(cube.to.x / 16, cube.to.y / 16, cube.to.z / 16);
         JsonBakery.applyElementRotation(from, cube);
         JsonBakery.applyElementRotation(to, cube);
         // Rotation can swap which corner is smaller, so min and max are taken per axis.
-        return new class_238(
+        return new AABB(
                 Math.min(from.x, to.x), Math.min(from.y, to.y), Math.min(from.z, to.z),
                 Math.max(from.x, to.x), Math.max(from.y, to.y), Math.max(from.z, to.z)
         );

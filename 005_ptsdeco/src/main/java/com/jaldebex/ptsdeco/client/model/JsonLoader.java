@@ -12,27 +12,27 @@ import java.io.Reader;
 import java.util.Map;
 import java.util.Objects;
 
-import net.minecraft.class_2960;
-import net.minecraft.class_310;
-import net.minecraft.class_3298;
-import net.minecraft.class_3300;
-import net.minecraft.class_3518;
-import net.minecraft.class_4013;
-import net.minecraft.class_793;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.packs.resources.Resource;
+import net.minecraft.server.packs.resources.ResourceManager;
+import net.minecraft.util.GsonHelper;
+import net.minecraft.server.packs.resources.ResourceManagerReloadListener;
+import net.minecraft.client.renderer.block.model.BlockModel;
 
-public class JsonLoader implements class_4013 {
+public class JsonLoader implements ResourceManagerReloadListener {
 
-    public static final class_2960 ID = Constants.resource("json");
+    public static final ResourceLocation ID = Constants.resource("json");
 
     private final Map<Settings, JsonModel> modelCache = Maps.newHashMap();
-    private class_3300 manager;
+    private ResourceManager manager;
 
     public JsonLoader() {
-        this.manager = class_310.method_1551().method_1478();
+        this.manager = Minecraft.method_1551().method_1478();
     }
 
     @Override
-    public void method_14491(class_3300 resourceManager) {
+    public void method_14491(ResourceManager resourceManager) {
         // Drops cached models and switches to the new resource manager, so the next lookup rereads
         // the files.
         modelCache.clear();
@@ -45,14 +45,14 @@ public class JsonLoader implements class_4013 {
         }
         String modelLocation = object.get("model").getAsString();
         // Optional; null keeps each face's own texture at bake time.
-        String texture = class_3518.method_15253(object, "texture", null);
+        String texture = GsonHelper.method_15253(object, "texture", null);
 
         // Settings is the cache key and compares both fields, so one model file used with two
         // textures is parsed and cached twice.
-        Settings settings = new Settings(class_2960.method_60654(modelLocation), texture);
+        Settings settings = new Settings(ResourceLocation.method_60654(modelLocation), texture);
 
         return new JsonUnbakedModel(
-                new class_793.class_795().method_3451(object, class_793.class, context),
+                new BlockModel.Deserializer().method_3451(object, BlockModel.class, context),
                 settings,
                 loadModelCached(settings)
         );
@@ -64,7 +64,7 @@ public class JsonLoader implements class_4013 {
             return modelCache.get(settings);
         }
 
-        class_3298 res = manager.method_14486(settings.modelLocation()).orElseThrow(
+        Resource res = manager.method_14486(settings.modelLocation()).orElseThrow(
                 () -> Constants.exception("Could not find JsonModel: " + settings.modelLocation())
         );
         // Reads as UTF-8 and closes the stream even if parsing throws; an IOException is rethrown
@@ -92,7 +92,7 @@ public class JsonLoader implements class_4013 {
     }
 
     public record Settings(
-        class_2960 modelLocation,
+        ResourceLocation modelLocation,
         String texture
     ) {}
 

@@ -9,27 +9,27 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.Map;
 
-import net.minecraft.class_2960;
-import net.minecraft.class_310;
-import net.minecraft.class_3298;
-import net.minecraft.class_3300;
-import net.minecraft.class_3518;
-import net.minecraft.class_4013;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.packs.resources.Resource;
+import net.minecraft.server.packs.resources.ResourceManager;
+import net.minecraft.util.GsonHelper;
+import net.minecraft.server.packs.resources.ResourceManagerReloadListener;
 
 /**
  * Caches parsed models by their Settings. The cache is cleared whenever method_14491 supplies a
  * new manager.
  */
-public class JsonLoaderFabric implements class_4013 {
+public class JsonLoaderFabric implements ResourceManagerReloadListener {
 
     private final Map<JsonLoader.Settings, JsonModel> modelCache = Maps.newHashMap();
     /**
-     * Starts with the manager from class_310 so reads work before method_14491 first runs.
+     * Starts with the manager from Minecraft so reads work before method_14491 first runs.
      */
-    private class_3300 manager = class_310.method_1551().method_1478();
+    private ResourceManager manager = Minecraft.method_1551().method_1478();
 
     @Override
-    public void method_14491(class_3300 manager) {
+    public void method_14491(ResourceManager manager) {
         // Clearing first keeps models loaded through the old manager from being served after the
         // swap.
         modelCache.clear();
@@ -40,8 +40,8 @@ public class JsonLoaderFabric implements class_4013 {
         if (!object.has("model"))
             throw Constants.exception("Json Loader requires a 'model' key that points to a valid .json model.");
         String modelLocation = object.get("model").getAsString();
-        String texture = class_3518.method_15253(object, "texture", null);
-        JsonLoader.Settings settings = new JsonLoader.Settings(class_2960.method_60654(modelLocation), texture);
+        String texture = GsonHelper.method_15253(object, "texture", null);
+        JsonLoader.Settings settings = new JsonLoader.Settings(ResourceLocation.method_60654(modelLocation), texture);
         return new JsonGeometryFabric(settings, loadModelCached(settings));
     }
 
@@ -50,7 +50,7 @@ public class JsonLoaderFabric implements class_4013 {
         if (modelCache.containsKey(settings))
             return modelCache.get(settings);
 
-        class_3298 resource = manager.method_14486(settings.modelLocation())
+        Resource resource = manager.method_14486(settings.modelLocation())
                 .orElseThrow(() -> Constants.exception("Could not find JsonModel: " + settings.modelLocation()));
 
         try (InputStreamReader reader = new InputStreamReader(resource.method_14482(), Charsets.UTF_8)){

@@ -3,7 +3,7 @@ package com.jaldebex.ptsdeco.client.model;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.class_2350;
+import net.minecraft.core.Direction;
 
 import org.joml.Vector3f;
 
@@ -31,7 +31,7 @@ public class JsonModel {
          */
         public Element parent;
 
-        public Map<class_2350, Face> faces;
+        public Map<Direction, Face> faces;
 
     }
 

@@ -1,11 +1,11 @@
 package com.jaldebex.ptsdeco.client.model;
 
-import net.minecraft.class_10419;
-import net.minecraft.class_10820;
-import net.minecraft.class_1100;
-import net.minecraft.class_2960;
-import net.minecraft.class_793;
-import net.minecraft.class_809;
+import net.minecraft.client.renderer.block.model.TextureSlots;
+import net.minecraft.client.resources.model.UnbakedGeometry;
+import net.minecraft.client.resources.model.UnbakedModel;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.block.model.BlockModel;
+import net.minecraft.client.renderer.block.model.ItemTransforms;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -14,10 +14,10 @@ import org.jetbrains.annotations.Nullable;
  * object.
  */
 public record JsonUnbakedModel(
-        class_793 delegate,
+        BlockModel delegate,
         JsonLoader.Settings settings,
         JsonModel model
-) implements class_1100 {
+) implements UnbakedModel {
 
     @Override
     public @Nullable Boolean comp_3741() {
@@ -25,17 +25,17 @@ public record JsonUnbakedModel(
     }
 
     @Override
-    public class_1100.class_4751 comp_3740() {
+    public UnbakedModel.GuiLight comp_3740() {
         return delegate.comp_3740();
     }
 
     @Override
-    public @Nullable class_809 comp_3742() {
+    public @Nullable ItemTransforms comp_3742() {
         return delegate.comp_3742();
     }
 
     @Override
-    public class_10419.class_10420 comp_3743() {
+    public TextureSlots.Data comp_3743() {
         return delegate.comp_3743();
     }
 
@@ -43,12 +43,12 @@ public record JsonUnbakedModel(
      * Geometry comes from the loaded JsonModel, and each call builds a new JsonGeometry.
      */
     @Override
-    public class_10820 comp_3739() {
+    public UnbakedGeometry comp_3739() {
         return new JsonGeometry(settings, model);
     }
 
     @Override
-    public @Nullable class_2960 comp_3744() {
+    public @Nullable ResourceLocation comp_3744() {
         return delegate.comp_3744();
     }
 }

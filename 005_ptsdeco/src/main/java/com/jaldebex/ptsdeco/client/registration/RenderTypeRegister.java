@@ -1,12 +1,12 @@
 package com.jaldebex.ptsdeco.client.registration;
 
-import net.minecraft.class_11515;
-import net.minecraft.class_2248;
+import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
+import net.minecraft.world.level.block.Block;
 
 /**
  * One abstract method, so callers can pass a lambda or method reference.
  */
 @FunctionalInterface
 public interface RenderTypeRegister {
-    void apply(class_2248 type, class_11515 renderType);
+    void apply(Block type, ChunkSectionLayer renderType);
 }

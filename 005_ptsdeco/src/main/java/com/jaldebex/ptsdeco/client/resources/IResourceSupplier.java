@@ -1,11 +1,11 @@
 package com.jaldebex.ptsdeco.client.resources;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 
 /**
- * Single method, so a lambda can supply the Identifier.
+ * Single method, so a lambda can supply the ResourceLocation.
  */
 @FunctionalInterface
 public interface IResourceSupplier {
-	Identifier getLocation();
+	ResourceLocation getLocation();
 }

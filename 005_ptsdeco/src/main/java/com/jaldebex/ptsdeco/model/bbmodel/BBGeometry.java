@@ -3,14 +3,14 @@ package com.jaldebex.ptsdeco.model.bbmodel;
 import java.util.Map;
 import java.util.Objects;
 
-import net.minecraft.client.renderer.block.dispatch.ModelState;
+import net.minecraft.client.resources.model.ModelState;
 import net.minecraft.client.resources.model.ModelBaker;
 import net.minecraft.client.resources.model.ModelDebugName;
-import net.minecraft.client.resources.model.geometry.BakedQuad;
-import net.minecraft.client.resources.model.geometry.QuadCollection;
-import net.minecraft.client.resources.model.geometry.UnbakedGeometry;
-import net.minecraft.client.resources.model.sprite.Material;
-import net.minecraft.client.resources.model.sprite.TextureSlots;
+import net.minecraft.client.renderer.block.model.BakedQuad;
+import net.minecraft.client.resources.model.QuadCollection;
+import net.minecraft.client.resources.model.UnbakedGeometry;
+import net.minecraft.client.resources.model.Material;
+import net.minecraft.client.renderer.block.model.TextureSlots;
 import net.minecraft.core.Direction;
 
 public record BBGeometry(BBModel model, BlockbenchLoader.Settings settings) implements UnbakedGeometry {

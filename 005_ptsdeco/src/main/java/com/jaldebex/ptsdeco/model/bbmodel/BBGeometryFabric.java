@@ -4,15 +4,15 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.function.Function;
 
-import net.minecraft.class_1058;
-import net.minecraft.class_1087;
-import net.minecraft.class_1093;
-import net.minecraft.class_2350;
-import net.minecraft.class_3665;
-import net.minecraft.class_4730;
-import net.minecraft.class_777;
-import net.minecraft.class_793;
-import net.minecraft.class_806;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.resources.model.BakedModel;
+import net.minecraft.client.resources.model.SimpleBakedModel;
+import net.minecraft.core.Direction;
+import net.minecraft.client.resources.model.ModelState;
+import net.minecraft.client.resources.model.Material;
+import net.minecraft.client.renderer.block.model.BakedQuad;
+import net.minecraft.client.renderer.block.model.BlockModel;
+import net.minecraft.client.renderer.block.model.ItemOverrides;
 
 /**
  * Pairs a parsed Blockbench model with its loader settings; bake turns each element face into a
@@ -20,9 +20,9 @@ import net.minecraft.class_806;
  */
 public record BBGeometryFabric(BBModel model, BlockbenchLoader.Settings settings) {
 
-    public class_1087 bake(class_793 parent, Function<class_4730, class_1058> textureGetter, class_3665 modelTransformation, class_806 impl,
+    public BakedModel bake(BlockModel parent, Function<Material, TextureAtlasSprite> textureGetter, ModelState modelTransformation, ItemOverrides impl,
                            boolean usesBlockLight) {
-        class_1093.class_1094 builder = new class_1093.class_1094(parent, impl, usesBlockLight)
+        SimpleBakedModel.Builder builder = new SimpleBakedModel.Builder(parent, impl, usesBlockLight)
                 .method_4747(textureGetter.apply(parent.method_24077("particle")));
 
         // Stays null when no locator is named root_node (case-insensitive); the first match wins.
@@ -37,7 +37,7 @@ public record BBGeometryFabric(BBModel model, BlockbenchLoader.Settings settings
         }
 
         // Every quad uses this one "texture" sprite, whatever the face.
-        class_1058 texture = textureGetter.apply(parent.method_24077("texture"));
+        TextureAtlasSprite texture = textureGetter.apply(parent.method_24077("texture"));
 
         for (BBModelParts.ElementBase elementBase : model.elements) {
             if (elementBase instanceof BBModelParts.Element element) {
@@ -45,8 +45,8 @@ public record BBGeometryFabric(BBModel model, BlockbenchLoader.Settings settings
                 if (element.faces == null) {
                     continue;
                 }
-                for (Map.Entry<class_2350, BBModelParts.Face> faceEntry : element.faces.entrySet()) {
-                    class_2350 direction = faceEntry.getKey();
+                for (Map.Entry<Direction, BBModelParts.Face> faceEntry : element.faces.entrySet()) {
+                    Direction direction = faceEntry.getKey();
                     BBModelParts.Face face = faceEntry.getValue();
 
                     if (face.uv == null) {
@@ -55,7 +55,7 @@ public record BBGeometryFabric(BBModel model, BlockbenchLoader.Settings settings
                     }
                     // Resolution and rootNode come from the whole model, so each face is baked in
                     // the same frame.
-                    class_777 quad = BlockbenchBakery.bakeQuad(element, settings, rootNode, face.uv, model.resolution, texture, direction, modelTransformation);
+                    BakedQuad quad = BlockbenchBakery.bakeQuad(element, settings, rootNode, face.uv, model.resolution, texture, direction, modelTransformation);
                     builder.method_4748(quad);
                 }
             }

@@ -9,10 +9,10 @@ import java.lang.reflect.Type;
 import java.util.function.Function;
 
 import net.minecraft.client.resources.model.UnbakedModel;
-import net.minecraft.client.resources.model.cuboid.ItemTransforms;
-import net.minecraft.client.resources.model.geometry.UnbakedGeometry;
-import net.minecraft.client.resources.model.sprite.TextureSlots;
-import net.minecraft.resources.Identifier;
+import net.minecraft.client.renderer.block.model.ItemTransforms;
+import net.minecraft.client.resources.model.UnbakedGeometry;
+import net.minecraft.client.renderer.block.model.TextureSlots;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.GsonHelper;
 
 public record BBJsonBlock(
@@ -21,7 +21,7 @@ public record BBJsonBlock(
         Boolean ambientOcclusion,
         ItemTransforms transforms,
         TextureSlots.Data textureSlots,
-        Identifier parent
+        ResourceLocation parent
 ) implements UnbakedModel {
     /**
      * Geometry always comes from the bbmodel; the JSON supplies only the other model properties.
@@ -31,7 +31,7 @@ public record BBJsonBlock(
         public BBJsonBlock deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
             JsonObject object = json.getAsJsonObject();
             UnbakedGeometry geometry = this.parseGeometry();
-            Identifier parent = this.parseString(object, "parent", Identifier::parse, null);
+            ResourceLocation parent = this.parseString(object, "parent", ResourceLocation::parse, null);
             TextureSlots.Data textures = this.parseObject(object, "textures", TextureSlots::parseTextureMap, TextureSlots.Data.EMPTY);
             // Absent gives null. Any present string other than "true", case ignored, gives false.
             Boolean ambientOcclusion = this.parseString(object, "ambientocclusion", Boolean::parseBoolean, null);

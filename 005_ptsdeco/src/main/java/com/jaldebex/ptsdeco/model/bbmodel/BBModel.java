@@ -6,7 +6,9 @@ import java.util.UUID;
 
 @SuppressWarnings("unused")
 public class BBModel {
+    public BBModelParts.Meta meta;
     public String name;
+    public BBModelParts.Display display;
 
     public BBModelParts.Resolution resolution;
 

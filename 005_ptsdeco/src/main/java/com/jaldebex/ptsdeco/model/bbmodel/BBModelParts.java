@@ -21,6 +21,29 @@ public class BBModelParts {
         ROTATION, POSITION,
     }
 
+    /**
+     * The file's "meta" object; model_format decides whether the baked model is centred on the
+     * block.
+     */
+    public static class Meta {
+        public String format_version;
+        public String model_format;
+        public boolean box_uv;
+    }
+
+    /**
+     * The file's "display" object: one item transform per display slot, absent slots stay null.
+     */
+    public static class Display {
+        public DisplayTransform thirdperson_righthand, thirdperson_lefthand;
+        public DisplayTransform firstperson_righthand, firstperson_lefthand;
+        public DisplayTransform head, gui, ground, fixed;
+    }
+
+    public static class DisplayTransform {
+        public float[] rotation, translation, scale;
+    }
+
     public static class Face {
         public UVCoordinate uv;
     }
@@ -63,6 +86,8 @@ public class BBModelParts {
     public static class Element extends ElementBase {
         public Vector3f from, to;
         public Vector3f position;
+        public float inflate;
+        public boolean shade = true;
 
         public Map<Direction, Face> faces;
     }

@@ -9,15 +9,15 @@ import java.lang.reflect.Type;
 import java.util.function.Function;
 
 import net.minecraft.client.resources.model.UnbakedModel;
-import net.minecraft.client.resources.model.cuboid.ItemTransforms;
-import net.minecraft.client.resources.model.geometry.UnbakedGeometry;
-import net.minecraft.client.resources.model.sprite.TextureSlots;
-import net.minecraft.resources.Identifier;
+import net.minecraft.client.renderer.block.model.ItemTransforms;
+import net.minecraft.client.resources.model.UnbakedGeometry;
+import net.minecraft.client.renderer.block.model.TextureSlots;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.GsonHelper;
 
 public record BlockbenchBlock(
         UnbakedGeometry geometry, UnbakedModel.GuiLight guiLight, Boolean ambientOcclusion, ItemTransforms transforms,
-        TextureSlots.Data textureSlots, Identifier parent
+        TextureSlots.Data textureSlots, ResourceLocation parent
 )  implements UnbakedModel {
     /**
      * Holds an already loaded BBModel; each call wraps it in a new BlockbenchGeometry, while the
@@ -30,7 +30,7 @@ public record BlockbenchBlock(
 
             UnbakedGeometry geometry = new BlockbenchGeometry(model);
 
-            Identifier parent = parseString(json, "parent", Identifier::parse, null);
+            ResourceLocation parent = parseString(json, "parent", ResourceLocation::parse, null);
 
             TextureSlots.Data textures =
                     parseObject(json, "textures", TextureSlots::parseTextureMap, TextureSlots.Data.EMPTY);

@@ -7,9 +7,9 @@ import com.jaldebex.ptsdeco.DecoException;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
-import net.minecraft.class_310;
-import net.minecraft.class_3298;
-import net.minecraft.class_3300;
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.packs.resources.Resource;
+import net.minecraft.server.packs.resources.ResourceManager;
 
 public class BlockbenchLoaderFabric {
     /**
@@ -22,8 +22,8 @@ public class BlockbenchLoaderFabric {
 
         BlockbenchLoader.Settings settings = BlockbenchLoader.getSettings(object);
 
-        class_3300 resourceManager = class_310.method_1551().method_1478();
-        class_3298 resource = resourceManager.method_14486(settings.modelLocation())
+        ResourceManager resourceManager = Minecraft.method_1551().method_1478();
+        Resource resource = resourceManager.method_14486(settings.modelLocation())
                 .orElseThrow(() -> new DecoException("Could not find BBModel: " + settings.modelLocation()));
 
         // The stream is read as UTF-8 and closed even on failure; an IOException is wrapped.

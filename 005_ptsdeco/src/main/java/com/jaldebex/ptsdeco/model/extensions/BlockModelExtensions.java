@@ -2,15 +2,15 @@ package com.jaldebex.ptsdeco.model.extensions;
 
 import com.jaldebex.ptsdeco.model.bbmodel.BBGeometryFabric;
 
-import net.minecraft.class_7775;
-import net.minecraft.class_793;
-import net.minecraft.class_806;
+import net.minecraft.client.resources.model.ModelBaker;
+import net.minecraft.client.renderer.block.model.BlockModel;
+import net.minecraft.client.renderer.block.model.ItemOverrides;
 
 /**
  * Every default throws, so each method must be overridden by the mixin before it is called.
  */
 public interface BlockModelExtensions {
-    default class_806 getBlockbenchOverrides(class_7775 baker, class_793 parent) {
+    default ItemOverrides getBlockbenchOverrides(ModelBaker baker, BlockModel parent) {
         throw new RuntimeException("this should be overridden via mixin");
     }
 

@@ -22,7 +22,7 @@ import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.minecraft.ChatFormatting;
-import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.CycleButton;
 import net.minecraft.client.gui.components.Tooltip;
@@ -38,7 +38,7 @@ import net.minecraft.client.resources.sounds.SimpleSoundInstance;
 import net.minecraft.core.Holder;
 import net.minecraft.network.chat.CommonComponents;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.util.Mth;
 import net.minecraft.util.Util;
@@ -48,12 +48,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeHolder;
 
 public class DecomakerScreen extends AbstractContainerScreen<DecomakerMenu> {
-    public static final Identifier DECOMAKER_TEXTURE = Utils.id("textures/gui/container/decomaker.png");
+    public static final ResourceLocation DECOMAKER_TEXTURE = Utils.id("textures/gui/container/decomaker.png");
     public static final WidgetSprites FILTER_BUTTON_SPRITES = new WidgetSprites(
-            Identifier.withDefaultNamespace("recipe_book/filter_enabled"),
-            Identifier.withDefaultNamespace("recipe_book/filter_disabled"),
-            Identifier.withDefaultNamespace("recipe_book/filter_enabled_highlighted"),
-            Identifier.withDefaultNamespace("recipe_book/filter_disabled_highlighted"));
+            ResourceLocation.withDefaultNamespace("recipe_book/filter_enabled"),
+            ResourceLocation.withDefaultNamespace("recipe_book/filter_disabled"),
+            ResourceLocation.withDefaultNamespace("recipe_book/filter_enabled_highlighted"),
+            ResourceLocation.withDefaultNamespace("recipe_book/filter_disabled_highlighted"));
     public static final WidgetSprites SEARCH_NEIGHBOURS_SPRITES = new WidgetSprites(
             Utils.id("search_neighbours_selected"),
             Utils.id("search_neighbours_unselected"),
@@ -97,7 +97,7 @@ public class DecomakerScreen extends AbstractContainerScreen<DecomakerMenu> {
      * sorted, so a recipe's place on screen differs from this index, and the menu and server only
      * deal in this one.
      */
-    protected final Map<Identifier, Integer> recipeToIndex;
+    protected final Map<ResourceLocation, Integer> recipeToIndex;
     private final List<DisplayRecipe> displayRecipes = new ArrayList<>();
 
     protected CycleButton<Boolean> craftableOnlyButton;
@@ -117,7 +117,7 @@ public class DecomakerScreen extends AbstractContainerScreen<DecomakerMenu> {
         // filter follows the inventory.
         menu.setUpdateCallback(this::updateRecipes);
         recipeToIndex = Util.make(() -> {
-            Map<Identifier, Integer> map = new HashMap<>();
+            Map<ResourceLocation, Integer> map = new HashMap<>();
             List<RecipeHolder<DecomakerRecipe>> recipes = menu.getRecipes();
             for (int i = 0; i < recipes.size(); i++) {
                 map.put(recipes.get(i).id().identifier(), i);
@@ -186,7 +186,7 @@ public class DecomakerScreen extends AbstractContainerScreen<DecomakerMenu> {
     }
 
     @Override
-    public void extractRenderState(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) {
+    public void extractRenderState(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
         // The button only sends a packet when clicked. Resetting it from the menu each frame makes
         // it show the menu's state, not its own local toggle.
         if (searchNeighboursButton.getValue() != menu.shouldSearchNeighbours()) { // Для индикации на сервере
@@ -202,21 +202,21 @@ public class DecomakerScreen extends AbstractContainerScreen<DecomakerMenu> {
     }
 
     @Override
-    public void extractBackground(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) {
+    public void extractBackground(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
         super.extractBackground(graphics, mouseX, mouseY, partialTick);
         graphics.blit(RenderPipelines.GUI_TEXTURED, DECOMAKER_TEXTURE, leftPos, topPos, 0, 0, imageWidth, imageHeight, 256, 256);
         renderScrollbar(graphics, mouseY);
         renderRecipes(graphics, mouseX, mouseY);
     }
 
-    private void renderScrollbar(GuiGraphicsExtractor graphics, int mouseY) {
+    private void renderScrollbar(GuiGraphics graphics, int mouseY) {
         // A different thumb sprite is used when the list fits and cannot scroll.
         int textureU = getMaxScroll() > 0 ? 216 : 228;
         graphics.blit(RenderPipelines.GUI_TEXTURED, DECOMAKER_TEXTURE, leftPos + 169, topPos + 18 + getScrollbarPosition(mouseY),
                 textureU, 40, 12, 15, 256, 256);
     }
 
-    private void renderRecipes(GuiGraphicsExtractor graphics, int mouseX, int mouseY) {
+    private void renderRecipes(GuiGraphics graphics, int mouseX, int mouseY) {
         // Cleared every frame and set again only if the mouse is over a drawn button, so a stale
         // hover never outlives the frame.
         hoveredIndex = -1;
@@ -253,7 +253,7 @@ public class DecomakerScreen extends AbstractContainerScreen<DecomakerMenu> {
         graphics.disableScissor();
     }
 
-    private void renderRecipeTooltip(GuiGraphicsExtractor graphics, int mouseX, int mouseY, int recipeIndex) {
+    private void renderRecipeTooltip(GuiGraphics graphics, int mouseX, int mouseY, int recipeIndex) {
         List<RecipeHolder<DecomakerRecipe>> recipes = menu.getRecipes();
         if (recipeIndex < 0 || recipeIndex >= recipes.size()) return;
         RecipeHolder<DecomakerRecipe> holder = recipes.get(recipeIndex);
@@ -484,7 +484,7 @@ public class DecomakerScreen extends AbstractContainerScreen<DecomakerMenu> {
             updateScroll();
         }
 
-        protected void extractContents(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) {
+        protected void extractContents(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
             // Hover takes priority over the selected look.
             int textureV = this.isHovered ? 87 : category.enabled ? 71 : 55;
             graphics.blit(RenderPipelines.GUI_TEXTURED, DECOMAKER_TEXTURE, getX(), getY(), 216, textureV, 20, 16, 256, 256);

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
-import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.input.CharacterEvent;
@@ -19,7 +19,7 @@ import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.input.MouseButtonEvent;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.ContainerInput;
@@ -36,7 +36,7 @@ import org.apache.commons.lang3.StringUtils;
  */
 public class DyeMakerScreen extends AbstractContainerScreen<DyeMakerMenu> {
 
-    private static final Identifier DYE_MAKER_TEXTURE = Utils.id("textures/gui/container/dye_maker.png");
+    private static final ResourceLocation DYE_MAKER_TEXTURE = Utils.id("textures/gui/container/dye_maker.png");
 
     private final List<String> categories = new ArrayList<>();
     private float scrollOffset;
@@ -90,7 +90,7 @@ public class DyeMakerScreen extends AbstractContainerScreen<DyeMakerMenu> {
     }
 
     @Override
-    public void extractRenderState(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) {
+    public void extractRenderState(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
         extractBackground(graphics, mouseX, mouseY, partialTick);
         super.extractRenderState(graphics, mouseX, mouseY, partialTick);
         graphics.blit(RenderPipelines.GUI_TEXTURED, DYE_MAKER_TEXTURE, leftPos + 142, topPos + 39, 229.0F, 0.0F, 9, 8, 256, 256);
@@ -159,7 +159,7 @@ public class DyeMakerScreen extends AbstractContainerScreen<DyeMakerMenu> {
     }
 
     @Override
-    public void extractBackground(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) {
+    public void extractBackground(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
         super.extractBackground(graphics, mouseX, mouseY, partialTick);
         int left = leftPos;
         int top = (height - imageHeight) / 2;
@@ -185,11 +185,11 @@ public class DyeMakerScreen extends AbstractContainerScreen<DyeMakerMenu> {
      * Left empty so the default title and inventory labels are not drawn over the custom texture.
      */
     @Override
-    public void extractLabels(GuiGraphicsExtractor graphics, int mouseX, int mouseY) {
+    public void extractLabels(GuiGraphics graphics, int mouseX, int mouseY) {
     }
 
     @Override
-    public void extractTooltip(GuiGraphicsExtractor graphics, int mouseX, int mouseY) {
+    public void extractTooltip(GuiGraphics graphics, int mouseX, int mouseY) {
         // Tooltip areas are measured from leftPos+158. The colour area 9..36 covers screen x
         // leftPos+167..194, matching the bars drawn from leftPos+168. The material area 15..29
         // covers the icon at leftPos+174.

@@ -3,18 +3,18 @@ package com.jaldebex.ptsdeco.client.screen.widget;
 import com.jaldebex.ptsdeco.util.Utils;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.CommonComponents;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.ARGB;
 
 /**
  * Button containing a single 10x10 icon centered on a 20x20 button.
  */
 public class IconButton extends Button {
-    public static final Identifier ICON_TEXTURES = Utils.id("textures/gui/icons.png");
+    public static final ResourceLocation ICON_TEXTURES = Utils.id("textures/gui/icons.png");
     private final int u;
     private final int v;
 
@@ -32,7 +32,7 @@ public class IconButton extends Button {
     }
 
     @Override
-    public void extractContents(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) {
+    public void extractContents(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
         extractDefaultSprite(graphics);
         Minecraft mc = Minecraft.getInstance();
 

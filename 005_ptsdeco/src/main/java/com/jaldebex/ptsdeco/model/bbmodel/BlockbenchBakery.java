@@ -1,0 +1,60 @@
+package com.jaldebex.ptsdeco.model.bbmodel;
+
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.BakedQuad;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.resources.model.Material;
+import net.minecraft.client.resources.model.ModelBaker;
+import net.minecraft.client.resources.model.ModelState;
+import net.minecraft.core.Direction;
+
+import org.joml.Matrix4f;
+import org.joml.Vector3f;
+
+/**
+ * The bakery the Blockbench geometries call: each face is baked by FaceBlockbenchBakery. Callers
+ * that pass no model meta get no format offset.
+ */
+public class BlockbenchBakery {
+    public static final Set<String> MODEL_TRANSFORM = FaceBlockbenchBakery.MODEL_TRANSFORM;
+    private static final BBModelParts.Meta NO_META = new BBModelParts.Meta();
+    private static final BlockbenchLoader.Settings DEFAULT_SETTINGS = new BlockbenchLoader.Settings(null, 1f, false, null);
+    static {
+        NO_META.model_format = "";
+    }
+
+    public static BakedQuad bakeQuad(BBModelParts.Element element, BlockbenchLoader.Settings settings, BBModelParts.Locator rootNode, BBModelParts.Meta meta, BBModelParts.UVCoordinate uvs, BBModelParts.Resolution resolution, TextureAtlasSprite texture, Direction direction, ModelState state) {
+        return FaceBlockbenchBakery.bakeQuad(element, settings, rootNode, meta == null ? NO_META : meta, uvs, resolution, texture, direction, state);
+    }
+
+    public static BakedQuad bakeQuad(BBModelParts.Element element, BlockbenchLoader.Settings settings, BBModelParts.Locator rootNode, BBModelParts.UVCoordinate uvs, BBModelParts.Resolution resolution, TextureAtlasSprite texture, Direction direction, ModelState state) {
+        return bakeQuad(element, settings, rootNode, NO_META, uvs, resolution, texture, direction, state);
+    }
+
+    public static BakedQuad bakeQuad(ModelBaker.Interner interner, BBModelParts.Element element, BlockbenchLoader.Settings settings, BBModelParts.Locator rootNode, BBModelParts.UVCoordinate uvs, BBModelParts.Resolution resolution, Material.Baked material, Direction direction, ModelState state) {
+        return bakeQuad(element, settings, rootNode, NO_META, uvs, resolution, material.sprite(), direction, state);
+    }
+
+    /**
+     * Without loader settings the model keeps scale 1 and unflipped UVs, and has no root node.
+     */
+    public static BakedQuad bakeQuad(ModelBaker.Interner interner, BBModelParts.Element element, BBModelParts.UVCoordinate uvs, BBModelParts.Resolution resolution, Material.Baked material, Direction direction, ModelState state) {
+        return bakeQuad(element, DEFAULT_SETTINGS, null, NO_META, uvs, resolution, material.sprite(), direction, state);
+    }
+
+    /**
+     * The element and group rotations alone, as the bakery applies them before scaling.
+     */
+    public static void applyElementRotation(Vector3f pos, BBModelParts.Element element) {
+        FaceBlockbenchBakery.applyElementRotation(pos, new Matrix4f(), element);
+    }
+
+    public static void applyTransform(Vector3f pos, Matrix4f transform) {
+        FaceBlockbenchBakery.applyTransform(pos, transform);
+    }
+
+    public static void rotateVertexBy(Vector3f pos, Vector3f origin, Matrix4f transform) {
+        FaceBlockbenchBakery.rotateVertexBy(pos, origin, transform);
+    }
+}
