@@ -1,10 +1,10 @@
 package com.jaldebex.ptsdeco.client;
 
 import com.jaldebex.ptsdeco.client.render.blockentity.AnimatedRenderer;
-import com.jaldebex.ptsdeco.client.render.blockentity.PlateBlockEntityRenderer;
+import com.jaldebex.ptsdeco.client.renderer.blockentity.PlateBlockEntityRenderer;
 import com.jaldebex.ptsdeco.client.render.blockentity.StorageJarRenderer;
 import com.jaldebex.ptsdeco.client.render.entity.DecoSeatRenderer;
-import com.jaldebex.ptsdeco.client.screen.DecomakerScreen;
+import com.jaldebex.ptsdeco.client.gui.screen.DecomakerScreen;
 import com.jaldebex.ptsdeco.core.ModuleBlockEntities;
 import com.jaldebex.ptsdeco.core.ModuleBlocks;
 import com.jaldebex.ptsdeco.core.ModuleEntities;

@@ -11,35 +11,35 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.ClickType;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.EditBox;
-import net.minecraft.util.Mth;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.class_1661;
+import net.minecraft.class_1713;
+import net.minecraft.class_1735;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_332;
+import net.minecraft.class_342;
+import net.minecraft.class_3532;
+import net.minecraft.class_465;
 
 import org.apache.commons.lang3.StringUtils;
 
-public class DecomakerScreen extends AbstractContainerScreen<DecomakerContainer> {
-    private static final ResourceLocation DECOMAKER_TEXTURE = Constants.id("textures/gui/container/decomaker.png");
+public class DecomakerScreen extends class_465<DecomakerContainer> {
+    private static final class_2960 DECOMAKER_TEXTURE = Constants.id("textures/gui/container/decomaker.png");
 
     private final List<String> tabs = new ArrayList<>();
     private float scrollOffset;
     private Button currentButton = Button.NONE;
     private boolean searchMode = false;
     private int currentTab = 0;
-    private EditBox searchBox;
+    private class_342 searchBox;
     private String prevTab = "all";
     private int elevCurVSpacing = 0;
-    private Slot lastSlotClicked;
+    private class_1735 lastSlotClicked;
     private final int[] cursorUV = {203, 22};
 
-    public DecomakerScreen(DecomakerContainer handler, Inventory inventory, Component title) {
+    public DecomakerScreen(DecomakerContainer handler, class_1661 inventory, class_2561 title) {
         super(handler, inventory, title);
         // 203 x 140 matches the background region drawn from the texture.
         this.field_2792 = 203;
@@ -55,7 +55,7 @@ public class DecomakerScreen extends AbstractContainerScreen<DecomakerContainer>
     protected void method_25426() {
         super.method_25426();
 
-        searchBox = new EditBox(this.field_22793, this.field_2776 + 6, this.field_2800 + 21, 133, 9, Component.method_43471("itemGroup.search"));
+        searchBox = new class_342(this.field_22793, this.field_2776 + 6, this.field_2800 + 21, 133, 9, class_2561.method_43471("itemGroup.search"));
         // Search text is capped at 50 characters.
         searchBox.method_1880(50);
         searchBox.method_1858(true);
@@ -89,7 +89,7 @@ public class DecomakerScreen extends AbstractContainerScreen<DecomakerContainer>
     }
 
     @Override
-    public void method_25394(GuiGraphics graphics, int mouseX, int mouseY, float delta) {
+    public void method_25394(class_332 graphics, int mouseX, int mouseY, float delta) {
         method_25420(graphics);
         super.method_25394(graphics, mouseX, mouseY, delta);
 
@@ -189,7 +189,7 @@ public class DecomakerScreen extends AbstractContainerScreen<DecomakerContainer>
     }
 
     @Override
-    protected void method_2389(GuiGraphics graphics, float delta, int mouseX, int mouseY) {
+    protected void method_2389(class_332 graphics, float delta, int mouseX, int mouseY) {
         int i = this.field_2776;
         int j = (this.field_22790 - this.field_2779) / 2;
         graphics.method_25290(DECOMAKER_TEXTURE, i, j, 0, 0, this.field_2792, this.field_2779, 256, 256);
@@ -199,15 +199,15 @@ public class DecomakerScreen extends AbstractContainerScreen<DecomakerContainer>
     }
 
     @Override
-    protected void method_2388(GuiGraphics graphics, int x, int y) {
+    protected void method_2388(class_332 graphics, int x, int y) {
     }
 
     @Override
-    protected void method_2383(Slot slot, int slotId, int button, ClickType type) {
+    protected void method_2383(class_1735 slot, int slotId, int button, class_1713 type) {
         // Slots below index 11 are forced to a single click type, whatever type was passed in.
         if (slotId < 11) {
             // the first slots only take plain pickup clicks
-            super.method_2383(slot, slotId, button, ClickType.field_7790);
+            super.method_2383(slot, slotId, button, class_1713.field_7790);
         } else {
             // Clicking a higher slot moves nothing locally. It only marks the slot and sends its
             // stack to the server. Empty slots are ignored.
@@ -219,7 +219,7 @@ public class DecomakerScreen extends AbstractContainerScreen<DecomakerContainer>
     }
 
     @Override
-    protected void method_2380(GuiGraphics graphics, int mouseX, int mouseY) {
+    protected void method_2380(class_332 graphics, int mouseX, int mouseY) {
         // color display tooltips
         final int relativeX = mouseX - this.field_2776 - 158;
         final int relativeY = mouseY - this.field_2800;
@@ -229,10 +229,10 @@ public class DecomakerScreen extends AbstractContainerScreen<DecomakerContainer>
         final int colorAreaTop = 54;
         final int colorAreaBottom = 79;
         if (relativeX >= colorAreaLeft && relativeX <= colorAreaRight && relativeY >= colorAreaTop && relativeY <= colorAreaBottom) {
-            final List<Component> tooltip = new ArrayList<>();
-            tooltip.add(Component.method_43470("§cRed§r: §c" + this.field_2797.colors[0] + "§r"));
-            tooltip.add(Component.method_43470("§eYellow§r: §e" + this.field_2797.colors[1] + "§r"));
-            tooltip.add(Component.method_43470("§9Blue§r: §9" + this.field_2797.colors[2] + "§r"));
+            final List<class_2561> tooltip = new ArrayList<>();
+            tooltip.add(class_2561.method_43470("§cRed§r: §c" + this.field_2797.colors[0] + "§r"));
+            tooltip.add(class_2561.method_43470("§eYellow§r: §e" + this.field_2797.colors[1] + "§r"));
+            tooltip.add(class_2561.method_43470("§9Blue§r: §9" + this.field_2797.colors[2] + "§r"));
             graphics.method_51434(this.field_22793, tooltip, mouseX, mouseY);
             // Each area returns early, so only one tooltip is drawn per frame.
             return;
@@ -244,22 +244,22 @@ public class DecomakerScreen extends AbstractContainerScreen<DecomakerContainer>
         final int craftingMatYR = 123;
 
         if (relativeX >= craftingMatX && relativeX <= craftingMatXR && relativeY >= craftingMatY && relativeY <= craftingMatYR) {
-            final List<Component> tooltip = new ArrayList<>();
-            tooltip.add(Component.method_43470("Crafting Materials: " + this.field_2797.craftingMaterial[0]));
+            final List<class_2561> tooltip = new ArrayList<>();
+            tooltip.add(class_2561.method_43470("Crafting Materials: " + this.field_2797.craftingMaterial[0]));
             graphics.method_51434(this.field_22793, tooltip, mouseX, mouseY);
             return;
         }
 
         // inventory deco block tooltips
-        final Slot hoveredSlot = getSlotAt(mouseX, mouseY);
+        final class_1735 hoveredSlot = getSlotAt(mouseX, mouseY);
         if (hoveredSlot != null && hoveredSlot.method_7681() && hoveredSlot.field_7874 >= 11) {
-            final ItemStack stack = hoveredSlot.method_7677();
-            final Item tooltip = stack.method_7909();
+            final class_1799 stack = hoveredSlot.method_7677();
+            final class_1792 tooltip = stack.method_7909();
 
             if (tooltip instanceof DecoBlockItem decoItem) {
-                final List<Component> tooltips = new ArrayList<>();
-                tooltips.add(Component.method_43470(stack.method_7964().getString()));
-                tooltips.add(Component.method_43470(""));
+                final List<class_2561> tooltips = new ArrayList<>();
+                tooltips.add(class_2561.method_43470(stack.method_7964().getString()));
+                tooltips.add(class_2561.method_43470(""));
 
                 final int red = decoItem.getRed();
                 final int yellow = decoItem.getYellow();
@@ -267,17 +267,17 @@ public class DecomakerScreen extends AbstractContainerScreen<DecomakerContainer>
                 // A negative value in any channel means the colour line is left out. Materials and
                 // count are shown only when above zero.
                 if (red >= 0 && yellow >= 0 && blue >= 0) {
-                    tooltips.add(Component.method_43470("§cCo§elo§9rs§r: §c" + red + "§r §e" + yellow + "§r §9" + blue + "§r"));
+                    tooltips.add(class_2561.method_43470("§cCo§elo§9rs§r: §c" + red + "§r §e" + yellow + "§r §9" + blue + "§r"));
                 }
 
                 final int material = decoItem.getMaterial();
                 if (material > 0) {
-                    tooltips.add(Component.method_43470("Materials: " + material));
+                    tooltips.add(class_2561.method_43470("Materials: " + material));
                 }
 
                 final int count = decoItem.getCount();
                 if (count > 0) {
-                    tooltips.add(Component.method_43470("Count: " + count));
+                    tooltips.add(class_2561.method_43470("Count: " + count));
                 }
 
                 graphics.method_51434(this.field_22793, tooltips, mouseX, mouseY);
@@ -397,7 +397,7 @@ public class DecomakerScreen extends AbstractContainerScreen<DecomakerContainer>
         // The divisor is the row count past the four visible rows, with seven items per row. For
         // 49 items it is 55 / 7.0 - 4.0 ≈ 3.86, so a delta of 1 moves the offset by about 0.26.
         // The result is clamped to 0..1.
-        this.scrollOffset = (float)Mth.method_15350((double)this.scrollOffset - delta / (((this.field_2797.getItemsSize() + 7) - 1) / 7.0 - 4.0), 0.0, 1.0);
+        this.scrollOffset = (float)class_3532.method_15350((double)this.scrollOffset - delta / (((this.field_2797.getItemsSize() + 7) - 1) / 7.0 - 4.0), 0.0, 1.0);
         // 42 is the track length the cursor can travel: the track runs from 48 to 96 and the
         // cursor is 6 high, so 48 + 42 + 6 = 96.
         this.elevCurVSpacing = (int)(this.scrollOffset * 42.0F);
@@ -457,10 +457,10 @@ public class DecomakerScreen extends AbstractContainerScreen<DecomakerContainer>
         }
     }
 
-    private Slot getSlotAt(double x, double y) {
+    private class_1735 getSlotAt(double x, double y) {
         // Returns the first slot whose 17x17 area holds the point, or null if none does.
         for (int i = 0; i < this.field_2797.field_7761.size(); ++i) {
-            Slot slot = this.field_2797.field_7761.get(i);
+            class_1735 slot = this.field_2797.field_7761.get(i);
             if (this.method_2378(slot.field_7873, slot.field_7872, 17, 17, x, y)) {
                 return slot;
             }

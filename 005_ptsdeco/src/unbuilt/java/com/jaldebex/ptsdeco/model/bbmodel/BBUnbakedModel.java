@@ -7,39 +7,39 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.function.Function;
 
-import net.minecraft.client.renderer.block.model.TextureSlots;
-import net.minecraft.client.resources.model.ResolvableModel;
-import net.minecraft.client.resources.model.SpriteGetter;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.client.renderer.texture.TextureAtlas;
-import net.minecraft.client.resources.model.BakedModel;
-import net.minecraft.client.resources.model.SimpleBakedModel;
-import net.minecraft.client.resources.model.UnbakedModel;
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.GsonHelper;
-import net.minecraft.client.resources.model.ModelState;
-import net.minecraft.client.resources.model.Material;
-import net.minecraft.client.data.models.model.TextureSlot;
-import net.minecraft.client.renderer.block.model.BakedQuad;
-import net.minecraft.client.resources.model.ModelBaker;
-import net.minecraft.client.renderer.block.model.ItemTransforms;
+import net.minecraft.class_10419;
+import net.minecraft.class_10526;
+import net.minecraft.class_10527;
+import net.minecraft.class_1058;
+import net.minecraft.class_1059;
+import net.minecraft.class_1087;
+import net.minecraft.class_1093;
+import net.minecraft.class_1100;
+import net.minecraft.class_2350;
+import net.minecraft.class_2960;
+import net.minecraft.class_3518;
+import net.minecraft.class_3665;
+import net.minecraft.class_4730;
+import net.minecraft.class_4945;
+import net.minecraft.class_777;
+import net.minecraft.class_7775;
+import net.minecraft.class_809;
 
-public class BBUnbakedModel implements UnbakedModel {
+public class BBUnbakedModel implements class_1100 {
     private final BBModel model;
     private final BlockbenchLoader.Settings settings;
 
     private final Boolean ambientOcclusion;
-    private final GuiLight guiLight;
-    private final ItemTransforms transforms;
-    private final TextureSlots.Data textureSlots;
+    private final class_4751 guiLight;
+    private final class_809 transforms;
+    private final class_10419.class_10420 textureSlots;
 
-    private final ResourceLocation parent;
+    private final class_2960 parent;
     /**
      * The only mutable field; it stays null until method_62326 runs, and always when no "parent"
      * was given.
      */
-    private UnbakedModel modelParent;
+    private class_1100 modelParent;
 
     public BBUnbakedModel(
             BBModel model, BlockbenchLoader.Settings settings,
@@ -50,17 +50,17 @@ public class BBUnbakedModel implements UnbakedModel {
 
         // Left null rather than false when absent, so method_65537 can return null.
         this.ambientOcclusion = parseString(json, "ambientocclusion", Boolean::parseBoolean, null);
-        this.guiLight = parseString(json, "gui_light", GuiLight::method_24300, null);
+        this.guiLight = parseString(json, "gui_light", class_4751::method_24300, null);
         this.transforms = parseTransforms(this.model.display, json, context);
-        this.textureSlots = parseObject(json, "textures", obj -> TextureSlots.method_65544(obj, TextureAtlas.field_5275), TextureSlots.Data.field_55278);
+        this.textureSlots = parseObject(json, "textures", obj -> class_10419.method_65544(obj, class_1059.field_5275), class_10419.class_10420.field_55278);
 
-        this.parent = parseString(json, "parent", ResourceLocation::method_60654, null);
+        this.parent = parseString(json, "parent", class_2960::method_60654, null);
     }
 
     @Override
-    public BakedModel method_4753(TextureSlots textures, ModelBaker baker, ModelState color, boolean hasAmbientOcclusion, boolean usesBlockLight, ItemTransforms modelTransform) {
-        SimpleBakedModel.Builder builder = new SimpleBakedModel.Builder(hasAmbientOcclusion, usesBlockLight, true, modelTransform)
-                .method_4747(findSprite(baker.method_65732(), textures, TextureSlot.field_23012.method_25912()));
+    public class_1087 method_4753(class_10419 textures, class_7775 baker, class_3665 color, boolean hasAmbientOcclusion, boolean usesBlockLight, class_809 modelTransform) {
+        class_1093.class_1094 builder = new class_1093.class_1094(hasAmbientOcclusion, usesBlockLight, true, modelTransform)
+                .method_4747(findSprite(baker.method_65732(), textures, class_4945.field_23012.method_25912()));
 
         // Root Node
         BBModelParts.Locator root_node = null;
@@ -73,19 +73,19 @@ public class BBUnbakedModel implements UnbakedModel {
             }
 
         // Every face of every element is baked with this single sprite from the "texture" slot.
-        TextureAtlasSprite texture = findSprite(baker.method_65732(), textures, "texture");
+        class_1058 texture = findSprite(baker.method_65732(), textures, "texture");
 
         for (BBModelParts.ElementBase p : this.model.elements) {
             if (p instanceof BBModelParts.Element e && e.faces != null)
-                for (Map.Entry<Direction, BBModelParts.Face> key : e.faces.entrySet()) {
-                    Direction side = key.getKey();
+                for (Map.Entry<class_2350, BBModelParts.Face> key : e.faces.entrySet()) {
+                    class_2350 side = key.getKey();
                     BBModelParts.Face face = key.getValue();
 
                     // A face without uv yields no quad. Non-Element parts and elements with null
                     // faces add none either.
                     if (face.uv == null) continue;
 
-                    BakedQuad quad = BlockbenchBakery.bakeQuad(e, settings, root_node, face.uv, this.model.resolution, texture, side, color);
+                    class_777 quad = BlockbenchBakery.bakeQuad(e, settings, root_node, face.uv, this.model.resolution, texture, side, color);
                     builder.method_4748(quad);
                 }
         }
@@ -94,7 +94,7 @@ public class BBUnbakedModel implements UnbakedModel {
     }
 
     @Override
-    public void method_62326(ResolvableModel.Resolver resolver) {
+    public void method_62326(class_10526.class_10103 resolver) {
         if (this.parent != null)
             this.modelParent = resolver.method_62642(this.parent);
     }
@@ -105,26 +105,26 @@ public class BBUnbakedModel implements UnbakedModel {
     }
 
     @Override
-    public GuiLight method_24298() {
+    public class_4751 method_24298() {
         return this.guiLight;
     }
 
     @Override
-    public ItemTransforms method_65540() {
+    public class_809 method_65540() {
         return this.transforms;
     }
 
     @Override
-    public TextureSlots.Data method_65539() {
+    public class_10419.class_10420 method_65539() {
         return this.textureSlots;
     }
 
-    public UnbakedModel method_65538() {
+    public class_1100 method_65538() {
         return this.modelParent;
     }
 
-    private static TextureAtlasSprite findSprite(SpriteGetter spriteLoader, TextureSlots data, String slot) {
-        Material spriteId = data.method_65545(slot);
+    private static class_1058 findSprite(class_10527 spriteLoader, class_10419 data, String slot) {
+        class_4730 spriteId = data.method_65545(slot);
         // When the slot has no sprite id, the lookup falls back to method_65742 with the slot name
         // itself.
         return spriteId != null ? spriteLoader.method_65741(spriteId) : spriteLoader.method_65742(slot);
@@ -136,22 +136,22 @@ public class BBUnbakedModel implements UnbakedModel {
      */
     private <T> T parseString(JsonObject json, String memberName, Function<String, T> parser, T defaultValue) {
         return json.has(memberName)
-                ? parser.apply(GsonHelper.method_15265(json, memberName))
+                ? parser.apply(class_3518.method_15265(json, memberName))
                 : defaultValue;
     }
 
     private <T> T parseObject(JsonObject json, String memberName, Function<JsonObject, T> parser, T defaultValue) {
         return json.has(memberName)
-                ? parser.apply(GsonHelper.method_15296(json, memberName))
+                ? parser.apply(class_3518.method_15296(json, memberName))
                 : defaultValue;
     }
 
-    private ItemTransforms parseTransforms(BBModelParts.Display display, JsonObject json, JsonDeserializationContext context) {
+    private class_809 parseTransforms(BBModelParts.Display display, JsonObject json, JsonDeserializationContext context) {
         // A non-null display section on the Blockbench model wins; the JSON "display" object is
         // read only when the model has none, falling back to field_4301.
         if (display != null)
             return BBTransformParser.parseTransforms(display);
 
-        return parseObject(json, "display", obj -> context.deserialize(obj, ItemTransforms.class), ItemTransforms.field_4301);
+        return parseObject(json, "display", obj -> context.deserialize(obj, class_809.class), class_809.field_4301);
     }
 }
