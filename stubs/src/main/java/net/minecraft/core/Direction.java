@@ -8,6 +8,8 @@ import java.util.function.Predicate;
 
 import net.minecraft.util.StringRepresentable;
 
+import org.joml.Vector3f;
+
 public enum Direction implements StringRepresentable {
     DOWN(0, 1, -1, "down", Axis.Y, 0, -1, 0),
     UP(1, 0, -1, "up", Axis.Y, 0, 1, 0),
@@ -32,6 +34,13 @@ public enum Direction implements StringRepresentable {
         this.axis = axis;
         this.normal = new Vec3i(x, y, z);
     }
+
+    public static final Direction field_11033 = DOWN;
+    public static final Direction field_11036 = UP;
+    public static final Direction field_11043 = NORTH;
+    public static final Direction field_11035 = SOUTH;
+    public static final Direction field_11039 = WEST;
+    public static final Direction field_11034 = EAST;
 
     public int get3DDataValue() {
         return data3d;
@@ -93,6 +102,18 @@ public enum Direction implements StringRepresentable {
 
     public Vec3i getUnitVec3i() {
         return normal;
+    }
+
+    public Vector3f getUnitVec3f() {
+        return new Vector3f(getStepX(), getStepY(), getStepZ());
+    }
+
+    public Vector3f method_68072() {
+        return getUnitVec3f();
+    }
+
+    public int method_10146() {
+        return get3DDataValue();
     }
 
     public Vec3i getNormal() {

@@ -11,6 +11,8 @@ public class AABB {
     public final double maxY;
     public final double maxZ;
 
+    public final double field_1323, field_1322, field_1321, field_1320, field_1325, field_1324;
+
     public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
         this.minX = Math.min(x1, x2);
         this.minY = Math.min(y1, y2);
@@ -18,6 +20,12 @@ public class AABB {
         this.maxX = Math.max(x1, x2);
         this.maxY = Math.max(y1, y2);
         this.maxZ = Math.max(z1, z2);
+        this.field_1323 = minX;
+        this.field_1322 = minY;
+        this.field_1321 = minZ;
+        this.field_1320 = maxX;
+        this.field_1325 = maxY;
+        this.field_1324 = maxZ;
     }
 
     public AABB(BlockPos pos) {

@@ -28,6 +28,10 @@ public final class Shapes {
         return create(x1, y1, z1, x2, y2, z2);
     }
 
+    public static VoxelShape method_1081(double x1, double y1, double z1, double x2, double y2, double z2) {
+        return box(x1, y1, z1, x2, y2, z2);
+    }
+
     public static VoxelShape create(double x1, double y1, double z1, double x2, double y2, double z2) {
         if (x2 - x1 < 1.0E-7 || y2 - y1 < 1.0E-7 || z2 - z1 < 1.0E-7) {
             return EMPTY;

@@ -1,0 +1,162 @@
+// The stand-in's model bakery: block model JSON read from the class path and baked by the geometry loader it names.
+package standin.client;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.lang.reflect.Type;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import com.mojang.math.Transformation;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.BlockModel;
+import net.minecraft.client.renderer.block.model.TextureSlots;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.resources.model.BakedModel;
+import net.minecraft.client.resources.model.Material;
+import net.minecraft.client.resources.model.ModelBaker;
+import net.minecraft.client.resources.model.ModelDebugName;
+import net.minecraft.client.resources.model.ModelState;
+import net.minecraft.client.resources.model.SpriteGetter;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.Resource;
+
+import org.joml.Matrix4f;
+import org.joml.Quaternionf;
+
+public final class ClientModels {
+    /** Keys a model JSON may name its geometry loader under, as the loaders read them. */
+    private static final String[] LOADER_KEYS = {"loader", "neoforge:loader", "forge:loader", "fabric:type"};
+    private static final Gson GSON = new GsonBuilder().registerTypeAdapter(BlockModel.class, new BlockModel.Deserializer()).create();
+    private static final JsonDeserializationContext JSON = new JsonDeserializationContext() {
+        @Override
+        public <T> T deserialize(JsonElement json, Type type) {
+            return GSON.fromJson(json, type);
+        }
+    };
+    private static final Map<ResourceLocation, Loader> LOADERS = new LinkedHashMap<>();
+    private static final Map<String, BakedModel> BAKED = new LinkedHashMap<>();
+
+    private ClientModels() {
+    }
+
+    /** One geometry loader, as its platform's registration event hands it over. */
+    @FunctionalInterface
+    public interface Loader {
+        BakedModel bake(JsonObject json, Context context);
+    }
+
+    /** What a loader needs besides the JSON: the resolved texture slots, the rotation and the baker. */
+    public record Context(ResourceLocation model, JsonObject json, TextureSlots slots, ModelState state, ModelBaker baker,
+                          JsonDeserializationContext deserializer) implements ModelDebugName {
+        @Override
+        public String debugName() {
+            return model.toString();
+        }
+
+        public TextureAtlasSprite sprite(Material material) {
+            return material.sprite();
+        }
+    }
+
+    public static synchronized void register(ResourceLocation id, Loader loader) {
+        if (LOADERS.putIfAbsent(id, loader) != null)
+            throw new IllegalStateException("Geometry loader " + id + " is already registered");
+    }
+
+    public static synchronized Map<ResourceLocation, Loader> loaders() {
+        return Map.copyOf(LOADERS);
+    }
+
+    /** Models baked so far, by model id and rotation. */
+    public static synchronized Map<String, BakedModel> baked() {
+        return Map.copyOf(BAKED);
+    }
+
+    /** A block-state rotation of x and y degrees, as a blockstate variant gives it. */
+    public static ModelState rotation(int x, int y) {
+        Transformation transformation = new Transformation(new Matrix4f().rotation(
+                new Quaternionf().rotateYXZ((float) Math.toRadians(-y), (float) Math.toRadians(-x), 0)));
+        return new ModelState() {
+            @Override
+            public Transformation transformation() {
+                return transformation;
+            }
+        };
+    }
+
+    /**
+     * Bakes models/<path>.json of the model's namespace through the loader it names; its parents'
+     * texture slots are inherited, the child's winning.
+     */
+    public static synchronized BakedModel bake(ResourceLocation model, ModelState state) {
+        JsonObject json = read(model).orElseThrow(() -> new IllegalStateException("No model file for " + model));
+        String loaderName = null;
+        for (String key : LOADER_KEYS)
+            if (loaderName == null && json.has(key)) loaderName = json.get(key).getAsString();
+        Loader loader = loaderName == null ? null : LOADERS.get(ResourceLocation.parse(loaderName));
+        if (loader == null)
+            throw new IllegalStateException("Model " + model + " names no registered geometry loader (" + loaderName + ")");
+        List<TextureSlots.Data> chain = new ArrayList<>();
+        for (JsonObject current = json; current != null; ) {
+            if (current.has("textures")) chain.add(TextureSlots.parseTextureMap(current.getAsJsonObject("textures")));
+            current = current.has("parent") && chain.size() < 16 ? read(ResourceLocation.parse(current.get("parent").getAsString())).orElse(null) : null;
+        }
+        BakedModel baked = loader.bake(json, new Context(model, json, TextureSlots.resolve(chain), state, baker(), JSON));
+        BAKED.put(model + " " + state.transformation().getMatrix(), baked);
+        return baked;
+    }
+
+    private static Optional<JsonObject> read(ResourceLocation model) {
+        Optional<Resource> resource = Minecraft.getInstance().getResourceManager()
+                .getResource(model.withPath("models/" + model.getPath() + ".json"));
+        if (resource.isEmpty()) return Optional.empty();
+        try (Reader reader = new InputStreamReader(resource.get().open(), StandardCharsets.UTF_8)) {
+            return Optional.of(JsonParser.parseReader(reader).getAsJsonObject());
+        } catch (IOException e) {
+            throw new IllegalStateException("Cannot read model " + model, e);
+        }
+    }
+
+    private static ModelBaker baker() {
+        SpriteGetter sprites = new SpriteGetter() {
+            @Override
+            public TextureAtlasSprite get(Material material, ModelDebugName debugName) {
+                return material.sprite();
+            }
+
+            @Override
+            public TextureAtlasSprite reportMissingReference(String slot, ModelDebugName debugName) {
+                throw new IllegalStateException("Model " + debugName.debugName() + " has no texture in slot " + slot);
+            }
+        };
+        return new ModelBaker() {
+            @Override
+            public SpriteGetter sprites() {
+                return sprites;
+            }
+
+            @Override
+            public Materials materials() {
+                return (slots, name, debugName) -> new Material.Baked(sprites.resolveSlot(slots, name, debugName), false);
+            }
+
+            @Override
+            public Interner interner() {
+                return vector -> vector;
+            }
+        };
+    }
+}
