@@ -41,7 +41,7 @@ public record BBGeometry(BBModel model, BlockbenchLoader.Settings settings) impl
                     if (f.uv == null) continue;
                     final BakedQuad quad = BlockbenchBakery.bakeQuad(
                             modelBaker.interner(), element, settings,
-                            rootNode, f.uv, model.resolution,
+                            rootNode, model.meta, f.uv, model.resolution,
                             particle, direction, modelState
                     );
                     // Every quad is added unculled, so no face is dropped against neighbouring

@@ -55,7 +55,7 @@ public record BBGeometryFabric(BBModel model, BlockbenchLoader.Settings settings
                     }
                     // Resolution and rootNode come from the whole model, so each face is baked in
                     // the same frame.
-                    BakedQuad quad = BlockbenchBakery.bakeQuad(element, settings, rootNode, face.uv, model.resolution, texture, direction, modelTransformation);
+                    BakedQuad quad = BlockbenchBakery.bakeQuad(element, settings, rootNode, model.meta, face.uv, model.resolution, texture, direction, modelTransformation);
                     builder.method_4748(quad);
                 }
             }

@@ -51,7 +51,7 @@ public record BBGeometryNeoForge(BBModel model, BlockbenchLoader.Settings settin
 				if(bbFace.uv == null) continue;
 				// Every face samples the single "texture" sprite, and root may be null when no
 				// "root_node" locator exists.
-				BakedQuad quad = BlockbenchBakery.bakeQuad((BBModelParts.Element)element, settings, root, bbFace.uv, this.model.resolution, texture, direction, modelTransform);
+				BakedQuad quad = BlockbenchBakery.bakeQuad((BBModelParts.Element)element, settings, root, this.model.meta, bbFace.uv, this.model.resolution, texture, direction, modelTransform);
 				// Faces are added unculled, so they are never dropped because a neighbouring block
 				// covers that side.
 				builder.addUnculledFace(quad);

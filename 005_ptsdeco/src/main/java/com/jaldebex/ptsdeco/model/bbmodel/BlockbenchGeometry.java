@@ -34,7 +34,7 @@ public record BlockbenchGeometry(
                 if (face.uv == null) continue;
 
                 BakedQuad quad =  BlockbenchBakery.bakeQuad(
-                        baker.interner(), element, face.uv, model.resolution, tex, direction, state
+                        baker.interner(), element, model.meta, face.uv, model.resolution, tex, direction, state
                 );
 
                 // Added as unculled, so no face is hidden by neighbouring blocks.
