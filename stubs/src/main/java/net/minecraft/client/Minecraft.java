@@ -1,8 +1,13 @@
 // Stand-in for Minecraft's client: the one instance holding the client's resources.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.server.packs.resources.ResourceManager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
 
 import standin.client.ClasspathResources;
 
@@ -10,6 +15,15 @@ public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
     private final ResourceManager resourceManager = new ClasspathResources();
     private final TextureManager textureManager = new TextureManager();
+    public final Font font = new Font();
+    /** The player and level the client shows; the stand-in's client sees the one world there is. */
+    public Player player;
+    public Level level;
+    /** What the crosshair points at. */
+    public HitResult hitResult;
+    /** The open screen, or null. */
+    public Screen screen;
+    private boolean shiftDown;
 
     public static Minecraft getInstance() {
         return INSTANCE;
@@ -41,5 +55,21 @@ public class Minecraft {
 
     public TextureManager method_1531() {
         return getTextureManager();
+    }
+
+    /** Opens a screen at the stand-in's GUI size, closing the one before. */
+    public void setScreen(Screen screen) {
+        Screen old = this.screen;
+        this.screen = screen;
+        if (old != null && old != screen) old.removed();
+        if (screen != null) screen.init(this, 320, 240);
+    }
+
+    public boolean hasShiftDown() {
+        return shiftDown;
+    }
+
+    public void setShiftDown(boolean shiftDown) {
+        this.shiftDown = shiftDown;
     }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
@@ -113,5 +114,9 @@ public class Inventory implements Container {
         items.clear();
         armor.clear();
         offhand.clear();
+    }
+
+    public Component getDisplayName() {
+        return Component.translatable("container.inventory");
     }
 }

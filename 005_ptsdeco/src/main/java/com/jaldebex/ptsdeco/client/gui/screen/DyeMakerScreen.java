@@ -22,7 +22,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.ContainerInput;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -169,12 +169,12 @@ public class DyeMakerScreen extends AbstractContainerScreen<DyeMakerMenu> {
     }
 
     @Override
-    public void slotClicked(Slot slot, int slotId, int button, ContainerInput input) {
+    public void slotClicked(Slot slot, int slotId, int button, ClickType input) {
         // Indices below 11 are the menu's own slots, and every click type on them is turned into
         // PICKUP. Higher indices are catalogue entries. Clicking one only remembers the slot and
         // reports its item to the server, and empty entries are ignored.
         if (slotId < 11) {
-            super.slotClicked(slot, slotId, button, ContainerInput.PICKUP);
+            super.slotClicked(slot, slotId, button, ClickType.PICKUP);
         } else if (slot.hasItem()) {
             lastSlotClicked = slot;
             ClientServices.CLIENT.sendToServer(new MessageDyeMaker.Click(slot.getItem()));
