@@ -10,22 +10,22 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.loader.api.FabricLoader;
-import net.minecraft.class_2893;
-import net.minecraft.class_5321;
-import net.minecraft.class_6796;
-import net.minecraft.class_7924;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.core.registries.Registries;
 
 public class PTSDecoFabric implements ModInitializer {
 
-    public static final class_5321<class_6796> CRAFTING_ORE_PLACED_KEY = class_5321.method_29179(
-            class_7924.field_41245, Constants.id("crafting_ore"));
+    public static final ResourceKey<PlacedFeature> CRAFTING_ORE_PLACED_KEY = ResourceKey.method_29179(
+            Registries.field_41245, Constants.id("crafting_ore"));
 
 	@Override
     public void onInitialize() {
         ModRegistries.register();
 		Network.init();
 
-        BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13176, CRAFTING_ORE_PLACED_KEY);
+        BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), GenerationStep.Decoration.field_13176, CRAFTING_ORE_PLACED_KEY);
     }
 
     /**

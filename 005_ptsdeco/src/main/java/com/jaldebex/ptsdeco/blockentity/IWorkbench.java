@@ -2,10 +2,10 @@ package com.jaldebex.ptsdeco.blockentity;
 
 import com.jaldebex.ptsdeco.crafting.WorkbenchContructingRecipe;
 
-import net.minecraft.class_1263;
-import net.minecraft.class_3914;
-import net.minecraft.class_3915;
-import net.minecraft.class_8786;
+import net.minecraft.world.Container;
+import net.minecraft.world.inventory.ContainerLevelAccess;
+import net.minecraft.world.inventory.DataSlot;
+import net.minecraft.world.item.crafting.RecipeHolder;
 
 public interface IWorkbench {
 
@@ -13,13 +13,13 @@ public interface IWorkbench {
      * A recipe entry can be tested with canCraft and applied with performCraft, both taking the
      * same entry type.
      */
-    void performCraft(class_8786<WorkbenchContructingRecipe> recipeEntry);
-    boolean canCraft(class_8786<WorkbenchContructingRecipe> recipeEntry);
+    void performCraft(RecipeHolder<WorkbenchContructingRecipe> recipeEntry);
+    boolean canCraft(RecipeHolder<WorkbenchContructingRecipe> recipeEntry);
 
-    class_3915 selectedRecipeDataSlot();
+    DataSlot selectedRecipeDataSlot();
 
-    class_1263 getWorkbenchContainer();
+    Container getWorkbenchContainer();
 
-    class_3914 createLevelAccess();
+    ContainerLevelAccess createLevelAccess();
 
 }

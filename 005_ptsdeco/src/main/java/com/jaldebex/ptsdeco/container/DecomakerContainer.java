@@ -7,36 +7,36 @@ import com.jaldebex.ptsdeco.core.ModuleMenuTypes;
 
 import java.util.List;
 
-import net.minecraft.class_1277;
-import net.minecraft.class_1657;
-import net.minecraft.class_1661;
-import net.minecraft.class_1703;
-import net.minecraft.class_1713;
-import net.minecraft.class_1735;
-import net.minecraft.class_1769;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_2248;
-import net.minecraft.class_2371;
-import net.minecraft.class_2586;
-import net.minecraft.class_3914;
-import net.minecraft.class_3915;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.DyeItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.inventory.ContainerLevelAccess;
+import net.minecraft.world.inventory.DataSlot;
 
 /**
  * Menu for the decomaker: hotbar, one input slot, one result slot, and a 4×7 grid of catalogue
  * stacks, plus six synced integers.
  */
-public class DecomakerContainer extends class_1703 {
+public class DecomakerContainer extends AbstractContainerMenu {
   /**
    * Static, so every open menu shares these 28 cells (4 rows × 7 columns, matching the grid built
    * in the constructor).
    */
-  private static final class_1277 CONTAINER = new class_1277(28);
+  private static final SimpleContainer CONTAINER = new SimpleContainer(28);
   /**
    * Stacks listed for the current tab or search.
    */
-  public final class_2371<class_1799> items = class_2371.method_10211();
-  private final class_3914 context;
+  public final NonNullList<ItemStack> items = NonNullList.method_10211();
+  private final ContainerLevelAccess context;
   public int[] colors = new int[3];
   public int[] craftingMaterial = new int[1];
   /**
@@ -46,63 +46,63 @@ public class DecomakerContainer extends class_1703 {
    */
   public int[] crafting = new int[2];
   private DecomakerBlockEntity decomakerBE;
-  private class_1937 level;
+  private Level level;
 
-  public DecomakerContainer(final int syncId, final class_1661 input) {
-    this(syncId, input, class_3914.field_17304);
+  public DecomakerContainer(final int syncId, final Inventory input) {
+    this(syncId, input, ContainerLevelAccess.field_17304);
   }
 
   /**
    * Slot order is fixed: indices 0-8 hotbar, 9 input, 10 result, 11-38 grid.
    */
-  public DecomakerContainer(final int syncId, final class_1661 playerInventory, final class_3914 context) {
+  public DecomakerContainer(final int syncId, final Inventory playerInventory, final ContainerLevelAccess context) {
     super(ModuleMenuTypes.DECOMAKER, syncId);
     this.context = context;
     // If the lambda does not run or finds no DecomakerBlockEntity, decomakerBE (and possibly
     // level) stay null; every later use checks for null.
     this.context.method_17393((level, pos) -> {
-      final class_2586 blockEntity = level.method_8321(pos);
+      final BlockEntity blockEntity = level.method_8321(pos);
       this.decomakerBE = blockEntity instanceof DecomakerBlockEntity entity ? entity : null;
       this.level = level;
     });
     // Hotbar x runs from 22 to 166 (22 + 8 × 18).
-    for (int i = 0; i < 9; ++i) this.method_7621(new class_1735(playerInventory, i, 22 + i * 18, 147));
-    final class_1277 input = this.decomakerBE != null ? this.decomakerBE.getInput() : new class_1277(1);
-    this.method_7621(new class_1735(input, 0, 173, 16) {
+    for (int i = 0; i < 9; ++i) this.method_7621(new Slot(playerInventory, i, 22 + i * 18, 147));
+    final SimpleContainer input = this.decomakerBE != null ? this.decomakerBE.getInput() : new SimpleContainer(1);
+    this.method_7621(new Slot(input, 0, 173, 16) {
       @Override
-      public boolean method_7680(final class_1799 stack) {
-        return stack.method_7909() instanceof class_1769 || stack.method_7909() == ModuleItems.CRAFTING_MATERIAL || stack.method_7909() == ModuleItems.MAGIC_DYE;
+      public boolean method_7680(final ItemStack stack) {
+        return stack.method_7909() instanceof DyeItem || stack.method_7909() == ModuleItems.CRAFTING_MATERIAL || stack.method_7909() == ModuleItems.MAGIC_DYE;
       }
 
       @Override
-      public void method_48931(final class_1799 stack) {
+      public void method_48931(final ItemStack stack) {
         super.method_48931(stack);
       }
     });
-    final class_1277 result = this.decomakerBE != null ? this.decomakerBE.getResult() : new class_1277(1);
-    this.method_7621(new class_1735(result, 0, 132, 116) {
+    final SimpleContainer result = this.decomakerBE != null ? this.decomakerBE.getResult() : new SimpleContainer(1);
+    this.method_7621(new Slot(result, 0, 132, 116) {
       @Override
-      public boolean method_7680(final class_1799 stack) {
+      public boolean method_7680(final ItemStack stack) {
         return false;
       }
 
       @Override
-      public void method_7667(class_1657 player, class_1799 stack) {
+      public void method_7667(Player player, ItemStack stack) {
         super.method_7667(player, stack);
         // Marks the block entity changed after a result is taken.
         if (DecomakerContainer.this.decomakerBE != null) DecomakerContainer.this.decomakerBE.method_5431();
       }
     });
-    for (int i = 0; i < 4; ++i) for (int l = 0; l < 7; ++l) this.method_7621(new class_1735(CONTAINER, i * 7 + l, 11 + l * 18, 37 + i * 18) {
+    for (int i = 0; i < 4; ++i) for (int l = 0; l < 7; ++l) this.method_7621(new Slot(CONTAINER, i * 7 + l, 11 + l * 18, 37 + i * 18) {
       @Override
-      public boolean method_7674(final class_1657 player) {
+      public boolean method_7674(final Player player) {
         return false;
       }
     });
     this.getTabItems("all");
     // Registration order fixes each property's index: red, yellow, blue, material, craft, timer.
     // The getter reads the block entity (0 without one); the setter writes the local arrays.
-    this.method_17362(new class_3915() {
+    this.method_17362(new DataSlot() {
       @Override
       public int method_17407() {
         return DecomakerContainer.this.decomakerBE != null ? DecomakerContainer.this.decomakerBE.getColorRed() : 0;
@@ -113,7 +113,7 @@ public class DecomakerContainer extends class_1703 {
         DecomakerContainer.this.colors[0] = value;
       }
     });
-    this.method_17362(new class_3915() {
+    this.method_17362(new DataSlot() {
       @Override
       public int method_17407() {
         return DecomakerContainer.this.decomakerBE != null ? DecomakerContainer.this.decomakerBE.getColorYellow() : 0;
@@ -124,7 +124,7 @@ public class DecomakerContainer extends class_1703 {
         DecomakerContainer.this.colors[1] = value;
       }
     });
-    this.method_17362(new class_3915() {
+    this.method_17362(new DataSlot() {
       @Override
       public int method_17407() {
         return DecomakerContainer.this.decomakerBE != null ? DecomakerContainer.this.decomakerBE.getColorBlue() : 0;
@@ -135,7 +135,7 @@ public class DecomakerContainer extends class_1703 {
         DecomakerContainer.this.colors[2] = value;
       }
     });
-    this.method_17362(new class_3915() {
+    this.method_17362(new DataSlot() {
       @Override
       public int method_17407() {
         return DecomakerContainer.this.decomakerBE != null ? DecomakerContainer.this.decomakerBE.getCraftingMaterial() : 0;
@@ -146,7 +146,7 @@ public class DecomakerContainer extends class_1703 {
         DecomakerContainer.this.craftingMaterial[0] = value;
       }
     });
-    this.method_17362(new class_3915() {
+    this.method_17362(new DataSlot() {
       @Override
       public int method_17407() {
         return DecomakerContainer.this.decomakerBE != null ? DecomakerContainer.this.decomakerBE.getCraft() : 0;
@@ -157,7 +157,7 @@ public class DecomakerContainer extends class_1703 {
         DecomakerContainer.this.crafting[0] = value;
       }
     });
-    this.method_17362(new class_3915() {
+    this.method_17362(new DataSlot() {
       @Override
       public int method_17407() {
         return DecomakerContainer.this.decomakerBE != null ? DecomakerContainer.this.decomakerBE.getCraftingTimer() : 0;
@@ -193,13 +193,13 @@ public class DecomakerContainer extends class_1703 {
     for (int row = 0; row < 4; ++row) for (int column = 0; column < 7; ++column) {
       final int item = column + (row + posScrolled) * 7;
       if (item >= 0 && item < this.items.size()) CONTAINER.method_5447(column + row * 7, this.items.get(item));
-      else CONTAINER.method_5447(column + row * 7, class_1799.field_8037);
+      else CONTAINER.method_5447(column + row * 7, ItemStack.field_8037);
     }
     this.method_7623();
   }
 
   @Override
-  public boolean method_7597(final class_1657 player) {
+  public boolean method_7597(final Player player) {
     // Allows use within 8 blocks of the block centre (64 = 8²). This is true when the context
     // gives no position.
     return this.context.method_17396((level, pos) -> player.method_5649(pos.method_10263() + 0.5f, pos.method_10264() + 0.5f, pos.method_10260() + 0.5f) <= 64.0D, true);
@@ -211,13 +211,13 @@ public class DecomakerContainer extends class_1703 {
     if (!ModuleBlocks.BLOCKS_PER_GROUP.containsKey(tabText)) tabText = "all";
     // "all" concatenates every group in map order, so a block in several groups is listed more
     // than once.
-    if ("all".equals(tabText)) for (final List<class_2248> tab : ModuleBlocks.BLOCKS_PER_GROUP.values()) this.fillItemList(tab, this.items);
+    if ("all".equals(tabText)) for (final List<Block> tab : ModuleBlocks.BLOCKS_PER_GROUP.values()) this.fillItemList(tab, this.items);
     else this.fillItemList(ModuleBlocks.BLOCKS_PER_GROUP.get(tabText), this.items);
     this.scrollTo(0);
   }
 
-  private void fillItemList(final List<class_2248> tab, final class_2371<class_1799> items) {
-    if (tab != null) tab.forEach(block -> items.add(new class_1799(block)));
+  private void fillItemList(final List<Block> tab, final NonNullList<ItemStack> items) {
+    if (tab != null) tab.forEach(block -> items.add(new ItemStack(block)));
   }
 
   public void search(final String searchText) {
@@ -225,7 +225,7 @@ public class DecomakerContainer extends class_1703 {
     // Case-insensitive substring match on the display name. An empty text keeps every stack, and a
     // null text throws.
     final String search = searchText.toLowerCase();
-    for (final List<class_2248> tab : ModuleBlocks.BLOCKS_PER_GROUP.values()) this.fillItemList(tab, this.items);
+    for (final List<Block> tab : ModuleBlocks.BLOCKS_PER_GROUP.values()) this.fillItemList(tab, this.items);
     this.items.removeIf(stack -> !stack.method_7964().getString().toLowerCase().contains(search));
     this.scrollTo(0);
   }
@@ -235,7 +235,7 @@ public class DecomakerContainer extends class_1703 {
       this.decomakerBE.setCraft(craft);
       this.decomakerBE.method_5431();
     } else this.context.method_17393((level, pos) -> {
-      final class_2586 blockEntity = level.method_8321(pos);
+      final BlockEntity blockEntity = level.method_8321(pos);
       if (blockEntity instanceof DecomakerBlockEntity decomakerBlockEntity) {
         this.decomakerBE = decomakerBlockEntity;
         this.decomakerBE.setCraft(craft);
@@ -259,7 +259,7 @@ public class DecomakerContainer extends class_1703 {
     return this.items.size() > 28;
   }
 
-  public class_3914 getContext() {
+  public ContainerLevelAccess getContext() {
     return this.context;
   }
 
@@ -287,23 +287,23 @@ public class DecomakerContainer extends class_1703 {
   }
 
   @Override
-  public void method_7595(final class_1657 player) {
+  public void method_7595(final Player player) {
     super.method_7595(player);
     if (this.decomakerBE != null) this.decomakerBE.method_5431();
   }
 
   @Override
-  public class_1799 method_7601(final class_1657 player, final int slotIndex) {
+  public ItemStack method_7601(final Player player, final int slotIndex) {
     // Shift-clicking never moves a stack.
-    return class_1799.field_8037;
+    return ItemStack.field_8037;
   }
 
   @Override
-  public void method_7593(final int slotId, final int button, final class_1713 type, final class_1657 player) {
+  public void method_7593(final int slotId, final int button, final ClickType type, final Player player) {
     // This click type is ignored on every slot.
-    if (type == class_1713.field_7795) return;
+    if (type == ClickType.field_7795) return;
     // -999 is the slot id for a click outside the window; this click type is dropped there.
-    if (slotId == -999) if (type == class_1713.field_7790) return;
+    if (slotId == -999) if (type == ClickType.field_7790) return;
     super.method_7593(slotId, button, type, player);
   }
 }

@@ -1,17 +1,17 @@
 package com.jaldebex.ptsdeco.mixin;
 
-import net.minecraft.class_1297;
-import net.minecraft.class_2338;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.core.BlockPos;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.gen.Invoker;
 
-@Mixin(class_1297.class)
+@Mixin(Entity.class)
 public interface EntityAccessor {
   /**
    * The invoker exposes the named method; the prefixed name avoids clashing with other accessors
    * on the same class.
    */
   @Invoker("getBlockPosBelowThatAffectsMyMovement")
-  class_2338 ptsDecoBlockPosAffectsMovement();
+  BlockPos ptsDecoBlockPosAffectsMovement();
 }

@@ -3,7 +3,7 @@ package com.jaldebex.ptsdeco.registry;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.resources.ResourceKey;
 
 @FunctionalInterface
@@ -12,5 +12,5 @@ public interface RegisterConsumer<T> {
      * Receives one registration: the target registry, the object's id, and a supplier that
      * produces the object.
      */
-    void accept(ResourceKey<Registry<T>> registry, Identifier path, Supplier<T> objectSupplier);
+    void accept(ResourceKey<Registry<T>> registry, ResourceLocation path, Supplier<T> objectSupplier);
 }

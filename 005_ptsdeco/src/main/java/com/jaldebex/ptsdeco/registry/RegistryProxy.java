@@ -1,14 +1,14 @@
 package com.jaldebex.ptsdeco.registry;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 
 /**
  * Lookup view over one registry by identifier.
  */
 public interface RegistryProxy<T> {
-    boolean containsKey(Identifier key);
-    T getValue(Identifier key);
-    Holder<T> getHolder(Identifier key);
+    boolean containsKey(ResourceLocation key);
+    T getValue(ResourceLocation key);
+    Holder<T> getHolder(ResourceLocation key);
     Iterable<T> iterable();
 }

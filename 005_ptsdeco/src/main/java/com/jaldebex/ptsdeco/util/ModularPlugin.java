@@ -41,7 +41,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ForkJoinPool;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -59,8 +59,8 @@ public class ModularPlugin {
 
     private final List<RegistryEntry<?>> entries = new ArrayList<>();
     private final List<JsonContainer.Entry> container = new ArrayList<>();
-    private final Map<Identifier, JsonContainer.Entry> metas = new HashMap<>();
-    private final Map<Identifier, BBModel> models = new HashMap<>();
+    private final Map<ResourceLocation, JsonContainer.Entry> metas = new HashMap<>();
+    private final Map<ResourceLocation, BBModel> models = new HashMap<>();
     private final String modId;
 
     private volatile boolean initialized;
@@ -76,7 +76,7 @@ public class ModularPlugin {
             loadModels(container);
 
             for (JsonContainer.Entry meta : container) {
-                Identifier id = Utils.parseIdentifier(meta.modId, meta.id);
+                ResourceLocation id = Utils.parseIdentifier(meta.modId, meta.id);
                 BBModel model = getModel(Utils.parseIdentifier(meta.modId, meta.model));
 
                 RegistryEntry<Block> entry = RegistryEntry.blockWithItem(id, p -> creator.create(p, meta, model), BlockBehaviour.Properties::of,
@@ -159,7 +159,7 @@ public class ModularPlugin {
 
     private void loadModels(List<JsonContainer.Entry> container) {
         // distinct() ensures that a model shared by several entries is read only once.
-        List<Identifier> modelIds = container.stream().map(meta -> Utils.parseIdentifier(meta.modId, meta.model)).distinct().toList();
+        List<ResourceLocation> modelIds = container.stream().map(meta -> Utils.parseIdentifier(meta.modId, meta.model)).distinct().toList();
 
         // Ids are loaded in batches of 50, and each batch is joined before the next starts. For
         // example, 120 ids run as 0-49, 50-99 and 100-119.
@@ -237,14 +237,14 @@ public class ModularPlugin {
     /**
      * Returns null for an id this plugin did not register.
      */
-    public JsonContainer.Entry getMeta(Identifier id) {
+    public JsonContainer.Entry getMeta(ResourceLocation id) {
         return metas.get(id);
     }
 
     /**
      * Returns null for a model id that no entry referenced.
      */
-    public BBModel getModel(Identifier id) {
+    public BBModel getModel(ResourceLocation id) {
         return models.get(id);
     }
 

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
@@ -43,15 +43,15 @@ public enum Category {
      */
     private final List<Item> items = new ArrayList<>();
 
-    private final Identifier id;
+    private final ResourceLocation id;
     private final Supplier<ItemStack> icon;
 
-    Category(Identifier id, Supplier<ItemStack> icon) {
+    Category(ResourceLocation id, Supplier<ItemStack> icon) {
         this.id = id;
         this.icon = icon;
     }
 
-    public Identifier getId() {
+    public ResourceLocation getId() {
         return id;
     }
 

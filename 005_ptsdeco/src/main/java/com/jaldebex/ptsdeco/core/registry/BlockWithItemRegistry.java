@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.stream.Stream;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
 
@@ -13,14 +13,14 @@ import net.minecraft.world.level.block.Block;
  * entries go in through put.
  */
 public record BlockWithItemRegistry<T extends Block, E extends BlockItem>(
-        Map<Identifier, T> blockMap, Map<Identifier, E> blockItemMap
+        Map<ResourceLocation, T> blockMap, Map<ResourceLocation, E> blockItemMap
 ) {
 
     /**
      * An existing identifier has both entries replaced; returns this for chaining.
      */
     public BlockWithItemRegistry<T, E> put(
-            Identifier identifier, T block, E item
+            ResourceLocation identifier, T block, E item
     ) {
         blockMap.put(identifier, block);
         blockItemMap.put(identifier, item);

@@ -6,33 +6,33 @@ import com.jaldebex.ptsdeco.container.DecomakerContainer;
 
 import java.util.concurrent.Executor;
 
-import net.minecraft.class_1703;
-import net.minecraft.class_1799;
-import net.minecraft.class_2586;
-import net.minecraft.class_3222;
-import net.minecraft.class_8710;
-import net.minecraft.class_9129;
-import net.minecraft.class_9135;
-import net.minecraft.class_9139;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.ByteBufCodecs;
+import net.minecraft.network.codec.StreamCodec;
 
 public final class DecomakerMessage {
 
-    public record Click(class_1799 stack) implements class_8710 {
-        public static final class_8710.class_9154<Click> TYPE = new class_8710.class_9154<>(Constants.id("decomaker_click"));
-        public static final class_9139<class_9129, Click> STREAM_CODEC = class_9139.method_56434(class_1799.field_48349, Click::stack, Click::new);
+    public record Click(ItemStack stack) implements CustomPacketPayload {
+        public static final CustomPacketPayload.Type<Click> TYPE = new CustomPacketPayload.Type<>(Constants.id("decomaker_click"));
+        public static final StreamCodec<RegistryFriendlyByteBuf, Click> STREAM_CODEC = StreamCodec.method_56434(ItemStack.field_48349, Click::stack, Click::new);
 
         @Override
-        public class_8710.class_9154<? extends class_8710> method_56479() {
+        public CustomPacketPayload.Type<? extends CustomPacketPayload> method_56479() {
             return TYPE;
         }
 
-        public static void handle(Click payload, Executor executor, class_3222 player) {
+        public static void handle(Click payload, Executor executor, ServerPlayer player) {
             executor.execute(() -> {
-                class_1703 menu = player.field_7512;
+                AbstractContainerMenu menu = player.field_7512;
                 if(menu instanceof DecomakerContainer decomakerContainer)
                     decomakerContainer.getContext().method_17393((level, pos) ->
                         {
-                            class_2586 be = level.method_8321(pos);
+                            BlockEntity be = level.method_8321(pos);
                             if (be instanceof DecomakerBlockEntity decomakerBE)
                                 decomakerBE.setStackCrafting(payload.stack);
                         });
@@ -40,75 +40,75 @@ public final class DecomakerMessage {
         }
     }
 
-    public record Craft(int craft) implements class_8710 {
-        public static final class_8710.class_9154<Craft> TYPE = new class_8710.class_9154<>(Constants.id("decomaker_craft"));
-        public static final class_9139<class_9129, Craft> STREAM_CODEC = class_9139.method_56434(class_9135.field_49675, Craft::craft, Craft::new);
+    public record Craft(int craft) implements CustomPacketPayload {
+        public static final CustomPacketPayload.Type<Craft> TYPE = new CustomPacketPayload.Type<>(Constants.id("decomaker_craft"));
+        public static final StreamCodec<RegistryFriendlyByteBuf, Craft> STREAM_CODEC = StreamCodec.method_56434(ByteBufCodecs.field_49675, Craft::craft, Craft::new);
 
         @Override
-        public class_8710.class_9154<? extends class_8710> method_56479() {
+        public CustomPacketPayload.Type<? extends CustomPacketPayload> method_56479() {
             return TYPE;
         }
 
-        public static void handle(Craft payload, Executor executor, class_3222 player) {
+        public static void handle(Craft payload, Executor executor, ServerPlayer player) {
             executor.execute(() -> {
-                class_1703 menu = player.field_7512;
+                AbstractContainerMenu menu = player.field_7512;
                 if(menu instanceof DecomakerContainer decomakerContainer)
                     decomakerContainer.craft(payload.craft);
             });
         }
     }
 
-    public record Search(String searchText) implements class_8710 {
-        public static final class_8710.class_9154<Search> TYPE = new class_8710.class_9154<>(Constants.id("decomaker_search"));
-        public static final class_9139<class_9129, Search> STREAM_CODEC = class_9139.method_56434(class_9135.field_48554, Search::searchText, Search::new);
+    public record Search(String searchText) implements CustomPacketPayload {
+        public static final CustomPacketPayload.Type<Search> TYPE = new CustomPacketPayload.Type<>(Constants.id("decomaker_search"));
+        public static final StreamCodec<RegistryFriendlyByteBuf, Search> STREAM_CODEC = StreamCodec.method_56434(ByteBufCodecs.field_48554, Search::searchText, Search::new);
 
         @Override
-        public class_8710.class_9154<? extends class_8710> method_56479() {
+        public CustomPacketPayload.Type<? extends CustomPacketPayload> method_56479() {
             return TYPE;
         }
 
-        public static void handle(Search payload, Executor executor, class_3222 player) {
+        public static void handle(Search payload, Executor executor, ServerPlayer player) {
             executor.execute(() -> {
-                class_1703 menu = player.field_7512;
+                AbstractContainerMenu menu = player.field_7512;
                 if(menu instanceof DecomakerContainer decomakerContainer)
                     decomakerContainer.search(payload.searchText);
             });
         }
     }
 
-    public record SelectTab(String tabName, float scrollOffset) implements class_8710 {
-        public static final class_8710.class_9154<SelectTab> TYPE = new class_8710.class_9154<>(Constants.id("decomaker_select_tab"));
-        public static final class_9139<class_9129, SelectTab> STREAM_CODEC = class_9139.method_56435(
-                class_9135.field_48554, SelectTab::tabName,
-                class_9135.field_48552, SelectTab::scrollOffset,
+    public record SelectTab(String tabName, float scrollOffset) implements CustomPacketPayload {
+        public static final CustomPacketPayload.Type<SelectTab> TYPE = new CustomPacketPayload.Type<>(Constants.id("decomaker_select_tab"));
+        public static final StreamCodec<RegistryFriendlyByteBuf, SelectTab> STREAM_CODEC = StreamCodec.method_56435(
+                ByteBufCodecs.field_48554, SelectTab::tabName,
+                ByteBufCodecs.field_48552, SelectTab::scrollOffset,
                 SelectTab::new);
 
         @Override
-        public class_8710.class_9154<? extends class_8710> method_56479() {
+        public CustomPacketPayload.Type<? extends CustomPacketPayload> method_56479() {
             return TYPE;
         }
 
-        public static void handle(SelectTab payload, Executor executor, class_3222 player) {
+        public static void handle(SelectTab payload, Executor executor, ServerPlayer player) {
             executor.execute(() -> {
-                class_1703 menu = player.field_7512;
+                AbstractContainerMenu menu = player.field_7512;
                 if(menu instanceof DecomakerContainer decomakerContainer)
                     decomakerContainer.selectTab(payload.tabName, payload.scrollOffset);
             });
         }
     }
 
-    public record Scroll(float scrollOffset) implements class_8710 {
-        public static final class_8710.class_9154<Scroll> TYPE = new class_8710.class_9154<>(Constants.id("decomaker_scroll"));
-        public static final class_9139<class_9129, Scroll> STREAM_CODEC = class_9139.method_56434(class_9135.field_48552, Scroll::scrollOffset, Scroll::new);
+    public record Scroll(float scrollOffset) implements CustomPacketPayload {
+        public static final CustomPacketPayload.Type<Scroll> TYPE = new CustomPacketPayload.Type<>(Constants.id("decomaker_scroll"));
+        public static final StreamCodec<RegistryFriendlyByteBuf, Scroll> STREAM_CODEC = StreamCodec.method_56434(ByteBufCodecs.field_48552, Scroll::scrollOffset, Scroll::new);
 
         @Override
-        public class_8710.class_9154<? extends class_8710> method_56479() {
+        public CustomPacketPayload.Type<? extends CustomPacketPayload> method_56479() {
             return TYPE;
         }
 
-        public static void handle(Scroll payload, Executor executor, class_3222 player) {
+        public static void handle(Scroll payload, Executor executor, ServerPlayer player) {
             executor.execute(() -> {
-                class_1703 menu = player.field_7512;
+                AbstractContainerMenu menu = player.field_7512;
                 if(menu instanceof DecomakerContainer decomakerContainer)
                     decomakerContainer.scroll(payload.scrollOffset);
             });

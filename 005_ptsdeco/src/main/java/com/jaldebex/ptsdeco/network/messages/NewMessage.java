@@ -1,16 +1,16 @@
 package com.jaldebex.ptsdeco.network.messages;
 
-import net.minecraft.class_2540;
-import net.minecraft.class_2960;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
 
 /**
  * T is both the type encoder writes and the type get returns.
  */
 public interface NewMessage<T> {
 
-    class_2960 id();
+    ResourceLocation id();
 
-    void encoder(T message, class_2540 buf);
+    void encoder(T message, FriendlyByteBuf buf);
 
     T get();
 

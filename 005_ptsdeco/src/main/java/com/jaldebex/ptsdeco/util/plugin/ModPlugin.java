@@ -44,7 +44,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ForkJoinPool;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -56,9 +56,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class ModPlugin {
     private final List<RegistryEntry<?>> entries = new ArrayList<>();
     private final List<Entry> container = new ArrayList<>();
-    private final Map<Identifier, Entry> metas = new HashMap<>();
+    private final Map<ResourceLocation, Entry> metas = new HashMap<>();
     // Filled from several worker threads in loadModels
-    private final Map<Identifier, BBModel> models = Collections.synchronizedMap(new HashMap<>());
+    private final Map<ResourceLocation, BBModel> models = Collections.synchronizedMap(new HashMap<>());
 
     private final String modId;
     private volatile boolean initialized = false;
@@ -74,7 +74,7 @@ public class ModPlugin {
             loadModels(container);
 
             for (Entry meta : container) {
-                Identifier id = Utils.parseIdentifier(meta.modId, meta.id);
+                ResourceLocation id = Utils.parseIdentifier(meta.modId, meta.id);
                 // loadModels covered every model id in the container and throws on a missing file,
                 // so reaching this line means that file was found.
                 BBModel model = getModel(Utils.parseIdentifier(meta.modId, meta.model));
@@ -163,7 +163,7 @@ public class ModPlugin {
      * 100-119.
      */
     private void loadModels(List<Entry> container) {
-        List<Identifier> modelIds = container.stream()
+        List<ResourceLocation> modelIds = container.stream()
             .map(meta -> Utils.parseIdentifier(meta.modId, meta.model))
             .distinct().toList();
 
@@ -171,7 +171,7 @@ public class ModPlugin {
         int batchSize = 50;
         for (int i = 0; i < modelIds.size(); i += batchSize) {
             int endIndex = Math.min(i + batchSize, modelIds.size());
-            List<Identifier> batch = modelIds.subList(i, endIndex);
+            List<ResourceLocation> batch = modelIds.subList(i, endIndex);
 
             List<CompletableFuture<Void>> futures = batch.stream()
                 .map(id -> CompletableFuture.runAsync(() -> {
@@ -247,11 +247,11 @@ public class ModPlugin {
     /**
      * Returns null for an id this plugin did not register.
      */
-    public Entry getMeta(Identifier id) {
+    public Entry getMeta(ResourceLocation id) {
         return this.metas.get(id);
     }
 
-    public BBModel getModel(Identifier id) {
+    public BBModel getModel(ResourceLocation id) {
         return this.models.get(id);
     }
 
