@@ -1,6 +1,8 @@
 package com.jaldebex.ptsdeco;
 
 import com.jaldebex.ptsdeco.core.ModRegistries;
+import com.jaldebex.ptsdeco.event.FabricEvents;
+import com.jaldebex.ptsdeco.network.FabricPacket;
 import com.jaldebex.ptsdeco.network.Network;
 
 import java.util.function.Supplier;
@@ -24,6 +26,8 @@ public class PTSDecoFabric implements ModInitializer {
     public void onInitialize() {
         ModRegistries.register();
 		Network.init();
+        FabricPacket.registerPayloadHandlers();
+        FabricEvents.registerEvents();
 
         BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), GenerationStep.Decoration.field_13176, CRAFTING_ORE_PLACED_KEY);
     }

@@ -1,12 +1,13 @@
 package com.jaldebex.ptsdeco;
 
+import com.jaldebex.ptsdeco.core.ModParticleTypes;
 import com.jaldebex.ptsdeco.core.ModuleBlockEntities;
+import com.jaldebex.ptsdeco.core.ModuleBlockItems;
 import com.jaldebex.ptsdeco.core.ModuleBlocks;
 import com.jaldebex.ptsdeco.core.ModuleCreativeTabs;
 import com.jaldebex.ptsdeco.core.ModuleEntities;
 import com.jaldebex.ptsdeco.core.ModuleItems;
 import com.jaldebex.ptsdeco.core.ModuleMenuTypes;
-import com.jaldebex.ptsdeco.core.ModuleParticleTypes;
 import com.jaldebex.ptsdeco.core.ModuleSounds;
 import com.jaldebex.ptsdeco.network.Network;
 
@@ -35,30 +36,32 @@ public class PTSDecoForge {
      * maps, and each supplier returns the same object every time.
      */
     private void register(RegisterEvent evt) {
-        // This must run before the matching branch below, so that BLOCKS is filled by the time it
-        // is iterated for the same event.
-        if (evt.getRegistryKey().equals(Registries.f_256747_))
+        // This must run before the matching branch below, so that BLOCKS (and BLOCK_ITEMS, built
+        // from them) are filled by the time they are iterated.
+        if (evt.getRegistryKey().equals(Registries.f_256747_)) {
             ModuleBlocks.initialize();
+            ModuleBlockItems.initialize();
+        }
 
         if (evt.getRegistryKey().equals(Registries.f_256747_)) {
-            ModuleBlocks.BLOCKS.forEach((id, block) -> evt.register(BuiltInRegistries.f_256975_.m_123023_(), id, () -> block));
+            ModuleBlocks.BLOCKS.forEach((id, block) -> evt.register(BuiltInRegistries.f_256975_.m_123023_(), Constants.resource(id), () -> block));
         } else if (evt.getRegistryKey().equals(Registries.f_256913_)) {
             // Block items are registered before the plain items, in the same event. Any id shared
             // between the two maps is passed to the registry twice.
-            ModuleBlocks.BLOCK_ITEMS.forEach((id, item) -> evt.register(BuiltInRegistries.f_257033_.m_123023_(), id, () -> item));
-            ModuleItems.ITEMS.forEach((id, item) -> evt.register(BuiltInRegistries.f_257033_.m_123023_(), id, () -> item));
+            ModuleBlockItems.BLOCK_ITEMS.forEach((id, item) -> evt.register(BuiltInRegistries.f_257033_.m_123023_(), Constants.resource(id), () -> item));
+            ModuleItems.ITEMS.forEach((id, item) -> evt.register(BuiltInRegistries.f_257033_.m_123023_(), Constants.resource(id), () -> item));
         } else if (evt.getRegistryKey().equals(Registries.f_256922_)) {
-            ModuleBlockEntities.TYPES.forEach((id, type) -> evt.register(BuiltInRegistries.f_257049_.m_123023_(), id, () -> type));
+            ModuleBlockEntities.BLOCK_ENTITY_TYPES.forEach((id, type) -> evt.register(BuiltInRegistries.f_257049_.m_123023_(), Constants.resource(id), () -> type));
         } else if (evt.getRegistryKey().equals(Registries.f_256939_)) {
-            ModuleEntities.TYPES.forEach((id, type) -> evt.register(BuiltInRegistries.f_256780_.m_123023_(), id, () -> type));
+            ModuleEntities.ENTITIES.forEach((id, type) -> evt.register(BuiltInRegistries.f_256780_.m_123023_(), Constants.resource(id), () -> type));
         } else if (evt.getRegistryKey().equals(Registries.f_256798_)) {
-            ModuleMenuTypes.TYPES.forEach((id, type) -> evt.register(BuiltInRegistries.f_256818_.m_123023_(), id, () -> type));
+            ModuleMenuTypes.MENUS.forEach((id, type) -> evt.register(BuiltInRegistries.f_256818_.m_123023_(), Constants.resource(id), () -> type));
         } else if (evt.getRegistryKey().equals(Registries.f_256840_)) {
-            ModuleSounds.SOUNDS.forEach((id, type) -> evt.register(BuiltInRegistries.f_256894_.m_123023_(), id, () -> type));
+            ModuleSounds.SOUNDS.forEach((id, type) -> evt.register(BuiltInRegistries.f_256894_.m_123023_(), Constants.resource(id), () -> type));
         } else if (evt.getRegistryKey().equals(Registries.f_279569_)) {
-            ModuleCreativeTabs.TABS.forEach((id, type) -> evt.register(BuiltInRegistries.f_279662_.m_123023_(), id, () -> type));
+            ModuleCreativeTabs.CREATIVE_MODE_TABS.forEach((id, type) -> evt.register(BuiltInRegistries.f_279662_.m_123023_(), Constants.resource(id), () -> type));
         } else if (evt.getRegistryKey().equals(Registries.f_256890_)) {
-            ModuleParticleTypes.TYPES.forEach((id, type) -> evt.register(BuiltInRegistries.f_257034_.m_123023_(), id, () -> type));
+            ModParticleTypes.PARTICLE_TYPES.forEach((id, type) -> evt.register(BuiltInRegistries.f_257034_.m_123023_(), id, () -> type));
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.jaldebex.ptsdeco.container;
 
-import com.jaldebex.ptsdeco.blockentity.DecomakerBlockEntity;
+import com.jaldebex.ptsdeco.blockentity.DyeMakerBlockEntity;
 import com.jaldebex.ptsdeco.core.ModuleBlocks;
 import com.jaldebex.ptsdeco.core.ModuleItems;
 import com.jaldebex.ptsdeco.core.ModuleMenuTypes;
@@ -45,7 +45,7 @@ public class DecomakerContainer extends AbstractContainerMenu {
    * [1] - timer for current craft
    */
   public int[] crafting = new int[2];
-  private DecomakerBlockEntity decomakerBE;
+  private DyeMakerBlockEntity decomakerBE;
   private Level level;
 
   public DecomakerContainer(final int syncId, final Inventory input) {
@@ -58,11 +58,11 @@ public class DecomakerContainer extends AbstractContainerMenu {
   public DecomakerContainer(final int syncId, final Inventory playerInventory, final ContainerLevelAccess context) {
     super(ModuleMenuTypes.DECOMAKER, syncId);
     this.context = context;
-    // If the lambda does not run or finds no DecomakerBlockEntity, decomakerBE (and possibly
+    // If the lambda does not run or finds no DyeMakerBlockEntity, decomakerBE (and possibly
     // level) stay null; every later use checks for null.
     this.context.method_17393((level, pos) -> {
       final BlockEntity blockEntity = level.method_8321(pos);
-      this.decomakerBE = blockEntity instanceof DecomakerBlockEntity entity ? entity : null;
+      this.decomakerBE = blockEntity instanceof DyeMakerBlockEntity entity ? entity : null;
       this.level = level;
     });
     // Hotbar x runs from 22 to 166 (22 + 8 × 18).
@@ -236,7 +236,7 @@ public class DecomakerContainer extends AbstractContainerMenu {
       this.decomakerBE.method_5431();
     } else this.context.method_17393((level, pos) -> {
       final BlockEntity blockEntity = level.method_8321(pos);
-      if (blockEntity instanceof DecomakerBlockEntity decomakerBlockEntity) {
+      if (blockEntity instanceof DyeMakerBlockEntity decomakerBlockEntity) {
         this.decomakerBE = decomakerBlockEntity;
         this.decomakerBE.setCraft(craft);
         this.decomakerBE.method_5431();

@@ -2,7 +2,7 @@ package com.jaldebex.ptsdeco.network;
 
 import com.jaldebex.ptsdeco.network.message.DecomakerMessage;
 
-import java.util.function.BiConsumer;
+import java.util.concurrent.Executor;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -11,6 +11,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.ChannelBuilder;
 import net.minecraftforge.network.SimpleChannel;
 import net.minecraftforge.network.simple.SimpleFlow;
+
+import org.apache.logging.log4j.util.TriConsumer;
 
 public class ForgeDecoPacketHandler {
     /**
@@ -46,14 +48,14 @@ public class ForgeDecoPacketHandler {
     private static <T extends CustomPacketPayload> void registerMessage(
         SimpleFlow<RegistryFriendlyByteBuf, Object> flow,
         Class<T> clazz,
-        StreamCodec<RegistryFriendlyByteBuf, T> codec, BiConsumer<T, ServerPlayer> handler) {
+        StreamCodec<RegistryFriendlyByteBuf, T> codec, TriConsumer<T, Executor, ServerPlayer> handler) {
         flow.add(
             clazz,
             codec,
             (payload, context) -> {
-                // Handlers run later on the server's main thread, not on the network thread. The
-                // sender is the player the packet came from.
-                context.enqueueWork(() -> handler.accept(payload, context.getSender()));
+                // Handlers queue their work onto the server's main thread, not the network thread.
+                // The sender is the player the packet came from.
+                handler.accept(payload, context::enqueueWork, context.getSender());
                 // The packet is marked handled at once, before the queued handler has run.
                 context.setPacketHandled(true);
             });

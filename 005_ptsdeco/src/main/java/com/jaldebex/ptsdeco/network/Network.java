@@ -1,10 +1,10 @@
 package com.jaldebex.ptsdeco.network;
 
 import com.jaldebex.ptsdeco.Constants;
-import com.jaldebex.ptsdeco.network.message.DecoNetwork;
+import com.jaldebex.ptsdeco.network.builder.DecoNetwork;
 import com.jaldebex.ptsdeco.network.message.MessageDirection;
-import com.jaldebex.ptsdeco.network.play.DecomakerMessage;
-import com.jaldebex.ptsdeco.platform.ServerServices;
+import com.jaldebex.ptsdeco.network.message.DecomakerMessage;
+import com.jaldebex.ptsdeco.platform.Services;
 
 public class Network {
   /**
@@ -15,7 +15,7 @@ public class Network {
   public static void init() {
     // Version 1 of the "play" channel. All five decomaker messages go from the client to the
     // server.
-    play = ServerServices.SERVER.createNetworkBuilder(Constants.id("play"), 1)
+    play = Services.NETWORK.createNetworkBuilder(Constants.id("play"), 1)
       .registerPlayMessage(DecomakerMessage.Click.class, MessageDirection.PLAY_SERVER_BOUND)
       .registerPlayMessage(DecomakerMessage.Craft.class, MessageDirection.PLAY_SERVER_BOUND)
       .registerPlayMessage(DecomakerMessage.Scroll.class, MessageDirection.PLAY_SERVER_BOUND)

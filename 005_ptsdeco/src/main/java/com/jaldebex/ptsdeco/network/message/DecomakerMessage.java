@@ -1,7 +1,7 @@
 package com.jaldebex.ptsdeco.network.message;
 
 import com.jaldebex.ptsdeco.Constants;
-import com.jaldebex.ptsdeco.blockentity.DecomakerBlockEntity;
+import com.jaldebex.ptsdeco.blockentity.DyeMakerBlockEntity;
 import com.jaldebex.ptsdeco.container.DecomakerContainer;
 
 import java.util.concurrent.Executor;
@@ -33,7 +33,7 @@ public final class DecomakerMessage {
                     decomakerContainer.getContext().method_17393((level, pos) ->
                         {
                             BlockEntity be = level.method_8321(pos);
-                            if (be instanceof DecomakerBlockEntity decomakerBE)
+                            if (be instanceof DyeMakerBlockEntity decomakerBE)
                                 decomakerBE.setStackCrafting(payload.stack);
                         });
             });
