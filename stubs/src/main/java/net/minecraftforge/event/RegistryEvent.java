@@ -2,7 +2,7 @@
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraft.util.registry.Registry;
 
 public class RegistryEvent<T> extends GenericEvent<T> {
     public RegistryEvent(Class<T> type) {
@@ -10,14 +10,14 @@ public class RegistryEvent<T> extends GenericEvent<T> {
     }
 
     public static class Register<T> extends RegistryEvent<T> {
-        private final IForgeRegistry<T> registry;
+        private final Registry<T> registry;
 
-        public Register(Class<T> type, IForgeRegistry<T> registry) {
+        public Register(Class<T> type, Registry<T> registry) {
             super(type);
             this.registry = registry;
         }
 
-        public IForgeRegistry<T> getRegistry() {
+        public Registry<T> getRegistry() {
             return registry;
         }
     }

@@ -11,9 +11,8 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-import net.minecraftforge.registries.IForgeRegistry;
 
-public class Registry<T> implements Iterable<T>, IForgeRegistry<T> {
+public class Registry<T> implements Iterable<T> {
     public static final Registry<Block> field_212618_g = new Registry<>();
     public static final Registry<Item> field_212630_s = new Registry<>();
     public static final Registry<EntityType<?>> field_212629_r = new Registry<>();
@@ -27,8 +26,7 @@ public class Registry<T> implements Iterable<T>, IForgeRegistry<T> {
         return value;
     }
 
-    /** Forge's registration: the entry carries its own name. */
-    @Override
+    /** Forge 1.14's registration: the entry carries its own registry name. */
     public void register(T value) {
         ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName();
         if (key == null) {
@@ -40,9 +38,11 @@ public class Registry<T> implements Iterable<T>, IForgeRegistry<T> {
         }
     }
 
-    @Override
-    public T getValue(net.minecraft.resources.ResourceLocation key) {
-        return func_82594_a(new ResourceLocation(key.getNamespace(), key.getPath()));
+    @SuppressWarnings("unchecked")
+    public void registerAll(T... values) {
+        for (T value : values) {
+            register(value);
+        }
     }
 
     public T func_82594_a(ResourceLocation key) {
