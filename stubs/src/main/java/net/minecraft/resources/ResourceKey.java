@@ -25,6 +25,10 @@ public final class ResourceKey<T> {
         return of(registry.location, location);
     }
 
+    public static <T> ResourceKey<T> method_29179(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+        return create(registry, location);
+    }
+
     public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
         return of(Registry.ROOT_REGISTRY_NAME, location);
     }

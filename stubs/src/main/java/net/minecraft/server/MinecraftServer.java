@@ -14,6 +14,7 @@ public class MinecraftServer implements Executor {
     private final ServerLevel overworld;
     private final Deque<Runnable> tasks = new ArrayDeque<>();
     private final List<Runnable> tickListeners = new ArrayList<>();
+    private final List<Runnable> tickStartListeners = new ArrayList<>();
     private int tickCount;
 
     public MinecraftServer() {
@@ -52,9 +53,17 @@ public class MinecraftServer implements Executor {
         tickListeners.add(listener);
     }
 
-    /** One server tick: queued tasks, the level, then the tick listeners. */
+    /** The host's hooks at the start of each tick, before queued tasks and the level. */
+    public void addTickStartListener(Runnable listener) {
+        tickStartListeners.add(listener);
+    }
+
+    /** One server tick: the tick start listeners, queued tasks, the level, then the tick listeners. */
     public void tickServer() {
         tickCount++;
+        for (Runnable listener : new ArrayList<>(tickStartListeners)) {
+            listener.run();
+        }
         while (!tasks.isEmpty()) {
             tasks.poll().run();
         }

@@ -1,10 +1,13 @@
 // Stand-in for Minecraft's living entity: health, effects, hands and sleep.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
@@ -15,6 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
+    private static final List<BiConsumer<LivingEntity, DamageSource>> DEATH_LISTENERS = new ArrayList<>();
     private float health = 20.0F;
     private float maxHealth = 20.0F;
     private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
@@ -67,8 +71,14 @@ public abstract class LivingEntity extends Entity {
         return lastDamageSource;
     }
 
+    /** The host's death hooks (loaders post their living death events through this), run after the entity is removed. */
+    public static void addDeathListener(BiConsumer<LivingEntity, DamageSource> listener) {
+        DEATH_LISTENERS.add(listener);
+    }
+
     public void die(DamageSource source) {
         remove(RemovalReason.KILLED);
+        DEATH_LISTENERS.forEach(l -> l.accept(this, source));
     }
 
     @Override

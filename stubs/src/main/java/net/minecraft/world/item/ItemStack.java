@@ -1,11 +1,26 @@
 // Stand-in for Minecraft's item stack.
 package net.minecraft.world.item;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
     public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+    /** Count, then the item id; components are not carried. */
+    public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = StreamCodec.of((buffer, stack) -> {
+        buffer.writeVarInt(stack.getCount());
+        if (!stack.isEmpty()) {
+            buffer.writeUtf(BuiltInRegistries.ITEM.getKey(stack.getItem()).toString());
+        }
+    }, buffer -> {
+        int count = buffer.readVarInt();
+        return count <= 0 ? EMPTY : new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(buffer.readUtf())), count);
+    });
+    public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> field_48349 = STREAM_CODEC;
     private final Item item;
     private int count;
     private Component customName;

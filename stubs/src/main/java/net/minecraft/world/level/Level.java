@@ -7,10 +7,14 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiConsumer;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -34,6 +38,7 @@ public abstract class Level implements LevelAccessor {
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
     private final List<Entity> entities = new ArrayList<>();
+    private final List<BiConsumer<Entity, Boolean>> entityListeners = new ArrayList<>();
     private final Map<BlockPos, Integer> power = new HashMap<>();
     private final List<Object[]> scheduledTicks = new ArrayList<>();
     private final WorldBorder border = new WorldBorder();
@@ -43,6 +48,13 @@ public abstract class Level implements LevelAccessor {
 
     protected Level(boolean isClientSide) {
         this.isClientSide = isClientSide;
+    }
+
+    public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
+
+    /** The stand-in's one level is the overworld. */
+    public ResourceKey<Level> dimension() {
+        return OVERWORLD;
     }
 
     @Override
@@ -184,11 +196,19 @@ public abstract class Level implements LevelAccessor {
         entity.setLevel(this);
         entity.setId(nextEntityId++);
         entities.add(entity);
+        entityListeners.forEach(l -> l.accept(entity, true));
         return true;
     }
 
+    /** The host's entity hooks (loaders post their entity join and leave events through this): true on join, false on leave. */
+    public void addEntityListener(BiConsumer<Entity, Boolean> listener) {
+        entityListeners.add(listener);
+    }
+
     public void removeEntity(Entity entity) {
-        entities.remove(entity);
+        if (entities.remove(entity)) {
+            entityListeners.forEach(l -> l.accept(entity, false));
+        }
     }
 
     public List<Entity> getAllEntities() {
@@ -305,7 +325,7 @@ public abstract class Level implements LevelAccessor {
         }
         for (Entity entity : new ArrayList<>(entities)) {
             if (entity.isRemoved()) {
-                entities.remove(entity);
+                removeEntity(entity);
             } else if (entity.getVehicle() == null) {
                 entity.tick();
                 for (Entity passenger : entity.getPassengers()) {
@@ -313,7 +333,11 @@ public abstract class Level implements LevelAccessor {
                 }
             }
         }
-        entities.removeIf(Entity::isRemoved);
+        for (Entity entity : new ArrayList<>(entities)) {
+            if (entity.isRemoved()) {
+                removeEntity(entity);
+            }
+        }
     }
 
     @SuppressWarnings("unchecked")

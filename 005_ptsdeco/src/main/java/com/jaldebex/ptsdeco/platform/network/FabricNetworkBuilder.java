@@ -14,7 +14,8 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Registers each message as a Fabric play payload; client receivers only where a client runs.
+ * Registers each message as a Fabric play payload; client receivers only where a client runs
+ * (Fabric calls them on the client thread).
  */
 public class FabricNetworkBuilder extends DecoNetworkBuilder {
     public FabricNetworkBuilder(ResourceLocation id, int version) {
@@ -36,7 +37,7 @@ public class FabricNetworkBuilder extends DecoNetworkBuilder {
             PayloadTypeRegistry.playS2C().register(message.type(), message.codec());
             if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
                 ClientPlayNetworking.registerGlobalReceiver(message.type(), (payload, context) ->
-                    message.handler().accept(payload, new PlayContext(context.client(), handled -> {}, context.player())));
+                    message.handler().accept(payload, new PlayContext(Runnable::run, handled -> {}, context.player())));
             }
         }
     }
