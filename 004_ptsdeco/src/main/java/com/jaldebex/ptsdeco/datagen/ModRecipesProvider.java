@@ -10,6 +10,8 @@ import net.minecraft.data.recipes.FinishedRecipe;
 import net.minecraft.data.recipes.RecipeProvider;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.data.recipes.RecipeCategory;
+import net.minecraft.data.recipes.ShapedRecipeBuilder;
 
 /**
  * Data-generation recipe provider for the mod's furniture, kitchen, bathroom and street blocks.
@@ -1313,4 +1315,1849 @@ public class ModRecipesProvider extends RecipeProvider
 
 
   }
+
+    /**
+     * Two rows: leather sits above the centre, and wood sits beside two pillows below it, so 4
+     * ingredients give 3 items. Criterion names here come from the item alone, so the wood, pillow
+     * and leather items passed must all differ or two names clash.
+     */
+    private static void CouchCornerRecipes(Consumer<FinishedRecipe> recipeConsumer, ItemLike item_model, ItemLike item_wood, ItemLike item_pillow, ItemLike item_leather) {
+        // A criterion unlocks the recipe once the player holds that item, and any one of the
+        // listed criteria is enough. At least one criterion is required or saving the recipe
+        // fails.
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, item_model, 3)
+                .m_126130_(" c ")
+                .m_126130_("abb")
+                .m_126127_('a', item_wood)
+                .m_126127_('b', item_pillow)
+                .m_126127_('c', item_leather)
+                .m_126132_(m_176602_(item_wood), m_125977_(item_wood))
+                .m_126132_(m_176602_(item_pillow), m_125977_(item_pillow))
+                .m_126132_(m_176602_(item_leather), m_125977_(item_leather))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * One column of rubber, stick and spiral, read from top to bottom, giving 3. Empty columns are
+     * trimmed when the pattern is loaded, so the column fits in any of the three grid columns.
+     */
+    private static void PlungerRecipes(Consumer<FinishedRecipe> recipeConsumer, ItemLike item_model, ItemLike item_metal_spiral, ItemLike item_wood_stick, ItemLike item_rubber) {
+        // Each criterion name ends with the letter of its pattern key. This keeps names distinct
+        // even when the same item is passed for two parameters. If a key letter changes, change
+        // its suffix with it.
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, item_model, 3)
+                .m_126130_(" c ")
+                .m_126130_(" b ")
+                .m_126130_(" a ")
+                .m_126127_('a', item_metal_spiral)
+                .m_126127_('b', item_wood_stick)
+                .m_126127_('c', item_rubber)
+                .m_126132_(m_176602_(item_metal_spiral)+"_a", m_125977_(item_metal_spiral))
+                .m_126132_(m_176602_(item_wood_stick)+"_b", m_125977_(item_wood_stick))
+                .m_126132_(m_176602_(item_rubber)+"_c", m_125977_(item_rubber))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * Five different ingredients, one of each, give 3 boxes. Key 'c' is the glass on top and 'e'
+     * is the rubber powder below it, so the key letters do not follow the parameter order.
+     */
+    private static void ToothbrushBoxRecipes(Consumer<FinishedRecipe> recipeConsumer, ItemLike item_model, ItemLike item_metal_spiral, ItemLike item_plastic, ItemLike item_metal, ItemLike item_rubber_powder, ItemLike item_clear_glass) {
+        // Every letter in the pattern needs a key, and every key must appear in the pattern.
+        // Otherwise the builder rejects the recipe when it is saved.
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, item_model, 3)
+                .m_126130_(" c ")
+                .m_126130_(" e ")
+                .m_126130_("bad")
+                .m_126127_('a', item_metal_spiral)
+                .m_126127_('b', item_plastic)
+                .m_126127_('d', item_metal)
+                .m_126127_('c', item_clear_glass)
+                .m_126127_('e', item_rubber_powder)
+                .m_126132_(m_176602_(item_metal_spiral)+"_a", m_125977_(item_metal_spiral))
+                .m_126132_(m_176602_(item_plastic)+"_b", m_125977_(item_plastic))
+                .m_126132_(m_176602_(item_clear_glass)+"_c", m_125977_(item_clear_glass))
+                .m_126132_(m_176602_(item_metal)+"_d", m_125977_(item_metal))
+                .m_126132_(m_176602_(item_rubber_powder)+"_e", m_125977_(item_rubber_powder))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * Acrylic fills both bottom corners, so one craft takes 2 acrylic, 1 metal, 1 wood and 1 bulb
+     * and gives 3 lamps.
+     */
+    private static void FloorLampRecipes(Consumer<FinishedRecipe> recipeConsumer, ItemLike item_model, ItemLike item_metal, ItemLike item_acrylic, ItemLike item_wood, ItemLike item_bulb) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, item_model, 3)
+                .m_126130_(" c ")
+                .m_126130_(" d ")
+                .m_126130_("bab")
+                .m_126127_('a', item_metal)
+                .m_126127_('b', item_acrylic)
+                .m_126127_('d', item_wood)
+                .m_126127_('c', item_bulb)
+                .m_126132_(m_176602_(item_metal)+"_a", m_125977_(item_metal))
+                .m_126132_(m_176602_(item_acrylic)+"_b", m_125977_(item_acrylic))
+                .m_126132_(m_176602_(item_bulb)+"_c", m_125977_(item_bulb))
+                .m_126132_(m_176602_(item_wood)+"_d", m_125977_(item_wood))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * The only single-column recipe that yields 4. From the bottom up it takes wood, pillow layer
+     * and pillow.
+     */
+    private static void PetBedRecipes(Consumer<FinishedRecipe> recipeConsumer, ItemLike item_model, ItemLike item_wood, ItemLike item_pillow_layer, ItemLike item_pillow) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, item_model,4)
+                .m_126130_(" c ")
+                .m_126130_(" b ")
+                .m_126130_(" a ")
+                .m_126127_('a', item_wood)
+                .m_126127_('c', item_pillow)
+                .m_126127_('b', item_pillow_layer)
+                .m_126132_(m_176602_(item_wood), m_125977_(item_wood))
+                .m_126132_(m_176602_(item_pillow), m_125977_(item_pillow))
+                .m_126132_(m_176602_(item_pillow_layer), m_125977_(item_pillow_layer))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * Seven different ingredients fill 7 of the 9 slots and yield only 2. Suffixes a to g match
+     * the keys one to one.
+     */
+    private static void DrumsRecipes(Consumer<FinishedRecipe> recipeConsumer, ItemLike item_model, ItemLike item_plastic, ItemLike item_rubber, ItemLike item_wood_stick, ItemLike item_metal, ItemLike item_metal_spiral, ItemLike item_acrylic, ItemLike item_wood) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, item_model, 2)
+                .m_126130_(" c ")
+                .m_126130_("gdf")
+                .m_126130_("bae")
+                .m_126127_('a', item_plastic)
+                .m_126127_('b', item_rubber)
+                .m_126127_('d', item_wood_stick)
+                .m_126127_('e', item_metal)
+                .m_126127_('f', item_metal_spiral)
+                .m_126127_('g', item_acrylic)
+                .m_126127_('c', item_wood)
+                .m_126132_(m_176602_(item_plastic)+"_a", m_125977_(item_plastic))
+                .m_126132_(m_176602_(item_rubber)+"_b", m_125977_(item_rubber))
+                .m_126132_(m_176602_(item_wood)+"_c", m_125977_(item_wood))
+                .m_126132_(m_176602_(item_wood_stick)+"_d", m_125977_(item_wood_stick))
+                .m_126132_(m_176602_(item_metal)+"_e", m_125977_(item_metal))
+                .m_126132_(m_176602_(item_metal_spiral)+"_f", m_125977_(item_metal_spiral))
+                .m_126132_(m_176602_(item_acrylic)+"_g", m_125977_(item_acrylic))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * Same shape as the floor lamp, with metal in both bottom corners. 5 ingredients give 3
+     * loungers.
+     */
+    private static void LoungerRecipes(Consumer<FinishedRecipe> recipeConsumer, ItemLike item_model, ItemLike item_wood, ItemLike item_metal, ItemLike item_pillow, ItemLike item_leather) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, item_model, 3)
+                .m_126130_(" c ")
+                .m_126130_(" d ")
+                .m_126130_("bab")
+                .m_126127_('a', item_wood)
+                .m_126127_('b', item_metal)
+                .m_126127_('d', item_pillow)
+                .m_126127_('c', item_leather)
+                .m_126132_(m_176602_(item_wood)+"_a", m_125977_(item_wood))
+                .m_126132_(m_176602_(item_metal)+"_b", m_125977_(item_metal))
+                .m_126132_(m_176602_(item_leather)+"_c", m_125977_(item_leather))
+                .m_126132_(m_176602_(item_pillow)+"_d", m_125977_(item_pillow))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * Rubber sits in both bottom corners around the plastic. The four items passed must differ
+     * because the criterion names carry no suffix. Yields 2.
+     */
+    private static void GamingPCRecipes(Consumer<FinishedRecipe> recipeConsumer, ItemLike item_model, ItemLike item_plastic, ItemLike item_rubber, ItemLike item_metal, ItemLike item_metal_spiral) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, item_model, 2)
+                .m_126130_(" c ")
+                .m_126130_(" d ")
+                .m_126130_("bab")
+                .m_126127_('a', item_plastic)
+                .m_126127_('b', item_rubber)
+                .m_126127_('d', item_metal)
+                .m_126127_('c', item_metal_spiral)
+                .m_126132_(m_176602_(item_plastic), m_125977_(item_plastic))
+                .m_126132_(m_176602_(item_rubber), m_125977_(item_rubber))
+                .m_126132_(m_176602_(item_metal), m_125977_(item_metal))
+                .m_126132_(m_176602_(item_metal_spiral), m_125977_(item_metal_spiral))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * A column of plastic, wood and iron from the bottom up, giving 3. The items must differ
+     * because the criterion names carry no suffix.
+     */
+    private static void BlackboardRecipes(Consumer<FinishedRecipe> recipeConsumer, ItemLike item_model, ItemLike item_plastic, ItemLike item_wood, ItemLike item_iron) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, item_model, 3)
+                .m_126130_(" c ")
+                .m_126130_(" b ")
+                .m_126130_(" a ")
+                .m_126127_('a', item_plastic)
+                .m_126127_('c', item_iron)
+                .m_126127_('b', item_wood)
+                .m_126132_(m_176602_(item_plastic), m_125977_(item_plastic))
+                .m_126132_(m_176602_(item_iron), m_125977_(item_iron))
+                .m_126132_(m_176602_(item_wood), m_125977_(item_wood))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * Glass sits on both sides of the iron in the bottom row, with plastic and spiral above. 5
+     * ingredients give 2 machines.
+     */
+    private static void VendingMachineRecipes(Consumer<FinishedRecipe> recipeConsumer, ItemLike item_model, ItemLike item_iron, ItemLike item_clear_glass, ItemLike item_plastic, ItemLike item_metal_spiral) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, item_model, 2)
+                .m_126130_(" c ")
+                .m_126130_(" d ")
+                .m_126130_("bab")
+                .m_126127_('a', item_iron)
+                .m_126127_('b', item_clear_glass)
+                .m_126127_('d', item_plastic)
+                .m_126127_('c', item_metal_spiral)
+                .m_126132_(m_176602_(item_iron), m_125977_(item_iron))
+                .m_126132_(m_176602_(item_clear_glass), m_125977_(item_clear_glass))
+                .m_126132_(m_176602_(item_plastic), m_125977_(item_plastic))
+                .m_126132_(m_176602_(item_metal_spiral), m_125977_(item_metal_spiral))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * A column of iron, rubber and metal from the bottom up, giving 2 per craft.
+     */
+    private static void CashRegisterRecipes(Consumer<FinishedRecipe> recipeConsumer, ItemLike item_model, ItemLike item_iron, ItemLike item_rubber, ItemLike item_metal) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, item_model, 2)
+                .m_126130_(" c ")
+                .m_126130_(" b ")
+                .m_126130_(" a ")
+                .m_126127_('a', item_iron)
+                .m_126127_('c', item_metal)
+                .m_126127_('b', item_rubber)
+                .m_126132_(m_176602_(item_iron), m_125977_(item_iron))
+                .m_126132_(m_176602_(item_metal), m_125977_(item_metal))
+                .m_126132_(m_176602_(item_rubber), m_125977_(item_rubber))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * A column of plastic, plastic layer and plastic stick from the bottom up. Three ingredients
+     * give 6.
+     */
+    private static void FlowerTwoRecipes(Consumer<FinishedRecipe> recipeConsumer, ItemLike item_model, ItemLike item_plastic, ItemLike item_plastic_layer, ItemLike item_plastic_stick) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, item_model, 6)
+                .m_126130_(" c ")
+                .m_126130_(" b ")
+                .m_126130_(" a ")
+                .m_126127_('a', item_plastic)
+                .m_126127_('c', item_plastic_stick)
+                .m_126127_('b', item_plastic_layer)
+                .m_126132_(m_176602_(item_plastic), m_125977_(item_plastic))
+                .m_126132_(m_176602_(item_plastic_stick), m_125977_(item_plastic_stick))
+                .m_126132_(m_176602_(item_plastic_layer), m_125977_(item_plastic_layer))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * A column with plastic at the bottom, wood in the middle and stone on top, giving 3 per
+     * craft.
+     */
+    private static void KitchenCupboardRecipes(Consumer<FinishedRecipe> recipeConsumer, ItemLike item_model, ItemLike item_plastic, ItemLike item_wood, ItemLike item_stone) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, item_model, 3)
+                .m_126130_(" c ")
+                .m_126130_(" b ")
+                .m_126130_(" a ")
+                .m_126127_('a', item_plastic)
+                .m_126127_('c', item_stone)
+                .m_126127_('b', item_wood)
+                .m_126132_(m_176602_(item_plastic), m_125977_(item_plastic))
+                .m_126132_(m_176602_(item_stone), m_125977_(item_stone))
+                .m_126132_(m_176602_(item_wood), m_125977_(item_wood))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * Iron in both bottom corners with plastic between them, wood above, and the top item in the
+     * top row. 5 ingredients give 3.
+     */
+    private static void DeskRecipes(Consumer<FinishedRecipe> recipeConsumer, ItemLike item_model, ItemLike item_iron, ItemLike item_plastic, ItemLike item_wood, ItemLike item_top) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, item_model, 3)
+                .m_126130_(" c ")
+                .m_126130_(" d ")
+                .m_126130_("aba")
+                .m_126127_('a', item_iron)
+                .m_126127_('b', item_plastic)
+                .m_126127_('d', item_wood)
+                .m_126127_('c', item_top)
+                .m_126132_(m_176602_(item_iron), m_125977_(item_iron))
+                .m_126132_(m_176602_(item_plastic), m_125977_(item_plastic))
+                .m_126132_(m_176602_(item_wood), m_125977_(item_wood))
+                .m_126132_(m_176602_(item_top), m_125977_(item_top))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * Wood ('a') is used five times: both sides of the middle row and the whole bottom row, with
+     * the centre left empty. So 5 wood and 1 bark give 6 tables.
+     */
+    private static void TableRecipes(Consumer<FinishedRecipe> recipeConsumer, ItemLike item_model, ItemLike item_wood, ItemLike item_bark) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, item_model, 6)
+                .m_126130_(" c ")
+                .m_126130_("a a")
+                .m_126130_("aaa")
+                .m_126127_('a', item_wood)
+                .m_126127_('c', item_bark)
+                .m_126132_(m_176602_(item_wood), m_125977_(item_wood))
+                .m_126132_(m_176602_(item_bark), m_125977_(item_bark))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * A column of metal, glass and spiral from the bottom up, giving 2 per craft.
+     */
+    private static void GlobeRecipes(Consumer<FinishedRecipe> recipeConsumer, ItemLike item_model, ItemLike item_metal, ItemLike item_clear_glass, ItemLike item_metal_spiral) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, item_model, 2)
+                .m_126130_(" c ")
+                .m_126130_(" b ")
+                .m_126130_(" a ")
+                .m_126127_('a', item_metal)
+                .m_126127_('c', item_metal_spiral)
+                .m_126127_('b', item_clear_glass)
+                .m_126132_(m_176602_(item_metal), m_125977_(item_metal))
+                .m_126132_(m_176602_(item_metal_spiral), m_125977_(item_metal_spiral))
+                .m_126132_(m_176602_(item_clear_glass), m_125977_(item_clear_glass))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * A column of metal, concrete and spiral from the bottom up, giving 3 per craft.
+     */
+    private static void ParkTrashCanRecipes(Consumer<FinishedRecipe> recipeConsumer, ItemLike item_model, ItemLike item_metal, ItemLike item_concrete, ItemLike item_metal_spiral) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, item_model, 3)
+                .m_126130_(" c ")
+                .m_126130_(" b ")
+                .m_126130_(" a ")
+                .m_126127_('a', item_metal)
+                .m_126127_('c', item_metal_spiral)
+                .m_126127_('b', item_concrete)
+                .m_126132_(m_176602_(item_metal), m_125977_(item_metal))
+                .m_126132_(m_176602_(item_metal_spiral), m_125977_(item_metal_spiral))
+                .m_126132_(m_176602_(item_concrete), m_125977_(item_concrete))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * Three glass across the bottom, with plastic and spiral stacked above. 5 ingredients give 2
+     * tubs.
+     */
+    private static void BathtubRecipes(Consumer<FinishedRecipe> recipeConsumer, ItemLike item_model, ItemLike item_clear_glass, ItemLike item_plastic, ItemLike item_metal_spiral) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, item_model, 2)
+                .m_126130_(" c ")
+                .m_126130_(" b ")
+                .m_126130_("aaa")
+                .m_126127_('a', item_clear_glass)
+                .m_126127_('c', item_metal_spiral)
+                .m_126127_('b', item_plastic)
+                .m_126132_(m_176602_(item_clear_glass), m_125977_(item_clear_glass))
+                .m_126132_(m_176602_(item_metal_spiral), m_125977_(item_metal_spiral))
+                .m_126132_(m_176602_(item_plastic), m_125977_(item_plastic))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * The middle item ('b') appears twice: once in the centre and once in the bottom centre. So 1
+     * metal, 2 middle, 1 glass and 1 iron give 3.
+     */
+    private static void CalenderRecipes(Consumer<FinishedRecipe> recipeConsumer, ItemLike item_model, ItemLike item_clear_glass, ItemLike item_middle, ItemLike item_iron, ItemLike item_metal) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, item_model, 3)
+                .m_126130_(" c ")
+                .m_126130_(" b ")
+                .m_126130_("abd")
+                .m_126127_('a', item_clear_glass)
+                .m_126127_('c', item_metal)
+                .m_126127_('b', item_middle)
+                .m_126127_('d', item_iron)
+                .m_126132_(m_176602_(item_clear_glass), m_125977_(item_clear_glass))
+                .m_126132_(m_176602_(item_metal), m_125977_(item_metal))
+                .m_126132_(m_176602_(item_middle), m_125977_(item_middle))
+                .m_126132_(m_176602_(item_iron), m_125977_(item_iron))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * The shape is not symmetric. Shaped recipes also match their mirror image, so the flipped
+     * layout crafts the same item. 1 glass, 2 middle, 1 metal and 1 iron give 4 tables.
+     */
+    private static void GlassTableRecipes(Consumer<FinishedRecipe> recipeConsumer, ItemLike item_model, ItemLike item_metal, ItemLike item_middle, ItemLike item_iron, ItemLike item_clear_glass) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, item_model, 4)
+                .m_126130_(" c ")
+                .m_126130_("bb ")
+                .m_126130_("a d")
+                .m_126127_('a', item_metal)
+                .m_126127_('c', item_clear_glass)
+                .m_126127_('b', item_middle)
+                .m_126127_('d', item_iron)
+                .m_126132_(m_176602_(item_metal), m_125977_(item_metal))
+                .m_126132_(m_176602_(item_clear_glass), m_125977_(item_clear_glass))
+                .m_126132_(m_176602_(item_middle), m_125977_(item_middle))
+                .m_126132_(m_176602_(item_iron), m_125977_(item_iron))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * Glass ('d') fills both the centre and the bottom centre. So 1 rubber, 2 glass, 1 metal and 1
+     * side give 3.
+     */
+    private static void DeskStuffRecipes(Consumer<FinishedRecipe> recipeConsumer, ItemLike item_model, ItemLike item_metal, ItemLike item_side, ItemLike item_clear_glass, ItemLike item_rubber) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, item_model, 3)
+                .m_126130_(" c ")
+                .m_126130_(" d ")
+                .m_126130_("adb")
+                .m_126127_('a', item_metal)
+                .m_126127_('c', item_rubber)
+                .m_126127_('b', item_side)
+                .m_126127_('d', item_clear_glass)
+                .m_126132_(m_176602_(item_metal), m_125977_(item_metal))
+                .m_126132_(m_176602_(item_rubber), m_125977_(item_rubber))
+                .m_126132_(m_176602_(item_side), m_125977_(item_side))
+                .m_126132_(m_176602_(item_clear_glass), m_125977_(item_clear_glass))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * Wood in both bottom corners with the middle item between them, metal above and iron on top.
+     * 5 ingredients give 3.
+     */
+    private static void SchoolTableRecipes(Consumer<FinishedRecipe> recipeConsumer, ItemLike item_model, ItemLike item_wood, ItemLike item_middle, ItemLike item_metal, ItemLike item_iron) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, item_model, 3)
+                .m_126130_(" c ")
+                .m_126130_(" d ")
+                .m_126130_("aba")
+                .m_126127_('a', item_wood)
+                .m_126127_('c', item_iron)
+                .m_126127_('b', item_middle)
+                .m_126127_('d', item_metal)
+                .m_126132_(m_176602_(item_wood), m_125977_(item_wood))
+                .m_126132_(m_176602_(item_iron), m_125977_(item_iron))
+                .m_126132_(m_176602_(item_middle), m_125977_(item_middle))
+                .m_126132_(m_176602_(item_metal), m_125977_(item_metal))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * A column of spiral, tissues and metal from the bottom up, giving 3 per craft.
+     */
+    private static void ToiletPaperRecipes(Consumer<FinishedRecipe> recipeConsumer, ItemLike item_model, ItemLike item_metal_spiral, ItemLike item_tissues, ItemLike item_metal) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, item_model, 3)
+                .m_126130_(" c ")
+                .m_126130_(" b ")
+                .m_126130_(" a ")
+                .m_126127_('a', item_metal_spiral)
+                .m_126127_('c', item_metal)
+                .m_126127_('b', item_tissues)
+                .m_126132_(m_176602_(item_metal_spiral), m_125977_(item_metal_spiral))
+                .m_126132_(m_176602_(item_metal), m_125977_(item_metal))
+                .m_126132_(m_176602_(item_tissues), m_125977_(item_tissues))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * Only two rows: wood on top, then bark, middle and pillow below. After trimming, the shape
+     * fits either the upper or the lower two rows of the grid. Yields 2.
+     */
+    private static void DogHouseRecipes(Consumer<FinishedRecipe> recipeConsumer, ItemLike item_model, ItemLike item_bark, ItemLike item_middle, ItemLike item_pillow, ItemLike item_wood) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, item_model, 2)
+                .m_126130_(" c ")
+                .m_126130_("abd")
+                .m_126127_('a', item_bark)
+                .m_126127_('c', item_wood)
+                .m_126127_('b', item_middle)
+                .m_126127_('d', item_pillow)
+                .m_126132_(m_176602_(item_bark), m_125977_(item_bark))
+                .m_126132_(m_176602_(item_wood), m_125977_(item_wood))
+                .m_126132_(m_176602_(item_middle), m_125977_(item_middle))
+                .m_126132_(m_176602_(item_pillow), m_125977_(item_pillow))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * Two rows: fabric above, then metal between two spirals. 4 ingredients give 3.
+     */
+    private static void TowelHeaterRecipes(Consumer<FinishedRecipe> recipeConsumer, ItemLike item_model, ItemLike item_metal_spiral, ItemLike item_metal, ItemLike item_fabric) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, item_model, 3)
+                .m_126130_(" c ")
+                .m_126130_("aba")
+                .m_126127_('a', item_metal_spiral)
+                .m_126127_('c', item_fabric)
+                .m_126127_('b', item_metal)
+                .m_126132_(m_176602_(item_metal_spiral), m_125977_(item_metal_spiral))
+                .m_126132_(m_176602_(item_fabric), m_125977_(item_fabric))
+                .m_126132_(m_176602_(item_metal), m_125977_(item_metal))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * Plastic in the top-left corner above a full row of side, metal and wood. The mirrored layout
+     * is also accepted. 4 ingredients give 6.
+     */
+    private static void DinerCounterEdgeRecipes(Consumer<FinishedRecipe> recipeConsumer, ItemLike item_model, ItemLike item_metal, ItemLike item_wood, ItemLike item_side, ItemLike item_plastic) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, item_model, 6)
+                .m_126130_("c  ")
+                .m_126130_("dab")
+                .m_126127_('a', item_metal)
+                .m_126127_('c', item_plastic)
+                .m_126127_('b', item_wood)
+                .m_126127_('d', item_side)
+                .m_126132_(m_176602_(item_metal)+"_a", m_125977_(item_metal))
+                .m_126132_(m_176602_(item_wood)+"_b", m_125977_(item_wood))
+                .m_126132_(m_176602_(item_plastic)+"_c", m_125977_(item_plastic))
+                .m_126132_(m_176602_(item_side)+"_d", m_125977_(item_side))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * The bottom-left slot stays empty, with metal in the centre and the side item on the right.
+     * The bulb sits on top and fabric in the middle. Yields 3.
+     */
+    private static void BedsideLampRecipes(Consumer<FinishedRecipe> recipeConsumer, ItemLike item_model, ItemLike item_metal, ItemLike item_side, ItemLike item_fabric, ItemLike item_bulb) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, item_model, 3)
+                .m_126130_(" c ")
+                .m_126130_(" d ")
+                .m_126130_(" ab")
+                .m_126127_('a', item_metal)
+                .m_126127_('c', item_bulb)
+                .m_126127_('b', item_side)
+                .m_126127_('d', item_fabric)
+                .m_126132_(m_176602_(item_metal), m_125977_(item_metal))
+                .m_126132_(m_176602_(item_bulb), m_125977_(item_bulb))
+                .m_126132_(m_176602_(item_side), m_125977_(item_side))
+                .m_126132_(m_176602_(item_fabric), m_125977_(item_fabric))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * Plastic over spiral in two rows: 2 ingredients give 6 plates. After trimming, the shape fits
+     * any vertical pair of slots in the grid.
+     */
+    private static void PlateRecipes(Consumer<FinishedRecipe> recipeConsumer, ItemLike item_model, ItemLike item_metal_spiral, ItemLike item_plastic) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, item_model, 6)
+                .m_126130_(" c ")
+                .m_126130_(" a ")
+                .m_126127_('a', item_metal_spiral)
+                .m_126127_('c', item_plastic)
+                .m_126132_(m_176602_(item_metal_spiral), m_125977_(item_metal_spiral))
+                .m_126132_(m_176602_(item_plastic), m_125977_(item_plastic))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * A column of tissues, spiral and plastic from the bottom up, giving 2 per craft.
+     */
+    private static void TissueBoxRecipes(Consumer<FinishedRecipe> recipeConsumer, ItemLike item_model, ItemLike item_tissues, ItemLike item_metal_spiral, ItemLike item_plastic) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, item_model, 2)
+                .m_126130_(" c ")
+                .m_126130_(" b ")
+                .m_126130_(" a ")
+                .m_126127_('a', item_tissues)
+                .m_126127_('c', item_plastic)
+                .m_126127_('b', item_metal_spiral)
+                .m_126132_(m_176602_(item_tissues), m_125977_(item_tissues))
+                .m_126132_(m_176602_(item_plastic), m_125977_(item_plastic))
+                .m_126132_(m_176602_(item_metal_spiral), m_125977_(item_metal_spiral))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * Keys are 'a'=ItemD, 'b'=ItemB and 'c'=ItemA. ItemD fills four cells and ItemB and ItemA one
+     * each, so six inputs yield 3 outputs.
+     */
+    private static void MirrorSquareRecipes(Consumer<FinishedRecipe> pFinishedRecipeConsumer, ItemLike ItemOutput,
+            ItemLike ItemD, ItemLike ItemB, ItemLike ItemA) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, ItemOutput, 3)
+        .m_126130_("ac ")
+        .m_126130_("aba")
+        .m_126130_(" a ")
+        .m_126127_('a', ItemD)
+        .m_126127_('c', ItemA)
+        .m_126127_('b', ItemB)
+        .m_126132_(m_176602_(ItemD), m_125977_(ItemD))
+        .m_126132_(m_176602_(ItemA), m_125977_(ItemA))
+        .m_126132_(m_176602_(ItemB), m_125977_(ItemB))
+        .m_176498_(pFinishedRecipeConsumer);
+    }
+    /**
+     * Same keys as MirrorSquareRecipes. Only the top row differs: ItemA is centred rather than
+     * sitting beside an ItemD. Five inputs yield 3.
+     */
+    private static void MirrorRoundRecipes(Consumer<FinishedRecipe> pFinishedRecipeConsumer, ItemLike ItemOutput,
+            ItemLike ItemD, ItemLike ItemB, ItemLike ItemA) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, ItemOutput, 3)
+        .m_126130_(" c ")
+        .m_126130_("aba")
+        .m_126130_(" a ")
+        .m_126127_('a', ItemD)
+        .m_126127_('c', ItemA)
+        .m_126127_('b', ItemB)
+        .m_126132_(m_176602_(ItemD), m_125977_(ItemD))
+        .m_126132_(m_176602_(ItemA), m_125977_(ItemA))
+        .m_126132_(m_176602_(ItemB), m_125977_(ItemB))
+        .m_176498_(pFinishedRecipeConsumer);
+    }
+    /**
+     * One centred column of ItemA over ItemB over ItemD, giving 1 output.
+     */
+    private static void TVRecipes(Consumer<FinishedRecipe> pFinishedRecipeConsumer, ItemLike ItemOutput,
+            ItemLike ItemD, ItemLike ItemB, ItemLike ItemA) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, ItemOutput, 1)
+        .m_126130_(" c ")
+        .m_126130_(" b ")
+        .m_126130_(" a ")
+        .m_126127_('a', ItemD)
+        .m_126127_('c', ItemA)
+        .m_126127_('b', ItemB)
+        .m_126132_(m_176602_(ItemD), m_125977_(ItemD))
+        .m_126132_(m_176602_(ItemA), m_125977_(ItemA))
+        .m_126132_(m_176602_(ItemB), m_125977_(ItemB))
+        .m_176498_(pFinishedRecipeConsumer);
+    }
+    /**
+     * This grid has only two rows: ItemA above the middle of ItemD, ItemB, ItemC. The extra 'd'
+     * key takes ItemC. Four inputs give 2.
+     */
+    private static void TentRecipes(Consumer<FinishedRecipe> pFinishedRecipeConsumer, ItemLike ItemOutput,
+            ItemLike ItemD, ItemLike ItemB, ItemLike ItemC, ItemLike ItemA) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, ItemOutput, 2)
+        .m_126130_(" c ")
+        .m_126130_("abd")
+        .m_126127_('a', ItemD)
+        .m_126127_('c', ItemA)
+        .m_126127_('b', ItemB)
+        .m_126127_('d', ItemC)
+        .m_126132_(m_176602_(ItemD), m_125977_(ItemD))
+        .m_126132_(m_176602_(ItemA), m_125977_(ItemA))
+        .m_126132_(m_176602_(ItemB), m_125977_(ItemB))
+        .m_126132_(m_176602_(ItemC), m_125977_(ItemC))
+        .m_176498_(pFinishedRecipeConsumer);
+    }
+    /**
+     * All six parameters have their own letter, but ItemD fills two cells. The layout is ItemA on
+     * top, then ItemC, ItemE, ItemF, then ItemD, ItemD, ItemB. Seven inputs give 1.
+     */
+    private static void ShelfTwoRecipes(Consumer<FinishedRecipe> pFinishedRecipeConsumer, ItemLike ItemOutput,
+            ItemLike ItemD, ItemLike ItemB, ItemLike ItemC, ItemLike ItemE, ItemLike ItemF, ItemLike ItemA) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, ItemOutput, 1)
+        .m_126130_(" c ")
+        .m_126130_("def")
+        .m_126130_("aab")
+        .m_126127_('a', ItemD)
+        .m_126127_('c', ItemA)
+        .m_126127_('b', ItemB)
+        .m_126127_('d', ItemC)
+        .m_126127_('e', ItemE)
+        .m_126127_('f', ItemF)
+        .m_126132_(m_176602_(ItemD), m_125977_(ItemD))
+        .m_126132_(m_176602_(ItemA), m_125977_(ItemA))
+        .m_126132_(m_176602_(ItemB), m_125977_(ItemB))
+        .m_126132_(m_176602_(ItemC), m_125977_(ItemC))
+        .m_126132_(m_176602_(ItemE), m_125977_(ItemE))
+        .m_126132_(m_176602_(ItemF), m_125977_(ItemF))
+        .m_176498_(pFinishedRecipeConsumer);
+    }
+    /**
+     * A column of ItemA above two ItemD. Three inputs give 3.
+     */
+    private static void ShelfRecipes(Consumer<FinishedRecipe> pFinishedRecipeConsumer, ItemLike ItemOutput,
+            ItemLike ItemD, ItemLike ItemA) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, ItemOutput, 3)
+        .m_126130_(" c ")
+        .m_126130_(" a ")
+        .m_126130_(" a ")
+        .m_126127_('a', ItemD)
+        .m_126127_('c', ItemA)
+        .m_126132_(m_176602_(ItemD), m_125977_(ItemD))
+        .m_126132_(m_176602_(ItemA), m_125977_(ItemA))
+        .m_176498_(pFinishedRecipeConsumer);
+    }
+    /**
+     * The column hugs the left edge: ItemA, then ItemB, then ItemD with a second ItemB to its
+     * right. Four inputs give 6.
+     */
+    private static void SchoolChairRecipes(Consumer<FinishedRecipe> pFinishedRecipeConsumer, ItemLike ItemOutput,
+            ItemLike ItemD, ItemLike ItemB, ItemLike ItemA) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, ItemOutput, 6)
+        .m_126130_("c  ")
+        .m_126130_("b  ")
+        .m_126130_("ab ")
+        .m_126127_('a', ItemD)
+        .m_126127_('c', ItemA)
+        .m_126127_('b', ItemB)
+        .m_126132_(m_176602_(ItemD), m_125977_(ItemD))
+        .m_126132_(m_176602_(ItemA), m_125977_(ItemA))
+        .m_126132_(m_176602_(ItemB), m_125977_(ItemB))
+        .m_176498_(pFinishedRecipeConsumer);
+    }
+    /**
+     * Two rows, with ItemA in the top-left corner and ItemD in the other four filled cells. Five
+     * inputs give 3.
+     */
+    private static void StoolRecipes(Consumer<FinishedRecipe> pFinishedRecipeConsumer, ItemLike ItemOutput,
+            ItemLike ItemD, ItemLike ItemA) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, ItemOutput, 3)
+        .m_126130_("caa")
+        .m_126130_("a a")
+        .m_126127_('a', ItemD)
+        .m_126127_('c', ItemA)
+        .m_126132_(m_176602_(ItemD), m_125977_(ItemD))
+        .m_126132_(m_176602_(ItemA), m_125977_(ItemA))
+        .m_176498_(pFinishedRecipeConsumer);
+    }
+    /**
+     * The parameters arrive as (ItemD, ItemA, ItemC, ItemB), but the keys run a=ItemD, b=ItemA,
+     * c=ItemB, d=ItemC. BedsideTableRecipes, KitchenDrawerRecipes and LockerRecipes use the same
+     * grid and keys. Only the count differs: 1 here, 3, 3 and 2 there.
+     */
+    private static void MicrowaveRecipes(Consumer<FinishedRecipe> pFinishedRecipeConsumer, ItemLike ItemOutput,
+            ItemLike ItemD, ItemLike ItemA, ItemLike ItemC, ItemLike ItemB) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, ItemOutput, 1)
+        .m_126130_(" c ")
+        .m_126130_(" d ")
+        .m_126130_(" ab")
+        .m_126127_('a', ItemD)
+        .m_126127_('b', ItemA)
+        .m_126127_('c', ItemB)
+        .m_126127_('d', ItemC)
+        .m_126132_(m_176602_(ItemD), m_125977_(ItemD))
+        .m_126132_(m_176602_(ItemA), m_125977_(ItemA))
+        .m_126132_(m_176602_(ItemB), m_125977_(ItemB))
+        .m_126132_(m_176602_(ItemC), m_125977_(ItemC))
+        .m_176498_(pFinishedRecipeConsumer);
+    }
+    /**
+     * Each name from m_176602_ gets a letter suffix here, so the three names stay distinct even
+     * when two arguments are the same item. The unsuffixed helpers would pass the same name twice
+     * in that case. ItemD fills both 'a' cells, so four inputs give 6 lamps.
+     */
+    private static void LampRecipes(Consumer<FinishedRecipe> pFinishedRecipeConsumer, ItemLike ItemOutput,
+            ItemLike ItemD, ItemLike ItemA, ItemLike ItemB) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, ItemOutput, 6)
+        .m_126130_(" c ")
+        .m_126130_(" b ")
+        .m_126130_(" aa")
+        .m_126127_('a', ItemD)
+        .m_126127_('b', ItemA)
+        .m_126127_('c', ItemB)
+        .m_126132_(m_176602_(ItemD) + "_a", m_125977_(ItemD))
+        .m_126132_(m_176602_(ItemA) + "_b", m_125977_(ItemA))
+        .m_126132_(m_176602_(ItemB) + "_c", m_125977_(ItemB))
+        .m_176498_(pFinishedRecipeConsumer);
+    }
+    /**
+     * Same suffix scheme as LampRecipes, extended to 'd'. The layout is ItemB over ItemC over
+     * ItemA, ItemD, ItemA. Five inputs give 3.
+     */
+    private static void BarStoolRecipes(Consumer<FinishedRecipe> pFinishedRecipeConsumer, ItemLike ItemOutput,
+            ItemLike ItemD, ItemLike ItemA, ItemLike ItemC, ItemLike ItemB) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, ItemOutput, 3)
+        .m_126130_(" c ")
+        .m_126130_(" d ")
+        .m_126130_("bab")
+        .m_126127_('a', ItemD)
+        .m_126127_('b', ItemA)
+        .m_126127_('c', ItemB)
+        .m_126127_('d', ItemC)
+        .m_126132_(m_176602_(ItemD) + "_a", m_125977_(ItemD))
+        .m_126132_(m_176602_(ItemA) + "_b", m_125977_(ItemA))
+        .m_126132_(m_176602_(ItemB) + "_c", m_125977_(ItemB))
+        .m_126132_(m_176602_(ItemC) + "_d", m_125977_(ItemC))
+        .m_176498_(pFinishedRecipeConsumer);
+    }
+    /**
+     * ItemB sits above ItemA, ItemD, ItemA. Four inputs give 3. TowelHolder and
+     * BigDinerTableRecipes share this grid and keys.
+     */
+    private static void ArmChairRecipes(Consumer<FinishedRecipe> pFinishedRecipeConsumer, ItemLike ItemOutput,
+            ItemLike ItemD, ItemLike ItemA, ItemLike ItemB) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, ItemOutput, 3)
+        .m_126130_(" c ")
+        .m_126130_("bab")
+        .m_126127_('a', ItemD)
+        .m_126127_('b', ItemA)
+        .m_126127_('c', ItemB)
+        .m_126132_(m_176602_(ItemD), m_125977_(ItemD))
+        .m_126132_(m_176602_(ItemA), m_125977_(ItemA))
+        .m_126132_(m_176602_(ItemB), m_125977_(ItemB))
+        .m_176498_(pFinishedRecipeConsumer);
+    }
+    /**
+     * ItemA sits above a full row of three ItemD. Four inputs give 3.
+     */
+    private static void BarricadeTwo(Consumer<FinishedRecipe> pFinishedRecipeConsumer, ItemLike ItemOutput,
+            ItemLike ItemD, ItemLike ItemA) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, ItemOutput, 3)
+        .m_126130_(" c ")
+        .m_126130_("aaa")
+        .m_126127_('a', ItemD)
+        .m_126127_('c', ItemA)
+        .m_126132_(m_176602_(ItemD), m_125977_(ItemD))
+        .m_126132_(m_176602_(ItemA), m_125977_(ItemA))
+        .m_176498_(pFinishedRecipeConsumer);
+    }
+    /**
+     * ItemB sits above ItemA, with ItemD to the right of ItemA. DinerTableRecipes has the same
+     * grid and keys.
+     */
+    private static void CouchRightRecipes(Consumer<FinishedRecipe> pFinishedRecipeConsumer, ItemLike ItemOutput,
+            ItemLike ItemD, ItemLike ItemA, ItemLike ItemB) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, ItemOutput, 3)
+        .m_126130_(" c ")
+        .m_126130_(" ba")
+        .m_126127_('a', ItemD)
+        .m_126127_('b', ItemA)
+        .m_126127_('c', ItemB)
+        .m_126132_(m_176602_(ItemD), m_125977_(ItemD))
+        .m_126132_(m_176602_(ItemA), m_125977_(ItemA))
+        .m_126132_(m_176602_(ItemB), m_125977_(ItemB))
+        .m_176498_(pFinishedRecipeConsumer);
+    }
+    /**
+     * If the unused column is set aside, this grid is the mirror image of CouchRightRecipes, with
+     * ItemD to the left of ItemA instead of the right.
+     */
+    private static void CouchLeftRecipes(Consumer<FinishedRecipe> pFinishedRecipeConsumer, ItemLike ItemOutput,
+            ItemLike ItemD, ItemLike ItemA, ItemLike ItemB) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, ItemOutput, 3)
+        .m_126130_(" c ")
+        .m_126130_("ab ")
+        .m_126127_('a', ItemD)
+        .m_126127_('b', ItemA)
+        .m_126127_('c', ItemB)
+        .m_126132_(m_176602_(ItemD), m_125977_(ItemD))
+        .m_126132_(m_176602_(ItemA), m_125977_(ItemA))
+        .m_126132_(m_176602_(ItemB), m_125977_(ItemB))
+        .m_176498_(pFinishedRecipeConsumer);
+    }
+    /**
+     * ItemB sits above ItemA, which has an ItemD on each side. Four inputs give 3.
+     */
+    private static void CouchMiddleRecipes(Consumer<FinishedRecipe> pFinishedRecipeConsumer, ItemLike ItemOutput,
+            ItemLike ItemD, ItemLike ItemA, ItemLike ItemB) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, ItemOutput, 3)
+        .m_126130_(" c ")
+        .m_126130_("aba")
+        .m_126127_('a', ItemD)
+        .m_126127_('b', ItemA)
+        .m_126127_('c', ItemB)
+        .m_126132_(m_176602_(ItemD), m_125977_(ItemD))
+        .m_126132_(m_176602_(ItemA), m_125977_(ItemA))
+        .m_126132_(m_176602_(ItemB), m_125977_(ItemB))
+        .m_176498_(pFinishedRecipeConsumer);
+    }
+    /**
+     * Keys are b=ItemA and c=ItemB, so the column is ItemB over ItemA over ItemD. TVRecipes uses
+     * the same shape with these two keys reversed. Three inputs give 2.
+     */
+    private static void FlowerRecipes(Consumer<FinishedRecipe> pFinishedRecipeConsumer, ItemLike ItemOutput,
+            ItemLike ItemD, ItemLike ItemA, ItemLike ItemB) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, ItemOutput, 2)
+        .m_126130_(" c ")
+        .m_126130_(" b ")
+        .m_126130_(" a ")
+        .m_126127_('a', ItemD)
+        .m_126127_('b', ItemA)
+        .m_126127_('c', ItemB)
+        .m_126132_(m_176602_(ItemD), m_125977_(ItemD))
+        .m_126132_(m_176602_(ItemA), m_125977_(ItemA))
+        .m_126132_(m_176602_(ItemB), m_125977_(ItemB))
+        .m_176498_(pFinishedRecipeConsumer);
+    }
+    /**
+     * Same grid, keys and count as ArmChairRecipes.
+     */
+    private static void TowelHolder(Consumer<FinishedRecipe> pFinishedRecipeConsumer, ItemLike ItemOutput,
+            ItemLike ItemD, ItemLike ItemA, ItemLike ItemB) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, ItemOutput, 3)
+        .m_126130_(" c ")
+        .m_126130_("bab")
+        .m_126127_('a', ItemD)
+        .m_126127_('b', ItemA)
+        .m_126127_('c', ItemB)
+        .m_126132_(m_176602_(ItemD), m_125977_(ItemD))
+        .m_126132_(m_176602_(ItemA), m_125977_(ItemA))
+        .m_126132_(m_176602_(ItemB), m_125977_(ItemB))
+        .m_176498_(pFinishedRecipeConsumer);
+    }
+    /**
+     * ItemB over ItemD, above a bottom row of ItemA, ItemD, ItemA. Five inputs give 1.
+     */
+    private static void ToiletteRecipes(Consumer<FinishedRecipe> pFinishedRecipeConsumer, ItemLike ItemOutput,
+            ItemLike ItemD, ItemLike ItemA, ItemLike ItemB) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, ItemOutput, 1)
+        .m_126130_(" c ")
+        .m_126130_(" a ")
+        .m_126130_("bab")
+        .m_126127_('a', ItemD)
+        .m_126127_('b', ItemA)
+        .m_126127_('c', ItemB)
+        .m_126132_(m_176602_(ItemD), m_125977_(ItemD))
+        .m_126132_(m_176602_(ItemA), m_125977_(ItemA))
+        .m_126132_(m_176602_(ItemB), m_125977_(ItemB))
+        .m_176498_(pFinishedRecipeConsumer);
+    }
+    /**
+     * ItemB over ItemA, above a full row of ItemD. Five inputs give 3.
+     */
+    private static void OldClosetRecipes(Consumer<FinishedRecipe> pFinishedRecipeConsumer, ItemLike ItemOutput,
+            ItemLike ItemD, ItemLike ItemA, ItemLike ItemB) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, ItemOutput, 3)
+        .m_126130_(" c ")
+        .m_126130_(" b ")
+        .m_126130_("aaa")
+        .m_126127_('a', ItemD)
+        .m_126127_('b', ItemA)
+        .m_126127_('c', ItemB)
+        .m_126132_(m_176602_(ItemD), m_125977_(ItemD))
+        .m_126132_(m_176602_(ItemA), m_125977_(ItemA))
+        .m_126132_(m_176602_(ItemB), m_125977_(ItemB))
+        .m_176498_(pFinishedRecipeConsumer);
+    }
+    /**
+     * Same layout and keys as BarStoolRecipes, but the names carry no suffix and the count is 2.
+     */
+    private static void HydrantRecipes(Consumer<FinishedRecipe> pFinishedRecipeConsumer, ItemLike ItemOutput,
+            ItemLike ItemD, ItemLike ItemA, ItemLike ItemC, ItemLike ItemB) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, ItemOutput, 2)
+        .m_126130_(" c ")
+        .m_126130_(" d ")
+        .m_126130_("bab")
+        .m_126127_('a', ItemD)
+        .m_126127_('b', ItemA)
+        .m_126127_('c', ItemB)
+        .m_126127_('d', ItemC)
+        .m_126132_(m_176602_(ItemD), m_125977_(ItemD))
+        .m_126132_(m_176602_(ItemA), m_125977_(ItemA))
+        .m_126132_(m_176602_(ItemB), m_125977_(ItemB))
+        .m_126132_(m_176602_(ItemC), m_125977_(ItemC))
+        .m_176498_(pFinishedRecipeConsumer);
+    }
+    /**
+     * The filled cells sit in the right two columns: ItemB on top, ItemC with ItemA to its right,
+     * then two ItemD. With the empty column set aside, it mirrors BathroomCounterRightRecipes.
+     */
+    private static void BathroomCounterLeftRecipes(Consumer<FinishedRecipe> pFinishedRecipeConsumer, ItemLike ItemOutput,
+            ItemLike ItemD, ItemLike ItemA, ItemLike ItemC, ItemLike ItemB) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, ItemOutput, 3)
+        .m_126130_(" c ")
+        .m_126130_(" db")
+        .m_126130_(" aa")
+        .m_126127_('a', ItemD)
+        .m_126127_('b', ItemA)
+        .m_126127_('c', ItemB)
+        .m_126127_('d', ItemC)
+        .m_126132_(m_176602_(ItemD), m_125977_(ItemD))
+        .m_126132_(m_176602_(ItemA), m_125977_(ItemA))
+        .m_126132_(m_176602_(ItemB), m_125977_(ItemB))
+        .m_126132_(m_176602_(ItemC), m_125977_(ItemC))
+        .m_176498_(pFinishedRecipeConsumer);
+    }
+    /**
+     * Mirror image of BathroomCounterLeftRecipes, filling the left two columns with ItemA left of
+     * ItemC.
+     */
+    private static void BathroomCounterRightRecipes(Consumer<FinishedRecipe> pFinishedRecipeConsumer, ItemLike ItemOutput,
+            ItemLike ItemD, ItemLike ItemA, ItemLike ItemC, ItemLike ItemB) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, ItemOutput, 3)
+        .m_126130_(" c ")
+        .m_126130_("bd ")
+        .m_126130_("aa ")
+        .m_126127_('a', ItemD)
+        .m_126127_('b', ItemA)
+        .m_126127_('c', ItemB)
+        .m_126127_('d', ItemC)
+        .m_126132_(m_176602_(ItemD), m_125977_(ItemD))
+        .m_126132_(m_176602_(ItemA), m_125977_(ItemA))
+        .m_126132_(m_176602_(ItemB), m_125977_(ItemB))
+        .m_126132_(m_176602_(ItemC), m_125977_(ItemC))
+        .m_176498_(pFinishedRecipeConsumer);
+    }
+    /**
+     * Uses the full width: ItemB on top, then ItemC, ItemA, ItemC, then three ItemD. Seven inputs
+     * give 3.
+     */
+    private static void BathroomCounterRecipes(Consumer<FinishedRecipe> pFinishedRecipeConsumer, ItemLike ItemOutput,
+            ItemLike ItemD, ItemLike ItemA, ItemLike ItemC, ItemLike ItemB) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, ItemOutput, 3)
+        .m_126130_(" c ")
+        .m_126130_("dbd")
+        .m_126130_("aaa")
+        .m_126127_('a', ItemD)
+        .m_126127_('b', ItemA)
+        .m_126127_('c', ItemB)
+        .m_126127_('d', ItemC)
+        .m_126132_(m_176602_(ItemD), m_125977_(ItemD))
+        .m_126132_(m_176602_(ItemA), m_125977_(ItemA))
+        .m_126132_(m_176602_(ItemB), m_125977_(ItemB))
+        .m_126132_(m_176602_(ItemC), m_125977_(ItemC))
+        .m_176498_(pFinishedRecipeConsumer);
+    }
+    /**
+     * ItemB on top, a full row of ItemC, then ItemA, ItemD, ItemA. Seven inputs give 3.
+     */
+    private static void KitchenIslandRecipes(Consumer<FinishedRecipe> pFinishedRecipeConsumer, ItemLike ItemOutput,
+            ItemLike ItemD, ItemLike ItemA, ItemLike ItemC, ItemLike ItemB) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, ItemOutput, 3)
+        .m_126130_(" c ")
+        .m_126130_("ddd")
+        .m_126130_("bab")
+        .m_126127_('a', ItemD)
+        .m_126127_('b', ItemA)
+        .m_126127_('c', ItemB)
+        .m_126127_('d', ItemC)
+        .m_126132_(m_176602_(ItemD), m_125977_(ItemD))
+        .m_126132_(m_176602_(ItemA), m_125977_(ItemA))
+        .m_126132_(m_176602_(ItemB), m_125977_(ItemB))
+        .m_126132_(m_176602_(ItemC), m_125977_(ItemC))
+        .m_176498_(pFinishedRecipeConsumer);
+    }
+    /**
+     * Same grid, keys and count as KitchenDrawerRecipes.
+     */
+    private static void BedsideTableRecipes(Consumer<FinishedRecipe> pFinishedRecipeConsumer, ItemLike ItemOutput,
+            ItemLike ItemD, ItemLike ItemA, ItemLike ItemC, ItemLike ItemB) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, ItemOutput, 3)
+        .m_126130_(" c ")
+        .m_126130_(" d ")
+        .m_126130_(" ab")
+        .m_126127_('a', ItemD)
+        .m_126127_('b', ItemA)
+        .m_126127_('c', ItemB)
+        .m_126127_('d', ItemC)
+        .m_126132_(m_176602_(ItemD), m_125977_(ItemD))
+        .m_126132_(m_176602_(ItemA), m_125977_(ItemA))
+        .m_126132_(m_176602_(ItemB), m_125977_(ItemB))
+        .m_126132_(m_176602_(ItemC), m_125977_(ItemC))
+        .m_176498_(pFinishedRecipeConsumer);
+    }
+    /**
+     * Three ItemD run diagonally from bottom-left to top-right, with ItemA left of the top one.
+     * Four inputs give 4.
+     */
+    private static void BarricadeOneRecipes(Consumer<FinishedRecipe> pFinishedRecipeConsumer, ItemLike ItemOutput,
+            ItemLike ItemD, ItemLike ItemA) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, ItemOutput, 4)
+        .m_126130_(" ca")
+        .m_126130_(" a ")
+        .m_126130_("a  ")
+        .m_126127_('a', ItemD)
+        .m_126127_('c', ItemA)
+        .m_126132_(m_176602_(ItemD), m_125977_(ItemD))
+        .m_126132_(m_176602_(ItemA), m_125977_(ItemA))
+        .m_176498_(pFinishedRecipeConsumer);
+    }
+    /**
+     * Same grid and keys as MicrowaveRecipes, with a count of 3.
+     */
+    private static void KitchenDrawerRecipes(Consumer<FinishedRecipe> pFinishedRecipeConsumer, ItemLike ItemOutput,
+            ItemLike ItemD, ItemLike ItemA, ItemLike ItemC, ItemLike ItemB) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, ItemOutput, 3)
+        .m_126130_(" c ")
+        .m_126130_(" d ")
+        .m_126130_(" ab")
+        .m_126127_('a', ItemD)
+        .m_126127_('b', ItemA)
+        .m_126127_('c', ItemB)
+        .m_126127_('d', ItemC)
+        .m_126132_(m_176602_(ItemD), m_125977_(ItemD))
+        .m_126132_(m_176602_(ItemA), m_125977_(ItemA))
+        .m_126132_(m_176602_(ItemB), m_125977_(ItemB))
+        .m_126132_(m_176602_(ItemC), m_125977_(ItemC))
+        .m_176498_(pFinishedRecipeConsumer);
+    }
+    /**
+     * Same grid and keys as ArmChairRecipes, but the count is 6 and the names carry suffixes as in
+     * LampRecipes.
+     */
+    private static void BigDinerTableRecipes(Consumer<FinishedRecipe> pFinishedRecipeConsumer, ItemLike ItemOutput,
+            ItemLike ItemD, ItemLike ItemA, ItemLike ItemB) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, ItemOutput, 6)
+        .m_126130_(" c ")
+        .m_126130_("bab")
+        .m_126127_('a', ItemD)
+        .m_126127_('b', ItemA)
+        .m_126127_('c', ItemB)
+        .m_126132_(m_176602_(ItemD) + "_a", m_125977_(ItemD))
+        .m_126132_(m_176602_(ItemA) + "_b", m_125977_(ItemA))
+        .m_126132_(m_176602_(ItemB) + "_c", m_125977_(ItemB))
+        .m_176498_(pFinishedRecipeConsumer);
+    }
+    /**
+     * Same grid and keys as MicrowaveRecipes, with a count of 2.
+     */
+    private static void LockerRecipes(Consumer<FinishedRecipe> pFinishedRecipeConsumer, ItemLike ItemOutput,
+            ItemLike ItemD, ItemLike ItemA, ItemLike ItemC, ItemLike ItemB) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, ItemOutput, 2)
+        .m_126130_(" c ")
+        .m_126130_(" d ")
+        .m_126130_(" ab")
+        .m_126127_('a', ItemD)
+        .m_126127_('b', ItemA)
+        .m_126127_('c', ItemB)
+        .m_126127_('d', ItemC)
+        .m_126132_(m_176602_(ItemD), m_125977_(ItemD))
+        .m_126132_(m_176602_(ItemA), m_125977_(ItemA))
+        .m_126132_(m_176602_(ItemB), m_125977_(ItemB))
+        .m_126132_(m_176602_(ItemC), m_125977_(ItemC))
+        .m_176498_(pFinishedRecipeConsumer);
+    }
+    /**
+     * Same grid and keys as CouchRightRecipes, but the count is 6 and the names carry suffixes.
+     */
+    private static void DinerTableRecipes(Consumer<FinishedRecipe> pFinishedRecipeConsumer, ItemLike ItemOutput,
+            ItemLike ItemD, ItemLike ItemA, ItemLike ItemB) {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, ItemOutput, 6)
+        .m_126130_(" c ")
+        .m_126130_(" ab")
+        .m_126127_('a', ItemD)
+        .m_126127_('b', ItemA)
+        .m_126127_('c', ItemB)
+        .m_126132_(m_176602_(ItemD) + "_a", m_125977_(ItemD))
+        .m_126132_(m_176602_(ItemA) + "_b", m_125977_(ItemA))
+        .m_126132_(m_176602_(ItemB) + "_c", m_125977_(ItemB))
+        .m_176498_(pFinishedRecipeConsumer);
+    }
+
+    /**
+     * Two 'a' along the bottom with 'b' and 'c' stacked above the left-centre, four items in all,
+     * with a count of 6 passed alongside model. BarbecueRecipes builds the identical grid, so the
+     * two must not be given the same three ingredients or one set of inputs would fit both.
+     */
+    private static void DinerChairRecipes(Consumer<FinishedRecipe> recipeConsumer,
+                                     ItemLike model,
+                                        ItemLike blockA,
+                                        ItemLike blockB,
+                                     ItemLike blockC)
+    {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 6)
+                .m_126130_(" c ")
+                .m_126130_(" b ")
+                .m_126130_("aa ")
+                .m_126127_('a', blockA)
+                .m_126127_('b', blockB)
+                .m_126127_('c', blockC)
+                .m_126132_(m_176602_(blockA), m_125977_(blockA))
+                .m_126132_(m_176602_(blockB), m_125977_(blockB))
+                .m_126132_(m_176602_(blockC), m_125977_(blockC))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * The parameters run blockA, blockB, blockD, blockC, not in letter order. A caller passing by
+     * position must give the 'd' ingredient fourth and the 'c' ingredient last. The grid has 'c'
+     * over 'd' over 'b', with 'a' to the left of 'b': four items, count 3.
+     */
+    private static void KitchenSinkRecipes(Consumer<FinishedRecipe> recipeConsumer,
+                                          ItemLike model,
+                                            ItemLike blockA,
+                                            ItemLike blockB,
+                                          ItemLike blockD,
+                                          ItemLike blockC)
+    {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 3)
+                .m_126130_(" c ")
+                .m_126130_(" d ")
+                .m_126130_("ab ")
+                .m_126127_('a', blockA)
+                .m_126127_('b', blockB)
+                .m_126127_('c', blockC)
+                .m_126127_('d', blockD)
+                .m_126132_(m_176602_(blockA), m_125977_(blockA))
+                .m_126132_(m_176602_(blockB), m_125977_(blockB))
+                .m_126132_(m_176602_(blockC), m_125977_(blockC))
+                .m_126132_(m_176602_(blockD), m_125977_(blockD))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * Same grid as DinerChairRecipes but with a count of 1, so the two ingredient sets must
+     * differ.
+     */
+    private static void BarbecueRecipes(Consumer<FinishedRecipe> recipeConsumer,
+                                      ItemLike model,
+                                      ItemLike blockA,
+                                      ItemLike blockB,
+                                      ItemLike blockC)
+    {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 1)
+                .m_126130_(" c ")
+                .m_126130_(" b ")
+                .m_126130_("aa ")
+                .m_126127_('a', blockA)
+                .m_126127_('b', blockB)
+                .m_126127_('c', blockC)
+                .m_126132_(m_176602_(blockA), m_125977_(blockA))
+                .m_126132_(m_176602_(blockB), m_125977_(blockB))
+                .m_126132_(m_176602_(blockC), m_125977_(blockC))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * The bottom row is 'b' then 'a'. DinerCounterRecipes has the same grid with 'a' then 'b', so
+     * passing both helpers the same ingredients with the a and b slots swapped would give two
+     * identical grids.
+     */
+    private static void DinerCounterCornerRecipes(Consumer<FinishedRecipe> recipeConsumer,
+                                            ItemLike model,
+                                            ItemLike blockA,
+                                            ItemLike blockB,
+                                            ItemLike blockC
+    )
+    {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 6)
+                .m_126130_("c  ")
+                .m_126130_("ba ")
+                .m_126127_('a', blockA)
+                .m_126127_('b', blockB)
+                .m_126127_('c', blockC)
+                .m_126132_(m_176602_(blockA), m_125977_(blockA))
+                .m_126132_(m_176602_(blockB), m_125977_(blockB))
+                .m_126132_(m_176602_(blockC), m_125977_(blockC))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * Mirror of DinerCounterCornerRecipes in its bottom row ('a' left of 'b'). It has the same
+     * count of 6, and the same swap rule applies.
+     */
+    private static void DinerCounterRecipes(Consumer<FinishedRecipe> recipeConsumer,
+                                                  ItemLike model,
+                                                  ItemLike blockA,
+                                                  ItemLike blockB,
+                                                  ItemLike blockC)
+    {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 6)
+                .m_126130_("c  ")
+                .m_126130_("ab ")
+                .m_126127_('a', blockA)
+                .m_126127_('b', blockB)
+                .m_126127_('c', blockC)
+                .m_126132_(m_176602_(blockA), m_125977_(blockA))
+                .m_126132_(m_176602_(blockB), m_125977_(blockB))
+                .m_126132_(m_176602_(blockC), m_125977_(blockC))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * Cross shape: three 'b' fill the middle row, with 'c' above the centre and 'a' below it. Five
+     * items, count 4.
+     */
+    private static void DinerBenchRecipes(Consumer<FinishedRecipe> recipeConsumer,
+                                            ItemLike model,
+                                            ItemLike blockA,
+                                            ItemLike blockB,
+                                            ItemLike blockC
+                                            )
+    {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 4)
+                .m_126130_(" c ")
+                .m_126130_("bbb")
+                .m_126130_(" a ")
+                .m_126127_('a', blockA)
+                .m_126127_('b', blockB)
+                .m_126127_('c', blockC)
+                .m_126132_(m_176602_(blockA), m_125977_(blockA))
+                .m_126132_(m_176602_(blockB), m_125977_(blockB))
+                .m_126132_(m_176602_(blockC), m_125977_(blockC))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * 'c' sits over the middle of a full row of three 'a'. SlabRecipes uses this exact grid with a
+     * count of 6, so the two need different ingredient pairs.
+     */
+    private static void BarsRecipes(Consumer<FinishedRecipe> recipeConsumer,
+                                 ItemLike model,
+                                 ItemLike block_a,
+                                 ItemLike block_c)
+    {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 3)
+                .m_126130_(" c ")
+                .m_126130_("aaa")
+                .m_126127_('a', block_a)
+                .m_126127_('c', block_c)
+                .m_126132_(m_176602_(block_a), m_125977_(block_a))
+                .m_126132_(m_176602_(block_c), m_125977_(block_c))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * A single column of 'c' over 'b' over 'a', count 1. StreetLightOneRecipes, ToasterRecipes and
+     * OfficeChairRecipes build the same column, so no two of these four may be given all three
+     * ingredients in common.
+     */
+    private static void MailboxRecipes(Consumer<FinishedRecipe> recipeConsumer,
+                                    ItemLike model,
+                                    ItemLike blockA,
+                                    ItemLike blockB,
+                                    ItemLike blockC)
+    {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 1)
+                .m_126130_(" c ")
+                .m_126130_(" b ")
+                .m_126130_(" a ")
+                .m_126127_('a', blockA)
+                .m_126127_('b', blockB)
+                .m_126127_('c', blockC)
+                .m_126132_(m_176602_(blockA), m_125977_(blockA))
+                .m_126132_(m_176602_(blockB), m_125977_(blockB))
+                .m_126132_(m_176602_(blockC), m_125977_(blockC))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * 'c' over 'b' over a full bottom row of three 'a': five items for a count of 1.
+     */
+    private static void BarrierClosedRecipes(Consumer<FinishedRecipe> recipeConsumer,
+                                       ItemLike model,
+                                       ItemLike blockA,
+                                       ItemLike blockB,
+                                       ItemLike blockC)
+    {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 1)
+                .m_126130_(" c ")
+                .m_126130_(" b ")
+                .m_126130_("aaa")
+                .m_126127_('a', blockA)
+                .m_126127_('b', blockB)
+                .m_126127_('c', blockC)
+                .m_126132_(m_176602_(blockA), m_125977_(blockA))
+                .m_126132_(m_176602_(blockB), m_125977_(blockB))
+                .m_126132_(m_176602_(blockC), m_125977_(blockC))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * A left column of three 'a', with 'c' beside the top one and 'b' beside the bottom one. Five
+     * items, count 1.
+     */
+    private static void BarrierOpenRecipes(Consumer<FinishedRecipe> recipeConsumer,
+                                           ItemLike model,
+                                           ItemLike blockA,
+                                           ItemLike blockB,
+                                           ItemLike blockC)
+    {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 1)
+                .m_126130_("ac ")
+                .m_126130_("a  ")
+                .m_126130_("ab ")
+                .m_126127_('a', blockA)
+                .m_126127_('b', blockB)
+                .m_126127_('c', blockC)
+                .m_126132_(m_176602_(blockA), m_125977_(blockA))
+                .m_126132_(m_176602_(blockB), m_125977_(blockB))
+                .m_126132_(m_176602_(blockC), m_125977_(blockC))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * The parameters run blockA, blockB, blockD, blockE, blockC. Position four is 'd', position
+     * five is 'e' and the last is 'c'. The bottom row reads a, b, d from left to right under an
+     * 'e' and 'c' column: five distinct items, count 1.
+     */
+    private static void BastiGHGPlushToyRecipes(Consumer<FinishedRecipe> recipeConsumer,
+                                           ItemLike model,
+                                           ItemLike blockA,
+                                           ItemLike blockB,
+                                           ItemLike blockD,
+                                           ItemLike blockE,
+                                           ItemLike blockC)
+    {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 1)
+                .m_126130_(" c ")
+                .m_126130_(" e ")
+                .m_126130_("abd")
+                .m_126127_('a', blockA)
+                .m_126127_('b', blockB)
+                .m_126127_('c', blockC)
+                .m_126127_('d', blockD)
+                .m_126127_('e', blockE)
+                .m_126132_(m_176602_(blockA), m_125977_(blockA))
+                .m_126132_(m_176602_(blockB), m_125977_(blockB))
+                .m_126132_(m_176602_(blockC), m_125977_(blockC))
+                .m_126132_(m_176602_(blockD), m_125977_(blockD))
+                .m_126132_(m_176602_(blockE), m_125977_(blockE))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * The parameters run blockA, blockB, blockD, blockC, with 'c' last. The bottom row b, a, b
+     * uses blockB twice, so the grid takes five items (two of them blockB) for a count of 2.
+     */
+    private static void AlarmClockRecipes(Consumer<FinishedRecipe> recipeConsumer,
+                                                ItemLike model,
+                                                ItemLike blockA,
+                                                ItemLike blockB,
+                                                ItemLike blockD,
+                                                ItemLike blockC)
+    {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 2)
+                .m_126130_(" c ")
+                .m_126130_(" d ")
+                .m_126130_("bab")
+                .m_126127_('a', blockA)
+                .m_126127_('b', blockB)
+                .m_126127_('c', blockC)
+                .m_126127_('d', blockD)
+                .m_126132_(m_176602_(blockA), m_125977_(blockA))
+                .m_126132_(m_176602_(blockB), m_125977_(blockB))
+                .m_126132_(m_176602_(blockC), m_125977_(blockC))
+                .m_126132_(m_176602_(blockD), m_125977_(blockD))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * 'c' over the middle of a, b, a: four items for a count of 4. SingleBedRecipes builds the
+     * same grid with a count of 1, so their ingredient sets must differ.
+     */
+    private static void SpeedBumpRecipes(Consumer<FinishedRecipe> recipeConsumer,
+                                            ItemLike model,
+                                            ItemLike blockA,
+                                            ItemLike blockB,
+                                            ItemLike blockC)
+    {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 4)
+                .m_126130_(" c ")
+                .m_126130_("aba")
+                .m_126127_('a', blockA)
+                .m_126127_('b', blockB)
+                .m_126127_('c', blockC)
+                .m_126132_(m_176602_(blockA), m_125977_(blockA))
+                .m_126132_(m_176602_(blockB), m_125977_(blockB))
+                .m_126132_(m_176602_(blockC), m_125977_(blockC))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * Two-cell column of 'c' over 'a', count 6. DoorBellRecipes and StoveRecipes use the same
+     * column, so the three need different ingredient pairs.
+     */
+    private static void StreetLightColumnRecipes(Consumer<FinishedRecipe> recipeConsumer,
+                                        ItemLike model,
+                                        ItemLike block_a,
+                                        ItemLike block_c)
+    {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 6)
+                .m_126130_(" c ")
+                .m_126130_(" a ")
+                .m_126127_('a', block_a)
+                .m_126127_('c', block_c)
+                .m_126132_(m_176602_(block_a), m_125977_(block_a))
+                .m_126132_(m_176602_(block_c), m_125977_(block_c))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * 'b' sits above 'a', and 'c' is to the left of 'a'. StreetLightTwoRecipes has the same shape
+     * with 'a' and 'c' swapped, so passing the a and c slots crosswise to the two would give
+     * identical grids.
+     */
+    private static void StreetLightDDRRecipes(Consumer<FinishedRecipe> recipeConsumer,
+                                                 ItemLike model,
+                                                 ItemLike blockA,
+                                                 ItemLike blockB,
+                                                 ItemLike blockC)
+    {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 1)
+                .m_126130_(" b ")
+                .m_126130_("ca ")
+                .m_126127_('a', blockA)
+                .m_126127_('b', blockB)
+                .m_126127_('c', blockC)
+                .m_126132_(m_176602_(blockA), m_125977_(blockA))
+                .m_126132_(m_176602_(blockB), m_125977_(blockB))
+                .m_126132_(m_176602_(blockC), m_125977_(blockC))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * 'b' sits above 'a', with 'c' to the right of 'b' on the top row. Three items, count 1.
+     */
+    private static void StreetLightFourRecipes(Consumer<FinishedRecipe> recipeConsumer,
+                                              ItemLike model,
+                                              ItemLike blockA,
+                                              ItemLike blockB,
+                                              ItemLike blockC)
+    {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 1)
+                .m_126130_(" bc")
+                .m_126130_(" a ")
+                .m_126127_('a', blockA)
+                .m_126127_('b', blockB)
+                .m_126127_('c', blockC)
+                .m_126132_(m_176602_(blockA), m_125977_(blockA))
+                .m_126132_(m_176602_(blockB), m_125977_(blockB))
+                .m_126132_(m_176602_(blockC), m_125977_(blockC))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * 'c' sits above 'a', with 'b' to the right of 'a' on the lower row. This is a different shape
+     * from StreetLightFourRecipes even though the letters match.
+     */
+    private static void StreetLightThreeRecipes(Consumer<FinishedRecipe> recipeConsumer,
+                                               ItemLike model,
+                                               ItemLike blockA,
+                                               ItemLike blockB,
+                                               ItemLike blockC)
+    {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 1)
+                .m_126130_(" c ")
+                .m_126130_(" ab")
+                .m_126127_('a', blockA)
+                .m_126127_('b', blockB)
+                .m_126127_('c', blockC)
+                .m_126132_(m_176602_(blockA), m_125977_(blockA))
+                .m_126132_(m_176602_(blockB), m_125977_(blockB))
+                .m_126132_(m_176602_(blockC), m_125977_(blockC))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * 'b' sits above 'c', and 'a' is to the left of 'c'. See StreetLightDDRRecipes for the swap
+     * rule.
+     */
+    private static void StreetLightTwoRecipes(Consumer<FinishedRecipe> recipeConsumer,
+                                                ItemLike model,
+                                                ItemLike blockA,
+                                                ItemLike blockB,
+                                                ItemLike blockC)
+    {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 1)
+                .m_126130_(" b ")
+                .m_126130_("ac ")
+                .m_126127_('a', blockA)
+                .m_126127_('b', blockB)
+                .m_126127_('c', blockC)
+                .m_126132_(m_176602_(blockA), m_125977_(blockA))
+                .m_126132_(m_176602_(blockB), m_125977_(blockB))
+                .m_126132_(m_176602_(blockC), m_125977_(blockC))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * Same three-high column as MailboxRecipes, ToasterRecipes and OfficeChairRecipes.
+     */
+    private static void StreetLightOneRecipes(Consumer<FinishedRecipe> recipeConsumer,
+                                              ItemLike model,
+                                              ItemLike blockA,
+                                              ItemLike blockB,
+                                              ItemLike blockC)
+    {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 1)
+                .m_126130_(" c ")
+                .m_126130_(" b ")
+                .m_126130_(" a ")
+                .m_126127_('a', blockA)
+                .m_126127_('b', blockB)
+                .m_126127_('c', blockC)
+                .m_126132_(m_176602_(blockA), m_125977_(blockA))
+                .m_126132_(m_176602_(blockB), m_125977_(blockB))
+                .m_126132_(m_176602_(blockC), m_125977_(blockC))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * Same 'c' over 'a' column as StreetLightColumnRecipes and StoveRecipes, with a count of 6.
+     */
+    private static void DoorBellRecipes(Consumer<FinishedRecipe> recipeConsumer,
+                                        ItemLike model,
+                                        ItemLike block_a,
+                                        ItemLike block_c)
+    {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 6)
+                .m_126130_(" c ")
+                .m_126130_(" a ")
+                .m_126127_('a', block_a)
+                .m_126127_('c', block_c)
+                .m_126132_(m_176602_(block_a), m_125977_(block_a))
+                .m_126132_(m_176602_(block_c), m_125977_(block_c))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * Same grid as BarsRecipes ('c' over three 'a'): four items, count 6.
+     */
+    private static void SlabRecipes(Consumer<FinishedRecipe> recipeConsumer,
+                                    ItemLike model,
+                                    ItemLike block_a,
+                                    ItemLike block_c)
+    {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 6)
+                .m_126130_(" c ")
+                .m_126130_("aaa")
+                .m_126127_('a', block_a)
+                .m_126127_('c', block_c)
+                .m_126132_(m_176602_(block_a), m_125977_(block_a))
+                .m_126132_(m_176602_(block_c), m_125977_(block_c))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * Staircase of 'a' counting 1 + 2 + 3 = 6 down the rows, with 'c' in the second cell of the
+     * top row. Seven items, count 6.
+     */
+    private static void StairRecipes(Consumer<FinishedRecipe> recipeConsumer,
+                                    ItemLike model,
+                                    ItemLike block_a,
+                                    ItemLike block_c)
+    {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 6)
+                .m_126130_("ac ")
+                .m_126130_("aa ")
+                .m_126130_("aaa")
+                .m_126127_('a', block_a)
+                .m_126127_('c', block_c)
+                .m_126132_(m_176602_(block_a), m_125977_(block_a))
+                .m_126132_(m_176602_(block_c), m_125977_(block_c))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * Eight 'a' fill every cell except the top-left, which holds 'c'. Nine items, count 6.
+     */
+    private static void FullBlockRecipes(Consumer<FinishedRecipe> recipeConsumer,
+                                    ItemLike model,
+                                    ItemLike block_a,
+                                    ItemLike block_c)
+    {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 6)
+                .m_126130_("caa")
+                .m_126130_("aaa")
+                .m_126130_("aaa")
+                .m_126127_('a', block_a)
+                .m_126127_('c', block_c)
+                .m_126132_(m_176602_(block_a), m_125977_(block_a))
+                .m_126132_(m_176602_(block_c), m_125977_(block_c))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * Top row is 'b' then 'c', over two 'a'. KitchenCounterCornerRecipes differs only in putting
+     * 'c' before 'b', so the b and c slots passed to the two must not be each other's swap.
+     */
+    private static void KitchenCounterCornerRecipesTwo(Consumer<FinishedRecipe> recipeConsumer,
+                                 ItemLike model,
+                                 ItemLike block_a,
+                                 ItemLike block_b,
+                                 ItemLike block_c)
+    {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 6)
+                .m_126130_(" bc")
+                .m_126130_(" aa")
+                .m_126127_('a', block_a)
+                .m_126127_('b', block_b)
+                .m_126127_('c', block_c)
+                .m_126132_(m_176602_(block_a), m_125977_(block_a))
+                .m_126132_(m_176602_(block_b), m_125977_(block_b))
+                .m_126132_(m_176602_(block_c), m_125977_(block_c))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * Top row is 'c' then 'b', the reverse of KitchenCounterCornerRecipesTwo. Both have a count of
+     * 6.
+     */
+    private static void KitchenCounterCornerRecipes(Consumer<FinishedRecipe> recipeConsumer,
+                                                 ItemLike model,
+                                                 ItemLike block_a,
+                                                 ItemLike block_b,
+                                                 ItemLike block_c)
+    {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 6)
+                .m_126130_(" cb")
+                .m_126130_(" aa")
+                .m_126127_('a', block_a)
+                .m_126127_('b', block_b)
+                .m_126127_('c', block_c)
+                .m_126132_(m_176602_(block_a), m_125977_(block_a))
+                .m_126132_(m_176602_(block_b), m_125977_(block_b))
+                .m_126132_(m_176602_(block_c), m_125977_(block_c))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * 'c' over two 'b' over two 'a': five items, count 6.
+     */
+    private static void KitchenCounterRecipes(Consumer<FinishedRecipe> recipeConsumer,
+                                                    ItemLike model,
+                                                    ItemLike block_a,
+                                                    ItemLike block_b,
+                                                    ItemLike block_c)
+    {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 6)
+                .m_126130_(" c ")
+                .m_126130_(" bb")
+                .m_126130_(" aa")
+                .m_126127_('a', block_a)
+                .m_126127_('b', block_b)
+                .m_126127_('c', block_c)
+                .m_126132_(m_176602_(block_a), m_125977_(block_a))
+                .m_126132_(m_176602_(block_b), m_125977_(block_b))
+                .m_126132_(m_176602_(block_c), m_125977_(block_c))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * 'c' left of 'b' on the top row, with two 'a' stacked below 'b'. Four items, count 1.
+     */
+    private static void FridgeRecipes(Consumer<FinishedRecipe> recipeConsumer,
+                                                ItemLike model,
+                                                ItemLike block_a,
+                                                ItemLike block_b,
+                                                ItemLike block_c)
+    {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 1)
+                .m_126130_("cb ")
+                .m_126130_(" a ")
+                .m_126130_(" a ")
+                .m_126127_('a', block_a)
+                .m_126127_('b', block_b)
+                .m_126127_('c', block_c)
+                .m_126132_(m_176602_(block_a), m_125977_(block_a))
+                .m_126132_(m_176602_(block_b), m_125977_(block_b))
+                .m_126132_(m_176602_(block_c), m_125977_(block_c))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * Same column as MailboxRecipes, StreetLightOneRecipes and OfficeChairRecipes, with a count of
+     * 1.
+     */
+    private static void ToasterRecipes(Consumer<FinishedRecipe> recipeConsumer,
+                                          ItemLike model,
+                                          ItemLike block_a,
+                                          ItemLike block_b,
+                                          ItemLike block_c)
+    {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 1)
+                .m_126130_(" c ")
+                .m_126130_(" b ")
+                .m_126130_(" a ")
+                .m_126127_('a', block_a)
+                .m_126127_('b', block_b)
+                .m_126127_('c', block_c)
+                .m_126132_(m_176602_(block_a), m_125977_(block_a))
+                .m_126132_(m_176602_(block_b), m_125977_(block_b))
+                .m_126132_(m_176602_(block_c), m_125977_(block_c))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * Same 'c' over 'a' column as StreetLightColumnRecipes and DoorBellRecipes, but with a count
+     * of 1 instead of 6.
+     */
+    private static void StoveRecipes(Consumer<FinishedRecipe> recipeConsumer,
+                                    ItemLike model,
+                                    ItemLike block_a,
+                                    ItemLike block_c)
+    {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 1)
+                .m_126130_(" c ")
+                .m_126130_(" a ")
+                .m_126127_('a', block_a)
+                .m_126127_('c', block_c)
+                .m_126132_(m_176602_(block_a), m_125977_(block_a))
+                .m_126132_(m_176602_(block_c), m_125977_(block_c))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * Same column as MailboxRecipes, StreetLightOneRecipes and ToasterRecipes, but with a count of
+     * 3.
+     */
+    private static void OfficeChairRecipes(Consumer<FinishedRecipe> recipeConsumer,
+                                           ItemLike model,
+                                            ItemLike blockA,
+                                            ItemLike blockB,
+                                            ItemLike blockC)
+    {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 3)
+                .m_126130_(" c ")
+                .m_126130_(" b ")
+                .m_126130_(" a ")
+                .m_126127_('a', blockA)
+                .m_126127_('b', blockB)
+                .m_126127_('c', blockC)
+                .m_126132_(m_176602_(blockA), m_125977_(blockA))
+                .m_126132_(m_176602_(blockB), m_125977_(blockB))
+                .m_126132_(m_176602_(blockC), m_125977_(blockC))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * 'c' over the middle of a, b, a. This is the SpeedBumpRecipes grid with a count of 1 instead
+     * of 4.
+     */
+    private static void SingleBedRecipes(Consumer<FinishedRecipe> recipeConsumer,
+                                   ItemLike model,
+                                   ItemLike blockA,
+                                   ItemLike blockB,
+                                   ItemLike blockC)
+    {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 1)
+                .m_126130_(" c ")
+                .m_126130_("aba")
+                .m_126127_('a', blockA)
+                .m_126127_('b', blockB)
+                .m_126127_('c', blockC)
+                .m_126132_(m_176602_(blockA), m_125977_(blockA))
+                .m_126132_(m_176602_(blockB), m_125977_(blockB))
+                .m_126132_(m_176602_(blockC), m_125977_(blockC))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * 'c' at top centre, 'b' in the middle, and 'a' at both sides of the middle and bottom rows.
+     * Four 'a', six items in all, count 1.
+     */
+    private static void DoubleBedRecipes(Consumer<FinishedRecipe> recipeConsumer,
+                                     ItemLike model,
+                                     ItemLike blockA,
+                                     ItemLike blockB,
+                                     ItemLike blockC)
+    {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 1)
+                .m_126130_(" c ")
+                .m_126130_("aba")
+                .m_126130_("a a")
+                .m_126127_('a', blockA)
+                .m_126127_('b', blockB)
+                .m_126127_('c', blockC)
+                .m_126132_(m_176602_(blockA), m_125977_(blockA))
+                .m_126132_(m_176602_(blockB), m_125977_(blockB))
+                .m_126132_(m_176602_(blockC), m_125977_(blockC))
+                .m_176498_(recipeConsumer);
+    }
+
+    /**
+     * Same as DoubleBedRecipes plus one more 'a' at top-left, beside 'c'. Five 'a', seven items in
+     * all, count 6.
+     */
+    private static void ChairRecipes(Consumer<FinishedRecipe> recipeConsumer,
+                                ItemLike model,
+                                ItemLike blockA,
+                                ItemLike blockB,
+                                ItemLike blockC)
+    {
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 6)
+                .m_126130_("ac ")
+                .m_126130_("aba")
+                .m_126130_("a a")
+                .m_126127_('a', blockA)
+                .m_126127_('b', blockB)
+                .m_126127_('c', blockC)
+                .m_126132_(m_176602_(blockA), m_125977_(blockA))
+                .m_126132_(m_176602_(blockB), m_125977_(blockB))
+                .m_126132_(m_176602_(blockC), m_125977_(blockC))
+                .m_176498_(recipeConsumer);
+    }
 }

@@ -13,6 +13,10 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import com.jaldebex.ptsdeco.crafting.WorkbenchContructingRecipe;
+import com.jaldebex.ptsdeco.util.Utils;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * Data-generation helper that writes every shaped crafting recipe for the deco blocks into the
@@ -1937,4 +1941,744 @@ public class DecoRecipesProvider {
         WallShelfRecipes();
     }
 
+	/**
+	 * Fixed-block methods call ModBlocks.X.get() when the method runs, not when the class loads,
+	 * so the block must be resolvable by the time the method is called.
+	 */
+	private void WallShelfRecipes() {
+		workbenchConstructing(ModBlocks.WALL_SHELF.get(), 3
+				, Material.of(Items.WHITE_CONCRETE, 1), Material.of(Items.PURPLE_DYE, 1), Material.of(Items.DIRT, 1));
+	}
+
+	/**
+	 * Bed and Pillow are separate parameters, so a caller can pass the same item for both; the
+	 * call then holds two entries of that item, each with the number 2.
+	 */
+	private void CornerBedRecipes(Block ToWho, Item Bed, Item Pillow) {
+		workbenchConstructing(ToWho, 2
+				, Material.of(Bed, 2), Material.of(Pillow, 2));
+	}
+
+	private void ClockRecipes(Block ToWho, Item Clock) {
+		workbenchConstructing(ToWho, 2
+				, Material.of(Clock, 1),
+				Material.of(Items.REDSTONE, 2));
+	}
+
+	private void SafeRecipes() {
+		workbenchConstructing(ModBlocks.SAFE.get(), 1
+				, Material.of(Items.BLACK_CONCRETE, 1)
+				, Material.of(Items.GOLD_INGOT, 1));
+	}
+
+	private void GraveStoneRecipes() {
+		workbenchConstructing(ModBlocks.GRAVE_STONE.get(), 3
+				, Material.of(Items.STONE, 2));
+	}
+
+	/**
+	 * ToWho and the item arguments are forwarded without any check, so a null reaches
+	 * workbenchConstructing unchanged.
+	 */
+	private void BabyBedRecipes(Block ToWho, Item Wool) {
+		workbenchConstructing(ToWho, 1
+				, Material.of(Wool, 6));
+	}
+
+	private void BenchRecipes(Block ToWho, Item Log) {
+		workbenchConstructing(ToWho, 1
+				, Material.of(Log, 6));
+	}
+	
+	private void CoffeeGrinderRecipes() {
+		workbenchConstructing(ModBlocks.COFFEE_GRINDER.get(), 2
+				, Material.of(Items.SPRUCE_PLANKS, 1)
+				, Material.of(Items.WHITE_DYE, 3));
+	}
+
+	private void KnifeBlockRecipes() {
+		workbenchConstructing(ModBlocks.KNIFE_BLOCK.get(), 2
+				, Material.of(Items.OAK_PLANKS, 2)
+				, Material.of(Items.BLACK_DYE, 2));
+	}
+
+	private void SpringBoardRecipes() {
+		workbenchConstructing(ModBlocks.SPRINGBOARD.get(), 2
+				, Material.of(Items.WHITE_CONCRETE, 1)
+				, Material.of(Items.LIGHT_GRAY_DYE, 1));
+	}
+
+	private void BigTableRecipes(Block ToWho, Item Plank) {
+		workbenchConstructing(ToWho, 3
+				, Material.of(Plank, 4));
+	}
+
+	private void KitchenRollRecipes(Block ToWho, Item Plank) {
+		workbenchConstructing(ToWho, 3
+				, Material.of(Plank, 1), Material.of(Items.WHITE_CONCRETE, 1));
+	}
+
+	private void BalloonRecipes(Block ToWho, Item Plank) {
+		workbenchConstructing(ToWho, 3
+				, Material.of(Plank, 1)
+				, Material.of(Items.WHITE_DYE, 1));
+	}
+
+	private void BathroomSinkRecipes(Block ToWho, Item Plank) {
+		workbenchConstructing(ToWho, 3
+				, Material.of(Plank, 3), Material.of(Items.WHITE_CONCRETE, 1));
+	}
+
+	private void RoadClosureRecipes() {
+		workbenchConstructing(ModBlocks.ROAD_CLOSURE.get(), 3
+				, Material.of(Items.STONE, 2), Material.of(Items.WHITE_DYE, 1)
+				, Material.of(Items.ORANGE_DYE, 1));
+	}
+
+	private void OldTVRecipes() {
+		workbenchConstructing(ModBlocks.OLD_TV.get(), 1
+				, Material.of(Items.SPRUCE_PLANKS, 3)
+				, Material.of(Items.REDSTONE, 1));
+	}
+
+	private void StoveTopRecipes() {
+		workbenchConstructing(ModBlocks.STOVETOP.get(), 3
+				, Material.of(Items.GRAY_CONCRETE, 1));
+	}
+
+	private void StorageJarRecipes(Block ToWho, Item Plank) {
+		workbenchConstructing(ToWho, 3
+				, Material.of(Items.CHEST, 1), Material.of(Plank, 3));
+	}
+
+	private void CoolerRecipes(Block ToWho, Item Plank) {
+		workbenchConstructing(ToWho, 2
+				, Material.of(Plank, 1), Material.of(Items.CHEST, 1));
+	}
+
+	private void StereoRecipes() {
+		workbenchConstructing(ModBlocks.STEREO.get(), 2
+				, Material.of(Items.GRAY_CONCRETE, 1)
+				, Material.of(Items.NOTE_BLOCK, 1));
+	}
+
+	private void TrampolineRecipes(Block ToWho, Item Wool) {
+		workbenchConstructing(ToWho, 2
+				, Material.of(Items.GRAY_CONCRETE, 1)
+				, Material.of(Wool, 2));
+	}
+
+	/**
+	 * A caller passing Items.BAMBOO_PLANKS as Plank gets bamboo planks listed twice, as separate
+	 * entries with the numbers 2 and 1, rather than one merged entry.
+	 */
+	private void TVShelfRecipes(Block ToWho, Item Plank) {
+		workbenchConstructing(ToWho, 2
+				, Material.of(Plank, 2)
+				, Material.of(Items.BAMBOO_PLANKS, 1)
+				, Material.of(Items.CHEST, 1));
+	}
+
+	private void TabletRecipes(Block ToWho, Item Plank) {
+		workbenchConstructing(ToWho, 3
+				, Material.of(Plank, 1)
+				, Material.of(Items.REDSTONE, 1));
+	}
+
+	private void TrashCanRecipes() {
+		workbenchConstructing(ModBlocks.TRASH_CAN.get(), 2
+				, Material.of(Items.WHITE_CONCRETE, 1));
+	}
+
+	private void StackOfPaperRecipes() {
+		workbenchConstructing(ModBlocks.STACK_OF_PAPER.get(), 3
+				, Material.of(Items.PAPER, 4));
+	}
+
+	private void BackPackRecipes(Block ToWho, Item Wool) {
+		workbenchConstructing(ToWho, 2
+				, Material.of(Wool, 1)
+				, Material.of(Items.BLACK_DYE, 2));
+	}
+
+	private void NoteBookRecipes(Block ToWho, Item Plank) {
+		workbenchConstructing(ToWho, 3
+				, Material.of(Plank, 1)
+				, Material.of(Items.PAPER, 2));
+	}
+	private void BeachTowelRecipes(Block ToWho, Item Wool) {
+		workbenchConstructing(ToWho, 3
+				, Material.of(Items.WHITE_CONCRETE, 1)
+				, Material.of(Wool, 2));
+	}
+	private void CouchEdgeRecipes(Block ToWho, Item Wool) {
+		workbenchConstructing(ToWho, 3
+				, Material.of(Wool, 1));
+	}
+	private void CeilingFanRecipes(Block ToWho, Item Wood) {
+		workbenchConstructing(ToWho, 3
+				, Material.of(Items.WHITE_CONCRETE, 1)
+				, Material.of(Wood, 2));
+	}
+	/**
+	 * Both the log and the wool come from the caller, so one method covers every colour and wood
+	 * pairing with the same numbers, 3 and 2.
+	 */
+	private void BunkBedRecipes(Block ToWho, Item Log, Item Wool) {
+		workbenchConstructing(ToWho, 1
+				, Material.of(Log, 3)
+				, Material.of(Wool, 2));
+	}
+	/**
+	 * CoinsRecipes passes 6 with a single Base entry of 1, while TableRecipes passes 6 with a Base
+	 * entry of 6. Keep the two apart when editing, since the integers match but the material
+	 * numbers differ.
+	 */
+	private void CoinsRecipes(Block ToWho, Item Base) {
+		workbenchConstructing(ToWho, 6
+				, Material.of(Base, 1));
+	}
+	/**
+	 * Base and Overlay are not checked against each other; passing one item for both yields two
+	 * entries of that item, each with 1.
+	 */
+	private void DinerTableRoundRecipes(Block ToWho, Item Base, Item Overlay) {
+		workbenchConstructing(ToWho, 3
+				, Material.of(Base, 1)
+				, Material.of(Overlay, 1));
+	}
+	private void PostBoxRecipes() {
+		workbenchConstructing(ModBlocks.POST_BOX.get(), 1
+				, Material.of(Items.YELLOW_CONCRETE, 1)
+				, Material.of(Items.YELLOW_DYE, 1)
+				, Material.of(Items.PAPER, 1));
+	}
+	private void CameraRecipes() {
+		workbenchConstructing(ModBlocks.CAMERA.get(), 3
+				, Material.of(Items.BLACK_CONCRETE, 1)
+				, Material.of(Items.REDSTONE, 1)
+				, Material.of(Items.REPEATER, 1));
+	}
+	private void SuitCaseRecipes(Block ToWho, Item Base) {
+		workbenchConstructing(ToWho, 3
+				, Material.of(Base, 1)
+				, Material.of(Items.CHEST, 1)
+				, Material.of(Items.STONE, 1));
+	}
+	/**
+	 * Passing Items.YELLOW_WOOL as Base or Ribbon repeats the fixed yellow wool entry instead of
+	 * merging with it.
+	 */
+	private void PresentTwRecipes(Block ToWho, Item Base, Item Ribbon) {
+		workbenchConstructing(ToWho, 3
+				, Material.of(Base, 1)
+				, Material.of(Ribbon, 1)
+				, Material.of(Items.YELLOW_WOOL, 1));
+	}
+	private void FlowerThreeRecipes(Block ToWho, Item Flower) {
+		workbenchConstructing(ToWho, 3
+				, Material.of(Flower, 1)
+				, Material.of(Items.DIRT, 1)
+				, Material.of(Items.GRASS_BLOCK, 1));
+	}
+	private void TapestryRecipes(Block ToWho, Item Base) {
+		workbenchConstructing(ToWho, 6
+				, Material.of(Base, 1));
+	}
+	private void SeatCushionRecipes(Block ToWho, Item Base) {
+		workbenchConstructing(ToWho, 3
+				, Material.of(Base, 1));
+	}
+	private void ShowerHeadRecipes() {
+		workbenchConstructing(ModBlocks.SHOWER_HEAD.get(), 3
+				, Material.of(Items.GRAY_CONCRETE, 1)
+				, Material.of(Items.WATER_BUCKET, 1));
+	}
+	/**
+	 * Same pattern as PresentTwRecipes, except the fixed third entry is paper instead of yellow
+	 * wool.
+	 */
+	private void PresentRecipes(Block ToWho, Item Base, Item Ribbon) {
+		workbenchConstructing(ToWho, 3
+				, Material.of(Base, 1)
+				, Material.of(Ribbon, 1)
+				, Material.of(Items.PAPER, 1));
+	}
+	private void ShoeCabinetRecipes(Block ToWho, Item Base) {
+		workbenchConstructing(ToWho, 3
+				, Material.of(Base, 3)
+				, Material.of(Items.RED_DYE, 1)
+				, Material.of(Items.BLUE_DYE, 1)
+				, Material.of(Items.YELLOW_DYE, 1));
+	}
+	private void ShelfThreeRecipes() {
+		workbenchConstructing(ModBlocks.SHELF_THREE.get(), 3
+				, Material.of(Items.BLACK_CONCRETE, 1)
+				, Material.of(Items.BOOK, 3)
+				, Material.of(Items.PAPER, 2));
+	}
+	private void RollingBinRecipes(Block ToWho, Item Base) {
+		workbenchConstructing(ToWho, 3
+				, Material.of(Base, 1)
+				, Material.of(Items.GRAY_DYE, 1));
+	}
+	private void PlungerRecipes() {
+		workbenchConstructing(ModBlocks.PLUNGER.get(), 3
+				, Material.of(Items.WHITE_CONCRETE, 1)
+				, Material.of(Items.RED_DYE, 2));
+	}
+	private void ToothbrushBoxRecipes() {
+		workbenchConstructing(ModBlocks.TOOTHBRUSH_BOX.get(), 2
+				, Material.of(Items.WHITE_CONCRETE, 1)
+				, Material.of(Items.BLUE_DYE, 1)
+				, Material.of(Items.RED_DYE, 1));
+	}
+	/**
+	 * With Base set to Items.WHITE_CONCRETE, white concrete appears as two entries, with the
+	 * numbers 1 and 2.
+	 */
+	private void FloorLampRecipes(Block ToWho, Item Base) {
+		workbenchConstructing(ToWho, 3
+				, Material.of(Items.WHITE_CONCRETE, 1)
+				, Material.of(Base, 2)
+				, Material.of(Items.TORCH, 1));
+	}
+	private void PetBedRecipes(Block ToWho, Item Base) {
+		workbenchConstructing(ToWho, 3
+				, Material.of(Items.HAY_BLOCK, 1)
+				, Material.of(Base, 1));
+	}
+	/**
+	 * This is the longest material list here: six entries whose numbers sum to 2+2+1+2+1+2 = 10. A
+	 * Base of Items.SPRUCE_PLANKS would duplicate the fixed spruce entry.
+	 */
+	private void DrumsRecipes(Block ToWho, Item Base) {
+		workbenchConstructing(ToWho, 2
+				, Material.of(Items.WHITE_CONCRETE, 2)
+				, Material.of(Items.GRAY_DYE, 2)
+				, Material.of(Items.NOTE_BLOCK, 1)
+				, Material.of(Base, 2)
+				, Material.of(Items.GOLD_INGOT, 1)
+				, Material.of(Items.SPRUCE_PLANKS, 2));
+	}
+	private void LoungerRecipes(Block ToWho, Item Base) {
+		workbenchConstructing(ToWho, 2
+				, Material.of(Items.GRAY_CONCRETE, 2)
+				, Material.of(Items.WHITE_DYE, 1)
+				, Material.of(Base, 1));
+	}
+	private void GamingPCRecipes() {
+		workbenchConstructing(ModBlocks.GAMING_PC.get(), 2
+				, Material.of(Items.BLACK_CONCRETE, 1)
+				, Material.of(Items.REDSTONE, 1)
+				, Material.of(Items.REPEATER, 1));
+	}
+	private void BlackboardRecipes() {
+		workbenchConstructing(ModBlocks.BLACKBOARD.get(), 2
+				, Material.of(Items.GREEN_CONCRETE, 1)
+				, Material.of(Items.WHITE_DYE, 1));
+	}
+	private void VendingMachineRecipes() {
+		workbenchConstructing(ModBlocks.VENDING_MACHINE.get(), 1
+				, Material.of(Items.BLACK_CONCRETE, 2)
+				, Material.of(Items.BLACK_DYE, 1)
+				, Material.of(Items.GLASS_BOTTLE, 3));
+	}
+	private void CashRegisterRecipes() {
+		workbenchConstructing(ModBlocks.CASH_REGISTER.get(), 2
+				, Material.of(Items.BLACK_CONCRETE, 1)
+				, Material.of(Items.CHEST, 1));
+	}
+	private void FlowerTwoRecipes() {
+		workbenchConstructing(ModBlocks.FLOWER_TWO.get(), 3
+				, Material.of(Items.WHITE_CONCRETE, 1)
+				, Material.of(Items.GRASS_BLOCK, 1));
+	}
+	private void KitchenCupboardRecipes(Block ToWho, Item Base) {
+		workbenchConstructing(ToWho, 3
+				, Material.of(Base, 1)
+				, Material.of(Items.CHEST, 1));
+	}
+	/**
+	 * Base is listed last, after the dye and the chest; a Base of Items.WHITE_DYE or Items.CHEST
+	 * repeats one of those fixed entries.
+	 */
+	private void DeskRecipes(Block ToWho, Item Base) {
+		workbenchConstructing(ToWho, 3
+				, Material.of(Items.WHITE_DYE, 2)
+				, Material.of(Items.CHEST, 1)
+				, Material.of(Base, 3));
+	}
+	private void TableRecipes(Block ToWho, Item Base) {
+		workbenchConstructing(ToWho, 6
+				, Material.of(Base, 6));
+	}
+	private void GlobeRecipes() {
+		workbenchConstructing(ModBlocks.GLOBE.get(), 1
+				, Material.of(Items.BLUE_CONCRETE, 1)
+				, Material.of(Items.GREEN_DYE, 2));
+	}
+	private void ParkTrashCanRecipes() {
+		workbenchConstructing(ModBlocks.PARK_TRASH_CAN.get(), 2
+				, Material.of(Items.GRAY_CONCRETE, 1)
+				, Material.of(Items.GRAY_DYE, 2));
+	}
+	private void BathtubRecipes() {
+		workbenchConstructing(ModBlocks.BATHTUB.get(), 1
+				, Material.of(Items.WHITE_CONCRETE, 1)
+				, Material.of(Items.WATER_BUCKET, 1));
+	}
+
+	private void CalenderRecipes() {//Calender
+		workbenchConstructing(ModBlocks.CALENDAR.get(), 3,
+				Material.of(Items.WHITE_CONCRETE, 1), Material.of(Items.PAPER, 1), Material.of(Items.GRAY_DYE, 1));
+	}
+
+	private void GlassTableRecipes() {//Glass Table
+		workbenchConstructing(ModBlocks.GLASS_TABLE.get(), 2,
+				Material.of(Items.GRAY_CONCRETE, 1), Material.of(Items.GLASS, 1), Material.of(Items.GRAY_DYE, 1));
+	}
+
+	private void DeskStuffRecipes() {//Desk Stuff
+		workbenchConstructing(ModBlocks.DESK_STUFF.get(), 3,
+				Material.of(Items.RED_DYE, 1), Material.of(Items.BOOK, 3), Material.of(Items.BLUE_DYE, 1));
+	}
+
+	/**
+	 * Helpers that take a result and a material let one amount layout serve every variant. Only
+	 * the block and the variable input change per call.
+	 */
+	private void SchoolTableRecipes(Block result, Item material) {//School Table stuff
+		workbenchConstructing(result, 3,
+				Material.of(Items.STONE, 2), Material.of(material, 1), Material.of(Items.BOOK, 1));
+	}
+
+	private void ToiletPaperRecipes(Block result, Item material) {//Toilet Paper stuff
+		workbenchConstructing(result, 3,
+				Material.of(material, 3), Material.of(Items.PAPER, 1));
+	}
+
+	private void DogHouseRecipes(Block result, Item material) {//Doghouse stuff
+		workbenchConstructing(result, 2,
+				Material.of(material, 3), Material.of(Items.ORANGE_DYE, 2), Material.of(Items.BONE, 1));
+	}
+
+	private void TowelHeaterRecipes(Block result, Item material) {//Towel Heater stuff
+		workbenchConstructing(result, 3,
+				Material.of(material, 3), Material.of(Items.TORCH, 1));
+	}
+
+	private void BedsideLampRecipes(Block result, Item material) {//Bedside Lamp stuff
+		workbenchConstructing(result, 3,
+				Material.of(Items.WHITE_CONCRETE, 1), Material.of(material, 1), Material.of(Items.TORCH, 1));
+	}
+
+	private void PlateRecipes() {//Plate stuff
+		workbenchConstructing(ModBlocks.PLATE.get(), 6,
+				Material.of(Items.WHITE_CONCRETE, 1));
+	}
+
+	private void TissueBoxRecipes() {//Tissue Box stuff
+		workbenchConstructing(ModBlocks.TISSUE_BOX.get(), 3,
+				Material.of(Items.LIGHT_BLUE_CONCRETE, 1), Material.of(Items.PAPER, 2));
+	}
+
+	private void MirrorRoundRecipes(Block result, Item material) {//Round Mirror stuff
+		workbenchConstructing(result, 3,
+				Material.of(material, 3), Material.of(Items.ITEM_FRAME, 1));
+	}
+
+	private void TVRecipes() {//TV Recipes
+		workbenchConstructing(ModBlocks.TV.get(), 2,
+				Material.of(Items.BLACK_CONCRETE, 1), Material.of(Items.PAINTING, 1));
+	}
+
+	private void TentRecipes(Block result, Item material) {//Tent stuff
+		workbenchConstructing(result, 2,
+				Material.of(material, 1), Material.of(Items.SPRUCE_PLANKS, 2), Material.of(Items.RED_DYE, 1));
+	}
+
+	private void ShelfTwoRecipes() {//Shelf 2 stuff
+		workbenchConstructing(ModBlocks.SHELF_TWO.get(), 1,
+				Material.of(Items.WHITE_CONCRETE, 2), Material.of(Items.BLUE_DYE, 1),
+				Material.of(Items.RED_DYE, 1), Material.of(Items.YELLOW_DYE, 1));
+	}
+
+	private void ShelfRecipes() {//Shelf stuff
+		workbenchConstructing(ModBlocks.SHELF.get(), 3,
+				Material.of(Items.WHITE_CONCRETE, 1));
+	}
+
+	private void SchoolChairRecipes(Block result, Item material) {//School Chair stuff
+		workbenchConstructing(result, 3,
+				Material.of(material, 1), Material.of(Items.WHITE_DYE, 1));
+	}
+
+	private void StoolRecipes(Block result, Item material) {//Stool stuff
+		workbenchConstructing(result, 3,
+				Material.of(material, 3));
+	}
+
+	private void MicrowaveRecipes() {//Microwave recipe
+		workbenchConstructing(ModBlocks.MICROWAVE.get(), 2,
+				Material.of(Items.LIGHT_GRAY_CONCRETE, 1), Material.of(Items.LIGHT_GRAY_DYE, 1),
+				Material.of(Items.REDSTONE, 1));
+	}
+
+	private void LampRecipes(Block result, Item material) {//Lamp stuff
+		workbenchConstructing(result, 3, Material.of(material, 1), Material.of(Items.TORCH, 1));
+	}
+	
+	private void BarStoolRecipes(Block result, Item material) {//Bar Stool stuff
+		workbenchConstructing(result, 3, Material.of(Items.WHITE_CONCRETE, 1), Material.of(Items.WHITE_DYE, 1),
+				Material.of(material, 1));
+	}
+
+	/**
+	 * Argument order matters here: the first material is taken twice and the second once. Swapping
+	 * them changes the amounts, not just the order.
+	 */
+	private void CouchMiddleRecipes(Block result, Item material, Item secondMaterial) {//Couch Middle stuff
+		workbenchConstructing(result, 3, Material.of(material, 2), Material.of(secondMaterial, 1));
+	}
+
+	private void FlowerRecipes() {//Flower recipe
+		workbenchConstructing(ModBlocks.FLOWER.get(), 3,
+				Material.of(Items.LIGHT_GRAY_CONCRETE, 1), Material.of(Items.GRASS_BLOCK, 1));
+	}
+
+	private void TowelHolder() {//TowelHolder recipe
+		workbenchConstructing(ModBlocks.TOWEL_HOLDER.get(), 3,
+				Material.of(Items.WHITE_CONCRETE, 1), Material.of(Items.GRAY_DYE, 1));
+	}
+
+	private void ToiletteRecipes() {//Toilette recipe
+		workbenchConstructing(ModBlocks.TOILETTE.get(), 1, Material.of(Items.WHITE_CONCRETE, 1),
+				Material.of(Items.WHITE_DYE, 1));
+	}
+	
+	private void OldClosetRecipes(Block result, Item material) {//Varient Old Closet recipe
+		workbenchConstructing(result, 3, Material.of(material, 3), Material.of(Items.GOLD_NUGGET, 1));
+	}
+	
+	private void HydrantRecipes() {//Hydrant recipe
+		workbenchConstructing(ModBlocks.HYDRANT.get(), 3,
+				Material.of(Items.RED_CONCRETE, 1), Material.of(Items.RED_DYE, 1), Material.of(Items.STONE, 1));
+	}
+
+	/**
+	 * Yields 6 counters from 2 of the given material plus one white concrete and one white dye.
+	 */
+	private void BathroomCounterRecipes(Block result, Item material) {//Bathroom Counter recipe
+		workbenchConstructing(result, 6, Material.of(material, 2), Material.of(Items.WHITE_CONCRETE, 1),
+				Material.of(Items.WHITE_DYE, 1));
+	}
+
+	/**
+	 * Amounts follow argument position: the first material 2, the second 1, the third 3, for 3
+	 * results.
+	 */
+	private void KitchenIslandRecipes(Block result, Item material, Item secondMaterial, Item thirdMaterial) {//Kitchen Island recipe
+		workbenchConstructing(result, 3, Material.of(material, 2), Material.of(secondMaterial, 1),
+				Material.of(thirdMaterial, 3));
+	}
+
+	private void BedsideTableRecipes(Block result, Item material) {//BedsideTable recipe
+		workbenchConstructing(result, 3,
+				Material.of(Items.WHITE_CONCRETE, 1), Material.of(Items.WHITE_DYE, 1), Material.of(material, 2));
+	}
+
+	/**
+	 * The input is fixed at 3 spruce planks, so variants differ only in the result block.
+	 */
+	private void BarricadeRecipes(Block result) {//Barricade recipe
+		workbenchConstructing(result, 6,
+				Material.of(Items.SPRUCE_PLANKS, 3));
+	}
+
+	private void KitchenDrawerRecipes(Block result, Item material, Item secondMaterial) {//Kitchen Drawer recipe
+		workbenchConstructing(result, 3,
+				Material.of(material, 1), Material.of(secondMaterial, 1), Material.of(Items.CHEST, 1));
+	}
+
+	private void LockerRecipes(Block result, Item material) {//Locker recipe
+		workbenchConstructing(result, 3,
+				Material.of(Items.WHITE_CONCRETE, 2), Material.of(material, 1), Material.of(Items.CHEST, 1));
+	}
+
+	private void KitchenSinkRecipes(Block result, Item material, Item secondMaterial) {//Kitchen Sink recipe
+		workbenchConstructing(result, 3,
+				Material.of(material, 1), Material.of(secondMaterial, 1), Material.of(Items.WATER_BUCKET, 1));
+	}
+
+	private void BarbecueRecipes() {//Barbecue Stand recipe
+		workbenchConstructing(ModBlocks.BARBECUE.get(), 1,
+				Material.of(Items.BLACK_CONCRETE, 2), Material.of(Items.WHITE_DYE, 2));
+	}
+
+	private void DinerBenchRecipes(Block result, Item material, Item secondMaterial) {//Diner Bench recipe
+		workbenchConstructing(result, 3,
+				Material.of(material, 2), Material.of(secondMaterial, 2));
+	}
+
+	private void BarsRecipes(Block result, Item material) {//Bars recipe
+		workbenchConstructing(result, 3, Material.of(material, 3));
+	}
+
+	private void MailboxRecipes(Block result, Item material) {//Mailbox recipe
+		workbenchConstructing(result, 3, Material.of(Items.DARK_OAK_PLANKS, 2), Material.of(material, 1));
+	}
+
+	/**
+	 * The input is fixed at 2 yellow concrete and 2 black dye for every barrier result.
+	 */
+	private void BarrierRecipes(Block result) {//Barrier recipe
+		workbenchConstructing(result, 1, Material.of(Items.YELLOW_CONCRETE, 2), Material.of(Items.BLACK_DYE, 2));
+	}
+
+	private void BastiGHGPlushToyRecipes() {//Plush Toy recipe
+		workbenchConstructing(ModBlocks.BASTIGHG_PLUSH_TOY.get(), 2,
+				Material.of(Items.BLACK_DYE, 2), Material.of(Items.WHITE_CONCRETE, 1),
+				Material.of(Items.PURPLE_DYE, 1), Material.of(Items.BLUE_DYE, 1));
+	}
+
+	private void AlarmClockRecipes(Block result, Item material) {//Alarm Clock recipe
+		workbenchConstructing(result, 3,
+				Material.of(Items.WHITE_CONCRETE, 1), Material.of(material, 1), Material.of(Items.STONE, 1));
+	}
+	
+	private void SpeedBumpRecipes() {//Speed Bump Recipe
+		workbenchConstructing(ModBlocks.SPEED_BUMP.get(), 3,
+				Material.of(Items.WHITE_CONCRETE, 1), Material.of(Items.ORANGE_DYE, 1));
+	}
+	
+	private void StreetLightColumnRecipes() {
+		workbenchConstructing(ModBlocks.STREET_LIGHT_COLUMN.get(), 6,
+				Material.of(Items.LIGHT_GRAY_CONCRETE, 1));
+	}
+
+	/**
+	 * The input is fixed at one light gray concrete and one torch for every street light result.
+	 */
+	private void StreetLightRecipes(Block result) {//Street Light recipe
+		workbenchConstructing(result, 3,
+				Material.of(Items.LIGHT_GRAY_CONCRETE, 1), Material.of(Items.TORCH, 1));
+	}
+
+	private void DoorBellRecipes() {//Door Bell recipe
+		workbenchConstructing(ModBlocks.DOORBELL.get(), 2, Material.of(Items.WHITE_CONCRETE, 1));
+	}
+
+	/**
+	 * Two materials give 6 slabs, which is 3 slabs per material.
+	 */
+	private void SlabRecipes(Block result, Item material) {//Slab recipe
+		workbenchConstructing(result, 6, Material.of(material, 2));
+	}
+
+	/**
+	 * Three materials give 6 stairs, which is 2 stairs per material.
+	 */
+	private void StairRecipes(Block result, Item material) {//Stair recipe
+		workbenchConstructing(result, 6, Material.of(material, 3));
+	}
+
+	/**
+	 * Six materials give 6 blocks, which is one block per material.
+	 */
+	private void FullBlockRecipes(Block result, Item material) {//FullBlock recipe
+		workbenchConstructing(result, 6, Material.of(material, 6));
+	}
+
+	/**
+	 * Same inputs and count as the other kitchen counter helpers. Only the result block, and so
+	 * the recipe id, sets them apart.
+	 */
+	private void KitchenCounterCornerRecipesTwo(Block result, Item material, Item secondMaterial) {//Kitchen Counter Corner Reloaded recipe
+		workbenchConstructing(result, 6, Material.of(material, 1), Material.of(secondMaterial, 1));
+	}
+
+	private void KitchenCounterCornerRecipes(Block result, Item material, Item secondMaterial) {//Kitchen Counter Corner recipe
+		workbenchConstructing(result, 6, Material.of(material, 1), Material.of(secondMaterial, 1));
+	}
+
+	private void KitchenCounterRecipes(Block result, Item material, Item secondMaterial) {//Kitchen Counter recipe
+		workbenchConstructing(result, 6, Material.of(material, 1), Material.of(secondMaterial, 1));
+	}
+
+	private void FridgeRecipes(Block result, Item material) {//Fridge recipe
+		workbenchConstructing(result, 2,
+				Material.of(Items.WHITE_CONCRETE, 1), Material.of(material, 1));
+	}
+
+	private void ToasterRecipes(Block result, Item material) {//Toaster recipe
+		workbenchConstructing(result, 2,
+				Material.of(Items.GRAY_CONCRETE, 1), Material.of(material, 1));
+	}
+
+	private void StoveRecipes() {//Stove recipe
+		workbenchConstructing(ModBlocks.STOVE.get(), 1,
+				Material.of(Items.FURNACE, 1));
+	}
+
+	private void OfficeChairRecipes(Block result, Item material) {//Office Chair recipe
+		workbenchConstructing(result, 3,
+				Material.of(Items.GRAY_CONCRETE, 1), Material.of(material, 1));
+	}
+
+	/**
+	 * One bed per craft. The first material is taken twice and the second once.
+	 */
+	private void SingleBedRecipes(Block result, Item material, Item secondMaterial) {//Single Bed recipe
+		workbenchConstructing(result, 1,
+				Material.of(material, 2), Material.of(secondMaterial, 1));
+	}
+
+	/**
+	 * One bed per craft. The first material is taken three times and the second twice.
+	 */
+	private void DoubleBedRecipes(Block result, Item material, Item secondMaterial) {//Double Bed recipe
+		workbenchConstructing(result, 1,
+				Material.of(material, 3), Material.of(secondMaterial, 2));
+	}
+
+	/**
+	 * Yields 6 chairs from 3 of the first material and 1 of the second.
+	 */
+	private void ChairRecipes(Block result, Item material, Item secondMaterial) {//Chair Recipes
+		workbenchConstructing(result, 6,
+				Material.of(material, 3), Material.of(secondMaterial, 1));
+	}
+	
+	/**
+	 * The recipe id comes from the result's item registry path, so a result block must appear in
+	 * only one call. Two calls with the same result would produce the same id.
+	 */
+	private void workbenchConstructing(ItemLike result, int count, Material<?>... materials) {
+		String resultName = getItemName(result.asItem());
+		workbenchConstructing(resultName, result, count, materials);
+	}
+	
+	/**
+	 * Returns only the registry path, without the namespace. For example, an item registered as
+	 * "glass_table" gives "glass_table" here, and the recipe is saved as
+	 * "constructing/glass_table".
+	 */
+	public static String getItemName(Item item) {
+		return BuiltInRegistries.ITEM.getKey(item).getPath();
+	}
+	
+	/**
+	 * The count is the number of result items per craft. Materials are handed to the builder in
+	 * the order they are passed.
+	 */
+	private void workbenchConstructing(String name, ItemLike result, int count, Material<?>... materials) {
+		WorkbenchContructingRecipe.Builder builder = WorkbenchContructingRecipe.builder(result, count, this.hasItem, this.hasTag);
+		// If no materials are passed, the loop does nothing and the builder is saved with no
+		// material requirements.
+		for(Material<?> material : materials) {builder.requiresMaterial(material);}
+		// The name becomes a path under "constructing/", resolved through Utils.resource, and that
+		// path is the saved recipe's id.
+		builder.save(this.output, Utils.resource("constructing/"+name));
+	}
 }
