@@ -42,9 +42,9 @@ public class DataDecoRecipesBuilder {
         for (Material<?> material : this.material) {
             JsonObject matObj = new JsonObject();
             // "count" is written for every material, even one whose value is not an item.
-            matObj.addProperty("count", material.count());
+            matObj.addProperty("count", material.getCount());
 
-            Object value = material.t();
+            Object value = material.getValue();
             // Only ItemLike values get an "id". Any other material value is written with its count
             // alone.
             if (value instanceof ItemLike item) {
