@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's registry lookups handed to data providers.
+package net.minecraft.core;
+
+public interface HolderLookup<T> {
+    interface Provider {
+    }
+}

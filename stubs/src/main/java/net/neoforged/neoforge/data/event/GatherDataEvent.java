@@ -1,0 +1,34 @@
+// Stand-in for NeoForge's data-generation event.
+package net.neoforged.neoforge.data.event;
+
+import net.minecraft.data.DataGenerator;
+import net.minecraft.data.DataProvider;
+import net.neoforged.bus.api.Event;
+
+public abstract class GatherDataEvent extends Event {
+    private final DataGenerator generator;
+
+    protected GatherDataEvent(DataGenerator generator) {
+        this.generator = generator;
+    }
+
+    public DataGenerator getGenerator() {
+        return this.generator;
+    }
+
+    public <T extends DataProvider> T addProvider(T provider) {
+        return this.generator.addProvider(true, provider);
+    }
+
+    public static class Client extends GatherDataEvent {
+        public Client(DataGenerator generator) {
+            super(generator);
+        }
+    }
+
+    public static class Server extends GatherDataEvent {
+        public Server(DataGenerator generator) {
+            super(generator);
+        }
+    }
+}
