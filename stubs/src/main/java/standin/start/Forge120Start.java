@@ -15,6 +15,7 @@ import com.jaldebex.ptsmodellib.api.event.TickEvents;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
+import standin.DataGeneration;
 import standin.ModernCommands;
 import standin.ModernGame;
 import standin.Start;
@@ -22,6 +23,11 @@ import standin.Start;
 public class Forge120Start implements Start {
     /** The line's own start hook (003 Bootstrap.init registers the model library's event handlers). */
     private static final String BOOTSTRAP = "com.jaldebex.ptsdeco.Bootstrap";
+
+    /** The line's data providers (004 datagen), added as a mod's GatherDataEvent listener would; the line has no mod class. */
+    private static final String[] DATA_PROVIDERS = {"com.jaldebex.ptsdeco.datagen.ModRecipesProvider",
+            "com.jaldebex.ptsdeco.datagen.ModBlockLootTables", "com.jaldebex.ptsdeco.datagen.ModBlockStateProvider",
+            "com.jaldebex.ptsdeco.datagen.ModItemModelProvider"};
 
     private ModernGame game;
     private ModernCommands commands;
@@ -48,9 +54,7 @@ public class Forge120Start implements Start {
             TickEvents.START_SERVER.fire(l -> l.onStartServer(game.server));
             TickEvents.END_PLAYER.fire(l -> l.onEndPlayer(game.player));
         });
-        commands = new ModernCommands(game, folder -> {
-            throw new IllegalArgumentException("no data generation in this start");
-        });
+        commands = new ModernCommands(game, folder -> DataGeneration.providers(folder, System.out, DATA_PROVIDERS));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
