@@ -3,6 +3,8 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.RenderBuffers;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.entity.player.Player;
@@ -16,6 +18,8 @@ public class Minecraft {
     private final ResourceManager resourceManager = new ClasspathResources();
     private final TextureManager textureManager = new TextureManager();
     public final Font font = new Font();
+    public final GameRenderer gameRenderer = new GameRenderer();
+    private final RenderBuffers renderBuffers = new RenderBuffers();
     /** The player and level the client shows; the stand-in's client sees the one world there is. */
     public Player player;
     public Level level;
@@ -55,6 +59,14 @@ public class Minecraft {
 
     public TextureManager method_1531() {
         return getTextureManager();
+    }
+
+    public RenderBuffers renderBuffers() {
+        return renderBuffers;
+    }
+
+    public RenderBuffers method_22940() {
+        return renderBuffers();
     }
 
     /** Opens a screen at the stand-in's GUI size, closing the one before. */

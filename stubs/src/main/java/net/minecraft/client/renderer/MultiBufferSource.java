@@ -1,0 +1,55 @@
+// Stand-in for Minecraft's source of vertex buffers by render type.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import standin.client.RecordingVertexConsumer;
+
+public interface MultiBufferSource {
+    VertexConsumer getBuffer(RenderType type);
+
+    default VertexConsumer method_73477(RenderType type) {
+        return getBuffer(type);
+    }
+
+    /** Buffers that keep the vertices they were given until a batch of their type is ended. */
+    class BufferSource implements MultiBufferSource {
+        private final Map<RenderType, RecordingVertexConsumer> buffers = new LinkedHashMap<>();
+        private final List<String> ended = new ArrayList<>();
+
+        @Override
+        public VertexConsumer getBuffer(RenderType type) {
+            return buffers.computeIfAbsent(type, t -> new RecordingVertexConsumer());
+        }
+
+        /** Draws the batch: the stand-in keeps a line "<type>: <n> vertices" for it. */
+        public void endBatch(RenderType type) {
+            RecordingVertexConsumer buffer = buffers.remove(type);
+            if (buffer != null) ended.add(type + ": " + buffer.vertices().size() + " vertices");
+        }
+
+        public void endBatch() {
+            List.copyOf(buffers.keySet()).forEach(this::endBatch);
+        }
+
+        public void method_22994(RenderType type) {
+            endBatch(type);
+        }
+
+        /** The vertices given for a type and not drawn yet. */
+        public List<RecordingVertexConsumer.Vertex> pending(RenderType type) {
+            RecordingVertexConsumer buffer = buffers.get(type);
+            return buffer == null ? List.of() : buffer.vertices();
+        }
+
+        /** The batches drawn so far, oldest first. */
+        public List<String> drawn() {
+            return List.copyOf(ended);
+        }
+    }
+}
