@@ -223,6 +223,7 @@ public class ModernCommands {
                 for (Entity e : game.level.getEntitiesOfClass(Entity.class, new AABB(pos))) {
                     out.println("entity " + e);
                 }
+                game.positionViews.forEach(view -> view.apply(pos).forEach(out::println));
             }
             case "player" -> {
                 ServerPlayer p = game.player;

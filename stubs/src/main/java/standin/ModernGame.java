@@ -5,8 +5,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
@@ -26,6 +28,8 @@ public class ModernGame {
     public final Map<String, Object> recipes = new LinkedHashMap<>();
     /** What the open screen drew, one line per element (set by the client side when a screen is open). */
     public Supplier<List<String>> screen;
+    /** More lines `show pos` prints for a position (the client side adds what it renders there). */
+    public final List<Function<BlockPos, List<String>>> positionViews = new ArrayList<>();
 
     private ModernGame() {
         server = new MinecraftServer();

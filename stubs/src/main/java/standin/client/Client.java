@@ -1,17 +1,28 @@
 // The stand-in's client side: it shows the running game's world and opens the screen of the open menu.
 package standin.client;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.block.model.BakedQuad;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+
+import org.joml.Vector3f;
 
 import standin.ModernGame;
 
@@ -24,6 +35,7 @@ public final class Client {
         Minecraft mc = Minecraft.getInstance();
         mc.level = game.level;
         mc.player = game.player;
+        game.positionViews.add(Client::describe);
         game.screen = () -> {
             Screen screen = screen();
             return screen == null ? List.of("no screen") : draw(screen, -1, -1);
@@ -47,6 +59,35 @@ public final class Client {
             mc.setScreen(MenuScreens.create(menu, player.getInventory(), title));
         }
         return mc.screen;
+    }
+
+    /** The block's model as the client bakes it for the state there, and the layer it is drawn in. */
+    static List<String> describe(BlockPos pos) {
+        BlockState state = Minecraft.getInstance().level.getBlockState(pos);
+        ResourceLocation block = BuiltInRegistries.BLOCK.getKey(state.getBlock());
+        List<String> lines = new ArrayList<>();
+        ClientModels.blockModel(block).ifPresent(model -> {
+            int y = state.hasProperty(BlockStateProperties.HORIZONTAL_FACING)
+                    ? (int) state.getValue(BlockStateProperties.HORIZONTAL_FACING).getOpposite().toYRot() : 0;
+            try {
+                List<BakedQuad> quads = ClientModels.bake(model, ClientModels.rotation(0, y)).getQuads(null);
+                Vector3f min = new Vector3f(Float.MAX_VALUE), max = new Vector3f(-Float.MAX_VALUE);
+                Set<String> faces = new LinkedHashSet<>();
+                for (BakedQuad quad : quads) {
+                    faces.add(quad.direction().getName());
+                    for (int i = 0; i < 4; i++) {
+                        min.min(quad.position(i));
+                        max.max(quad.position(i));
+                    }
+                }
+                lines.add("model " + model + " y" + y + ": " + quads.size() + " quads " + faces
+                        + (quads.isEmpty() ? "" : String.format(" from %.3f %.3f %.3f to %.3f %.3f %.3f", min.x, min.y, min.z, max.x, max.y, max.z)));
+            } catch (RuntimeException e) {
+                lines.add("model " + model + " error: " + e.getMessage());
+            }
+        });
+        if (!state.isAir()) lines.add("layer " + ItemBlockRenderTypes.getLayerName(state.getBlock()));
+        return lines;
     }
 
     /** One frame of the screen with the mouse at a position: each element drawn, one line each. */

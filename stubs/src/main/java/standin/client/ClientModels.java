@@ -30,6 +30,7 @@ import net.minecraft.client.resources.model.ModelBaker;
 import net.minecraft.client.resources.model.ModelDebugName;
 import net.minecraft.client.resources.model.ModelState;
 import net.minecraft.client.resources.model.SpriteGetter;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.resources.Resource;
 
@@ -85,6 +86,30 @@ public final class ClientModels {
         return Map.copyOf(BAKED);
     }
 
+    /** A block model's id when its file ships: <namespace>:block/<path> of the block's id. */
+    public static Optional<ResourceLocation> blockModel(ResourceLocation block) {
+        ResourceLocation model = block.withPath("block/" + block.getPath());
+        return read(model).map(json -> model);
+    }
+
+    /**
+     * Bakes every registered block's model that ships, unrotated, as the client does when it loads
+     * its resources; returns the failures by model, with their messages.
+     */
+    public static synchronized Map<ResourceLocation, String> bakeBlockModels() {
+        Map<ResourceLocation, String> failures = new LinkedHashMap<>();
+        for (ResourceLocation block : BuiltInRegistries.BLOCK.keySet()) {
+            blockModel(block).ifPresent(model -> {
+                try {
+                    bake(model, rotation(0, 0));
+                } catch (RuntimeException e) {
+                    failures.put(model, String.valueOf(e.getMessage()));
+                }
+            });
+        }
+        return failures;
+    }
+
     /** A block-state rotation of x and y degrees, as a blockstate variant gives it. */
     public static ModelState rotation(int x, int y) {
         Transformation transformation = new Transformation(new Matrix4f().rotation(
@@ -102,6 +127,8 @@ public final class ClientModels {
      * texture slots are inherited, the child's winning.
      */
     public static synchronized BakedModel bake(ResourceLocation model, ModelState state) {
+        BakedModel known = BAKED.get(model + " " + state.transformation().getMatrix());
+        if (known != null) return known;
         JsonObject json = read(model).orElseThrow(() -> new IllegalStateException("No model file for " + model));
         String loaderName = null;
         for (String key : LOADER_KEYS)
