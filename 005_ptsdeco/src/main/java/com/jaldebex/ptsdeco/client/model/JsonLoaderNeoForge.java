@@ -11,6 +11,10 @@ import java.io.InputStreamReader;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.ModelEvent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.resources.Resource;
 import net.minecraft.server.packs.resources.ResourceManager;
@@ -22,7 +26,16 @@ import net.neoforged.neoforge.client.model.geometry.IGeometryLoader;
  * Geometry loader that reads the 'model' and 'texture' keys and caches parsed models until the
  * next resource reload.
  */
+@EventBusSubscriber(modid = "ptsdeco", value = Dist.CLIENT)
 public class JsonLoaderNeoForge implements IGeometryLoader<JsonGeometryNeoForge>, ResourceManagerReloadListener {
+    /**
+     * Model JSON naming JsonLoader.ID reaches this loader on NeoForge.
+     */
+    @SubscribeEvent
+    public static void registerGeometryLoader(ModelEvent.RegisterGeometryLoaders event) {
+        event.register(JsonLoader.ID, new JsonLoaderNeoForge());
+    }
+
     /**
      * Keyed by model location plus texture, so one model used with two textures is parsed and
      * stored twice.

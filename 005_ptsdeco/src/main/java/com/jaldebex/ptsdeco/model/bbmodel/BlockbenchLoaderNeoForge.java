@@ -9,10 +9,23 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 
 import net.minecraft.client.Minecraft;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.ModelEvent;
 import net.minecraft.server.packs.resources.Resource;
 import net.neoforged.neoforge.client.model.geometry.IGeometryLoader;
 
+@EventBusSubscriber(modid = "ptsdeco", value = Dist.CLIENT)
 public class BlockbenchLoaderNeoForge implements IGeometryLoader<BBGeometryNeoForge> {
+    /**
+     * Model JSON naming BlockbenchLoader.ID reaches this loader on NeoForge.
+     */
+    @SubscribeEvent
+    public static void registerGeometryLoader(ModelEvent.RegisterGeometryLoaders event) {
+        event.register(BlockbenchLoader.ID, new BlockbenchLoaderNeoForge());
+    }
+
 
     @Override
     public BBGeometryNeoForge read(JsonObject modelContents, JsonDeserializationContext deserializationContext) {
