@@ -40,6 +40,8 @@ public class ModernGame {
         Blocks.AIR.getClass();
         Items.AIR.getClass();
         SoundEvents.BONE_MEAL_USE.getClass();
+        net.minecraft.world.inventory.MenuType.GENERIC_9x3.getClass();
+        net.minecraft.core.particles.ParticleTypes.SPLASH.getClass();
     }
 
     /** The registries in the host's order; a start fires its loader's registry event for each, then freezes them. */

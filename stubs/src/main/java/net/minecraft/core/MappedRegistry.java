@@ -52,6 +52,22 @@ public class MappedRegistry<T> implements Registry<T> {
         return value;
     }
 
+    /** The entry's number: its place in registration order, or -1. */
+    public int getId(T value) {
+        int i = 0;
+        for (T v : byId.values()) {
+            if (v == value) {
+                return i;
+            }
+            i++;
+        }
+        return -1;
+    }
+
+    public T byId(int id) {
+        return id < 0 || id >= byId.size() ? null : new ArrayList<>(byId.values()).get(id);
+    }
+
     /** Called for every entry registered from now on (the host uses it to link block items to blocks). */
     public void onRegister(BiConsumer<ResourceLocation, T> listener) {
         listeners.add(listener);

@@ -15,6 +15,10 @@ public class NonNullList<E> extends AbstractList<E> {
         this.defaultValue = defaultValue;
     }
 
+    public static <E> NonNullList<E> createWithCapacity(int capacity) {
+        return create();
+    }
+
     public static <E> NonNullList<E> create() {
         return new NonNullList<>(new ArrayList<>(), null);
     }

@@ -102,6 +102,18 @@ public class FriendlyByteBuf {
         return out;
     }
 
+    public FriendlyByteBuf writeByteArray(byte[] bytes) {
+        writeVarInt(bytes.length);
+        source.writeBytes(bytes);
+        return this;
+    }
+
+    public byte[] readByteArray() {
+        byte[] bytes = new byte[readVarInt()];
+        source.readBytes(bytes);
+        return bytes;
+    }
+
     public int readableBytes() {
         return source.readableBytes();
     }

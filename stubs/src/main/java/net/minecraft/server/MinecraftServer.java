@@ -16,6 +16,8 @@ public class MinecraftServer implements Executor {
     private final List<Runnable> tickListeners = new ArrayList<>();
     private final List<Runnable> tickStartListeners = new ArrayList<>();
     private int tickCount;
+    private final net.minecraft.server.players.PlayerList playerList = new net.minecraft.server.players.PlayerList(this);
+    private final net.minecraft.world.item.crafting.RecipeManager recipeManager = new net.minecraft.world.item.crafting.RecipeManager();
 
     public MinecraftServer() {
         this.overworld = new ServerLevel(this);
@@ -27,6 +29,14 @@ public class MinecraftServer implements Executor {
 
     public Iterable<ServerLevel> getAllLevels() {
         return List.of(overworld);
+    }
+
+    public net.minecraft.server.players.PlayerList getPlayerList() {
+        return playerList;
+    }
+
+    public net.minecraft.world.item.crafting.RecipeManager getRecipeManager() {
+        return recipeManager;
     }
 
     public int getTickCount() {

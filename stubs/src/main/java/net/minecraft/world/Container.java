@@ -23,6 +23,12 @@ public interface Container {
 
     void clearContent();
 
+    /** A block entity's container is usable while the block entity stands and the player is within reach. */
+    static boolean stillValidBlockEntity(net.minecraft.world.level.block.entity.BlockEntity blockEntity, net.minecraft.world.entity.player.Player player) {
+        return !blockEntity.isRemoved() && blockEntity.getLevel() != null && blockEntity.getLevel().getBlockEntity(blockEntity.getBlockPos()) == blockEntity
+                && player.canInteractWithBlock(blockEntity.getBlockPos(), 4.0);
+    }
+
     default int getMaxStackSize() {
         return 99;
     }

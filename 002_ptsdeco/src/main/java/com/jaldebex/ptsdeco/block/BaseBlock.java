@@ -6,6 +6,7 @@ import com.jaldebex.ptsdeco.client.model.BBHitBox;
 import com.jaldebex.ptsdeco.client.model.BBModel;
 import com.jaldebex.ptsdeco.core.JsonContainer;
 import com.jaldebex.ptsdeco.core.ModuleBlocks;
+import com.jaldebex.ptsdeco.core.ModuleItems;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -28,6 +29,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -64,6 +67,25 @@ public abstract class BaseBlock extends Block {
 
         // Default facing is NORTH, which matches the cached shape without rotation.
         this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
+    }
+
+    /**
+     * Takes the model that ModuleBlocks cached for the entry.
+     */
+    public BaseBlock(Properties properties, JsonContainer.Entry meta) {
+        this(meta, ModuleBlocks.MODEL_CACHE.get(meta.model), properties);
+    }
+
+    public static boolean isHoldingBrush(Player player) {
+        return player.getMainHandItem().getItem() == ModuleItems.BRUSH;
+    }
+
+    /**
+     * Hands out the ticker only for the block entity type it was written for.
+     */
+    @Nullable
+    protected static <E extends BlockEntity, A extends BlockEntity> BlockEntityTicker<A> createTicker(BlockEntityType<A> type, BlockEntityType<E> expected, BlockEntityTicker<? super E> ticker) {
+        return expected == type ? (BlockEntityTicker<A>) ticker : null;
     }
 
     protected static BlockBehaviour.Properties getProperties(JsonContainer.Entry meta) {

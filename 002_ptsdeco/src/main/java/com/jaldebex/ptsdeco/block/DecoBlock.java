@@ -10,4 +10,8 @@ public class DecoBlock extends BaseBlock {
     public DecoBlock(JsonContainer.Entry meta, BBModel model) {
         super(meta, model, getProperties(meta));
     }
+
+    public DecoBlock(Properties properties, JsonContainer.Entry meta, BBModel model) {
+        super(meta, model, properties);
+    }
 }

@@ -23,6 +23,7 @@ public class ModRegistries {
         ModuleMenuTypes.MENUS.forEach((id, menuType) -> Registry.register(BuiltInRegistries.MENU, Constants.stringResource(id), menuType));
         ModuleRecipeTypes.RECIPE_TYPES.forEach((id, recipeType) -> Registry.register(BuiltInRegistries.RECIPE_TYPE, Constants.stringResource(id), recipeType));
         ModuleRecipeSerializers.RECIPE_SERIALIZERS.forEach((id, recipeSerializer) -> Registry.register(BuiltInRegistries.RECIPE_SERIALIZER, Constants.stringResource(id), recipeSerializer));
+        ModParticleTypes.PARTICLE_TYPES.forEach((id, particleType) -> Registry.register(BuiltInRegistries.PARTICLE_TYPE, id, particleType));
         ModuleSounds.SOUNDS.forEach((id, soundEvent) -> Registry.register(BuiltInRegistries.SOUND_EVENT, Constants.stringResource(id), soundEvent));
         ModuleCreativeTabs.CREATIVE_MODE_TABS.forEach((id, creativeTab) -> Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, Constants.stringResource(id), creativeTab));
     }

@@ -27,5 +27,5 @@ public class ModuleEntities {
    /**
     * The factory ignores the type argument. The 0 by 0 size gives the seat no collision box.
     */
-   public static final EntityType<DecoSeatEntity> SEAT = create("seat", EntityType.Builder.of((type, world) -> new DecoSeatEntity(world), MobCategory.MISC).sized(0f, 0f));
+   public static final EntityType<DecoSeatEntity> SEAT = create("seat", EntityType.Builder.<DecoSeatEntity>of((type, world) -> new DecoSeatEntity(world), MobCategory.MISC).sized(0f, 0f));
 }

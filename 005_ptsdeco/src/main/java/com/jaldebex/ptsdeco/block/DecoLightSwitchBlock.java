@@ -1,5 +1,6 @@
 package com.jaldebex.ptsdeco.block;
 
+import com.jaldebex.ptsdeco.client.model.BBModel;
 import com.jaldebex.ptsdeco.core.JsonContainer;
 
 import net.minecraft.core.BlockPos;
@@ -14,6 +15,10 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class DecoLightSwitchBlock extends BaseBlock {
+    public DecoLightSwitchBlock(JsonContainer.Entry meta, BBModel model) {
+        this(getProperties(meta), meta);
+    }
+
     public DecoLightSwitchBlock(Properties properties, JsonContainer.Entry meta) {
         // Light level is 15 while LIT and 0 otherwise. The lambda reads LIT, so the property must
         // stay in createBlockStateDefinition.

@@ -1,6 +1,7 @@
 package com.jaldebex.ptsdeco.block;
 
 import com.jaldebex.ptsdeco.blockentity.PlateBlockEntity;
+import com.jaldebex.ptsdeco.client.model.BBModel;
 import com.jaldebex.ptsdeco.core.JsonContainer;
 import com.jaldebex.ptsdeco.entity.DecoSeatEntity;
 
@@ -16,6 +17,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class DecoPlateBlock extends BaseBlock implements EntityBlock {
+    public DecoPlateBlock(JsonContainer.Entry meta, BBModel model) {
+        this(getProperties(meta), meta);
+    }
+
     public DecoPlateBlock(Properties properties, JsonContainer.Entry meta) {
         super(properties, meta);
     }

@@ -1,8 +1,9 @@
 package com.jaldebex.ptsdeco.block;
 
+import com.jaldebex.ptsdeco.client.model.BBModel;
 import com.jaldebex.ptsdeco.core.JsonContainer;
 import com.jaldebex.ptsdeco.entity.DecoSeatEntity;
-import com.jaldebex.ptsdeco.model.bbmodel.BBModelParts;
+import com.jaldebex.ptsdeco.client.model.BBModelBlock;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,17 +27,19 @@ public class DecoSeatBlock extends BaseBlock {
 
     private final List<Vec3> sittingNodes = new ArrayList<>();
 
+    public DecoSeatBlock(JsonContainer.Entry meta, BBModel model) {
+        this(getProperties(meta), meta);
+    }
+
     public DecoSeatBlock(BlockBehaviour.Properties properties, JsonContainer.Entry meta) {
         super(properties, meta);
 
         // Runs once per block instance. Only groups whose name starts with "sitting_node" (any
         // case) count, and each locator or cube child adds one node, in outliner order.
         this.model.outlinerFlatList.forEach(outliner -> {
-            if (outliner instanceof BBModelParts.OutlinerGroup group && group.name != null && group.name.toLowerCase().startsWith("sitting_node")) group.children.forEach(geometry -> {
-                BBModelParts.ElementBase element;
-                if (geometry instanceof BBModelParts.Locator locator) {
-                    element = locator;
-                } else if (geometry instanceof BBModelParts.OutlinerCube cube) {
+            if (outliner instanceof BBModelBlock.OutlinerGroup group && group.name != null && group.name.toLowerCase().startsWith("sitting_node")) group.children.forEach(geometry -> {
+                BBModelBlock.ElementBase element;
+                if (geometry instanceof BBModelBlock.OutlinerCube cube) {
                     // Outliner cubes carry only a uuid. The element is looked up in uuidMap, and a
                     // cube with no matching element adds no node.
                     element = this.model.uuidMap.get(cube.uuid);
@@ -50,20 +53,16 @@ public class DecoSeatBlock extends BaseBlock {
     }
 
     // Applies the rotations of all parent groups and converts model pixels to block units
-    private static Vec3 getNodePosition(BBModelParts.ElementBase original) {
+    private static Vec3 getNodePosition(BBModelBlock.ElementBase original) {
         // Source order: a locator's position, then an element's position, then its "from" corner.
         // Anything else falls back to the block origin.
         float px, py, pz;
         
-        if (original instanceof BBModelParts.Locator locator && locator.position != null) {
-            px = locator.position.x;
-            py = locator.position.y;
-            pz = locator.position.z;
-        } else if (original instanceof BBModelParts.Element cube && cube.position != null) {
+        if (original instanceof BBModelBlock.Element cube && cube.position != null) {
             px = cube.position.x;
             py = cube.position.y;
             pz = cube.position.z;
-        } else if (original instanceof BBModelParts.Element cube && cube.from != null) {
+        } else if (original instanceof BBModelBlock.Element cube && cube.from != null) {
             px = cube.from.x;
             py = cube.from.y;
             pz = cube.from.z;
@@ -71,7 +70,7 @@ public class DecoSeatBlock extends BaseBlock {
 
         // Walks from the innermost group to the root, rotating about each group's origin. Groups
         // missing a rotation or an origin are passed through unchanged.
-        BBModelParts.OutlinerGroup currentGroup = original.parent;
+        BBModelBlock.OutlinerGroup currentGroup = original.parent;
         while (currentGroup != null) {
             if (currentGroup.rotation == null || currentGroup.origin == null) {
                 currentGroup = currentGroup.parent;

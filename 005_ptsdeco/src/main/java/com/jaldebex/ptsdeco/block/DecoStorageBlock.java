@@ -1,6 +1,7 @@
 package com.jaldebex.ptsdeco.block;
 
 import com.jaldebex.ptsdeco.blockentity.StorageBlockEntity;
+import com.jaldebex.ptsdeco.client.model.BBModel;
 import com.jaldebex.ptsdeco.core.JsonContainer;
 
 import net.minecraft.core.BlockPos;
@@ -15,6 +16,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class DecoStorageBlock extends BaseBlock implements EntityBlock {
+    public DecoStorageBlock(JsonContainer.Entry meta, BBModel model) {
+        this(getProperties(meta), meta);
+    }
+
     public DecoStorageBlock(Properties properties, JsonContainer.Entry meta) {
         super(properties, meta);
     }

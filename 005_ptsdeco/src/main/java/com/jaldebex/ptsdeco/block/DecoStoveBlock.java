@@ -1,8 +1,9 @@
 package com.jaldebex.ptsdeco.block;
 
 import com.jaldebex.ptsdeco.blockentity.StoveBlockEntity;
+import com.jaldebex.ptsdeco.client.model.BBModel;
 import com.jaldebex.ptsdeco.core.JsonContainer;
-import com.jaldebex.ptsdeco.core.ModBlockEntities;
+import com.jaldebex.ptsdeco.core.ModuleBlockEntities;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
@@ -19,6 +20,10 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class DecoStoveBlock extends BaseBlock implements EntityBlock {
+    public DecoStoveBlock(JsonContainer.Entry meta, BBModel model) {
+        this(getProperties(meta), meta);
+    }
+
 	public DecoStoveBlock(Properties properties, JsonContainer.Entry meta) {
 		super(properties, meta);
 		// Uses the furnace's LIT property, added in createBlockStateDefinition. New stoves start
@@ -48,7 +53,7 @@ public class DecoStoveBlock extends BaseBlock implements EntityBlock {
 	public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state, BlockEntityType<T> type) {
 		// Only the server gets a ticker, running StoveBlockEntity.serverTick, and the client gets
 		// null. The cast relies on createTicker matching the type against STOVE.
-		return !level.isClientSide() ? (BlockEntityTicker<T>)createTicker(type, ModBlockEntities.STOVE, (l, p, s, b) -> StoveBlockEntity.serverTick(l, p, s, b)) : null;
+		return !level.isClientSide() ? (BlockEntityTicker<T>)createTicker(type, ModuleBlockEntities.STOVE, (l, p, s, b) -> StoveBlockEntity.serverTick(l, p, s, b)) : null;
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 package com.jaldebex.ptsdeco.block;
 
 import com.jaldebex.ptsdeco.core.JsonContainer;
-import com.jaldebex.ptsdeco.model.bbmodel.BBModel;
+import com.jaldebex.ptsdeco.client.model.BBModel;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -16,6 +16,10 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
 public class DecoStreetLightBlock extends DecoBlock {
+
+	public DecoStreetLightBlock(JsonContainer.Entry meta, BBModel model) {
+		this(getProperties(meta), meta, model);
+	}
 
 	public DecoStreetLightBlock(BlockBehaviour.Properties settings, JsonContainer.Entry meta, BBModel model) {
 		// Light comes only from LIT: 15 when lit, 0 otherwise. LIT must therefore be in the state

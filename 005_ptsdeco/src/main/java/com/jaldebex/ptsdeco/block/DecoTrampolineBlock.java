@@ -1,8 +1,9 @@
 package com.jaldebex.ptsdeco.block;
 
+import com.jaldebex.ptsdeco.client.model.BBModel;
 import com.jaldebex.ptsdeco.core.JsonContainer;
 import com.jaldebex.ptsdeco.core.ModParticleTypes;
-import com.jaldebex.ptsdeco.core.ModSounds;
+import com.jaldebex.ptsdeco.core.ModuleSounds;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -15,6 +16,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public class DecoTrampolineBlock extends BaseBlock {   
+    public DecoTrampolineBlock(JsonContainer.Entry meta, BBModel model) {
+        this(getProperties(meta), meta);
+    }
+
     public DecoTrampolineBlock(Properties properties, JsonContainer.Entry meta) {
         super(properties, meta);
     }
@@ -47,9 +52,9 @@ public class DecoTrampolineBlock extends BaseBlock {
             if (entity.isClientAuthoritative() && entity.getControllingPassenger() instanceof Player player) {
                 entity = player;
             }
-            level.playSound(entity, pos, ModSounds.BLOCK_TRAMPOLINE, SoundSource.BLOCKS, 1.0F, level.getRandom().nextFloat() * 0.2F + 0.9F);
+            level.playSound(entity, pos, ModuleSounds.BLOCK_TRAMPOLINE, SoundSource.BLOCKS, 1.0F, level.getRandom().nextFloat() * 0.2F + 0.9F);
         } else {
-            level.playSound(null, pos, ModSounds.BLOCK_TRAMPOLINE, SoundSource.BLOCKS, 1.0F, level.getRandom().nextFloat() * 0.2F + 0.9F);
+            level.playSound(null, pos, ModuleSounds.BLOCK_TRAMPOLINE, SoundSource.BLOCKS, 1.0F, level.getRandom().nextFloat() * 0.2F + 0.9F);
         }
     }
 
@@ -57,7 +62,7 @@ public class DecoTrampolineBlock extends BaseBlock {
         if (level.isClientSide()) {
             // Jumping only plays a local sound and particle on the client. Its pitch (0.75-0.85)
             // is lower than a bounce (0.9-1.1).
-            level.playLocalSound(pos, ModSounds.BLOCK_TRAMPOLINE, SoundSource.BLOCKS, 1.0F, level.getRandom().nextFloat() * 0.1F + 0.75F, false);
+            level.playLocalSound(pos, ModuleSounds.BLOCK_TRAMPOLINE, SoundSource.BLOCKS, 1.0F, level.getRandom().nextFloat() * 0.1F + 0.75F, false);
             spawnBounceParticle(level, entity, pos);
         }
     }

@@ -1,9 +1,9 @@
 package com.jaldebex.ptsdeco.block;
 
 import com.jaldebex.ptsdeco.blockentity.WorkbenchBlockEntity;
-import com.jaldebex.ptsdeco.client.model.JsonModel;
+import com.jaldebex.ptsdeco.client.model.BBModel;
 import com.jaldebex.ptsdeco.core.JsonContainer;
-import com.jaldebex.ptsdeco.core.ModItems;
+import com.jaldebex.ptsdeco.core.ModuleItems;
 
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -16,50 +16,50 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class DecoWorkbenchBlock extends DecoBlock implements EntityBlock {
 
-    public DecoWorkbenchBlock(JsonContainer.Entry entry, JsonModel model) {
+    public DecoWorkbenchBlock(JsonContainer.Entry entry, BBModel model) {
         super(entry, model);
     }
 
     @Override
-    public InteractionResult method_55766(BlockState selfState, Level level, BlockPos position, Player player, BlockHitResult result) {
+    public InteractionResult useWithoutItem(BlockState selfState, Level level, BlockPos position, Player player, BlockHitResult result) {
 
-        // Same brush early-out as the other deco blocks: nothing is opened and field_5811 is
+        // Same brush early-out as the other deco blocks: nothing is opened and PASS is
         // returned.
-        if(player.method_6047().method_7909() == ModItems.BRUSH)
-            return InteractionResult.field_5811;
+        if(player.getMainHandItem().getItem() == ModuleItems.BRUSH)
+            return InteractionResult.PASS;
 
-        if(!level.method_8608()) {
+        if(!level.isClientSide()) {
 
-            BlockEntity entity = level.method_8321(position);
+            BlockEntity entity = level.getBlockEntity(position);
 
-            // A missing entity or one of another type falls through to field_5812 without opening
+            // A missing entity or one of another type falls through to SUCCESS without opening
             // anything.
             if(entity instanceof WorkbenchBlockEntity) {
 
-                // Both branches open the same entity with method_17355. Only an unoccupied
+                // Both branches open the same entity with openMenu. Only an unoccupied
                 // workbench also gets sendCountsToUser(true).
                 if(!((WorkbenchBlockEntity) entity).isOccupied()) {
 
-                    player.method_17355((WorkbenchBlockEntity)entity);
+                    player.openMenu((WorkbenchBlockEntity)entity);
                     ((WorkbenchBlockEntity) entity).sendCountsToUser(true);
 
-                    return InteractionResult.field_21466;
+                    return InteractionResult.CONSUME;
 
                 }
                 else {
-                    player.method_17355((WorkbenchBlockEntity)entity);
-                    return InteractionResult.field_21466;
+                    player.openMenu((WorkbenchBlockEntity)entity);
+                    return InteractionResult.CONSUME;
                 }
 
             }
 
         }
 
-        return InteractionResult.field_5812;
+        return InteractionResult.SUCCESS;
     }
 
     @Override
-    public BlockEntity method_10123(BlockPos position, BlockState state) {
+    public BlockEntity newBlockEntity(BlockPos position, BlockState state) {
         return new WorkbenchBlockEntity(position, state);
     }
 

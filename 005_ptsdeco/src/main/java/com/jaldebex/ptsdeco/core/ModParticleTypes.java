@@ -21,5 +21,5 @@ public class ModParticleTypes {
         return particleType;
     }
 
-    public static final SimpleParticleType BOUNCE = create(Utils.id("bounce"), Services.SERVER.createSimpleParticleType(true));
+    public static final SimpleParticleType BOUNCE = create(Utils.id("bounce"), Services.ENTITY.createSimpleParticleType(true));
 }

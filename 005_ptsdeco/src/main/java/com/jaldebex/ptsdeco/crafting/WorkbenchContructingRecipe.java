@@ -3,8 +3,8 @@ package com.jaldebex.ptsdeco.crafting;
 import com.mojang.serialization.DataResult;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
-import com.jaldebex.ptsdeco.core.ModRecipeSerializers;
-import com.jaldebex.ptsdeco.core.ModRecipeTypes;
+import com.jaldebex.ptsdeco.core.ModuleRecipeSerializers;
+import com.jaldebex.ptsdeco.core.ModuleRecipeTypes;
 
 import java.util.Optional;
 
@@ -15,7 +15,7 @@ import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.level.Level;
 import net.minecraft.core.NonNullList;
-import net.minecraft.client.RecipeBookCategories;
+import net.minecraft.world.item.crafting.RecipeBookCategories;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.util.ExtraCodecs;
 import net.minecraft.core.HolderLookup;
@@ -39,37 +39,37 @@ public class WorkbenchContructingRecipe implements Recipe<SingleRecipeInput> {
     }
 
     @Override
-    public boolean method_8115(SingleRecipeInput recipeInput, Level level) {
+    public boolean matches(SingleRecipeInput recipeInput, Level level) {
         // Every input and level matches, so this check never filters the recipe out.
         return true;
     }
 
     @Override
-    public ItemStack method_8116(SingleRecipeInput recipeInput, HolderLookup.Provider provider) {
-        return result.method_7972();
+    public ItemStack assemble(SingleRecipeInput recipeInput, HolderLookup.Provider provider) {
+        return result.copy();
     }
 
-    public RecipeSerializer<WorkbenchContructingRecipe> method_8119() {
-        return ModRecipeSerializers.WORKBENCH_RECIPE;
+    public RecipeSerializer<WorkbenchContructingRecipe> getSerializer() {
+        return ModuleRecipeSerializers.WORKBENCH_RECIPE;
     }
 
-    public RecipeType<WorkbenchContructingRecipe> method_17716() {
-        return ModRecipeTypes.WORKBENCH_CONSTRUCTING;
+    public RecipeType<WorkbenchContructingRecipe> getType() {
+        return ModuleRecipeTypes.WORKBENCH_CONSTRUCTING;
     }
 
-    public PlacementInfo method_61671() {
+    public PlacementInfo placementInfo() {
         // Built lazily from the material ingredients and cached
         if (placementInfo == null) {
             // Each material is wrapped in a present Optional, so every entry counts as a filled
             // slot. The cached value is never rebuilt, so the materials list must not change after
             // the first call.
-            placementInfo = PlacementInfo.method_61683(materials.stream().map(i -> Optional.of(i.ingredient())).toList());
+            placementInfo = PlacementInfo.createFromOptionals(materials.stream().map(i -> Optional.of(i.ingredient())).toList());
         }
         return placementInfo;
     }
 
-    public RecipeBookCategory method_64668() {
-        return RecipeBookCategories.field_1810;
+    public RecipeBookCategory recipeBookCategory() {
+        return RecipeBookCategories.CRAFTING_MISC;
     }
 
     public NonNullList<StackedIngredient> getMaterials() {
@@ -77,7 +77,7 @@ public class WorkbenchContructingRecipe implements Recipe<SingleRecipeInput> {
     }
 
     public int getResultId() {
-        return Item.method_7880(result.method_7909());
+        return Item.getId(result.getItem());
     }
 
     public ItemStack getResult() {
@@ -91,7 +91,7 @@ public class WorkbenchContructingRecipe implements Recipe<SingleRecipeInput> {
          * the network form below.
          */
         private static final MapCodec<ItemStack> SIMPLE_ITEMSTACK_CODEC = RecordCodecBuilder.mapCodec(
-            instance -> instance.group(Item.field_54952.fieldOf("id").forGetter(ItemStack::method_41409), ExtraCodecs.method_48766(1, 99).fieldOf("count").orElse(1).forGetter(ItemStack::method_7947))
+            instance -> instance.group(Item.CODEC.fieldOf("id").forGetter(ItemStack::getItemHolder), ExtraCodecs.intRange(1, 99).fieldOf("count").orElse(1).forGetter(ItemStack::getCount))
                 .apply(instance, ItemStack::new)
         );
         private static final MapCodec<WorkbenchContructingRecipe> CODEC = RecordCodecBuilder.mapCodec(
@@ -100,7 +100,7 @@ public class WorkbenchContructingRecipe implements Recipe<SingleRecipeInput> {
                         // The decoded list is copied into a NonNullList so the recipe always holds
                         // that type. An empty list gives a recipe with no materials. Encoding
                         // passes the list through unchanged.
-                        NonNullList<StackedIngredient> inputs = NonNullList.method_10211();
+                        NonNullList<StackedIngredient> inputs = NonNullList.create();
                         inputs.addAll(materials);
                         return DataResult.success(inputs);
                     }, DataResult::success).forGetter(o -> o.materials),
@@ -111,19 +111,19 @@ public class WorkbenchContructingRecipe implements Recipe<SingleRecipeInput> {
          * The network form is materials then result, the same order as the constructor arguments,
          * and both ends must agree on it.
          */
-        private static final StreamCodec<RegistryFriendlyByteBuf, WorkbenchContructingRecipe> STREAM_CODEC = StreamCodec.method_56435(
-            StackedIngredient.STREAM_CODEC.method_56433(ByteBufCodecs.method_56374(NonNullList::method_37434)),
+        private static final StreamCodec<RegistryFriendlyByteBuf, WorkbenchContructingRecipe> STREAM_CODEC = StreamCodec.composite(
+            StackedIngredient.STREAM_CODEC.apply(ByteBufCodecs.collection(NonNullList::createWithCapacity)),
             WorkbenchContructingRecipe::getMaterials,
-            ItemStack.field_48349,
+            ItemStack.STREAM_CODEC,
             WorkbenchContructingRecipe::getResult,
             WorkbenchContructingRecipe::new
         );
 
-        public MapCodec<WorkbenchContructingRecipe> method_53736() {
+        public MapCodec<WorkbenchContructingRecipe> codec() {
             return CODEC;
         }
 
-        public StreamCodec<RegistryFriendlyByteBuf, WorkbenchContructingRecipe> method_56104() {
+        public StreamCodec<RegistryFriendlyByteBuf, WorkbenchContructingRecipe> streamCodec() {
             return STREAM_CODEC;
         }
     }

@@ -65,6 +65,17 @@ public class MutableComponent implements Component {
         return append(Component.literal(literal));
     }
 
+    private Style style = Style.EMPTY;
+
+    public Style getStyle() {
+        return style;
+    }
+
+    public MutableComponent withStyle(java.util.function.UnaryOperator<Style> change) {
+        this.style = change.apply(style);
+        return this;
+    }
+
     public MutableComponent withStyle(ChatFormatting... formats) {
         formatting.addAll(Arrays.asList(formats));
         return this;

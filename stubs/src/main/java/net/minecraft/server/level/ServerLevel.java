@@ -12,6 +12,11 @@ public class ServerLevel extends Level {
         this.server = server;
     }
 
+    public <T extends net.minecraft.core.particles.ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+        addParticle(particle, x, y, z, dx, dy, dz);
+        return 1;
+    }
+
     @Override
     public MinecraftServer getServer() {
         return server;

@@ -29,6 +29,9 @@ public abstract class Entity {
     protected boolean onGround;
     public double fallDistance;
     public int tickCount;
+    public double xo;
+    public double yo;
+    public double zo;
     private int remainingFireTicks;
     private boolean noGravity;
 
@@ -121,6 +124,9 @@ public abstract class Entity {
         this.x = x;
         this.y = y;
         this.z = z;
+        this.xo = x;
+        this.yo = y;
+        this.zo = z;
     }
 
     public void setPos(Vec3 pos) {
@@ -193,6 +199,28 @@ public abstract class Entity {
 
     public boolean startRiding(Entity vehicle) {
         return startRiding(vehicle, false);
+    }
+
+    /** The stand-in keeps no network sync, so sending the rider's position has nothing to do. */
+    public boolean startRiding(Entity vehicle, boolean force, boolean sendEventAndTriggers) {
+        return startRiding(vehicle, force);
+    }
+
+    public boolean isSuppressingBounce() {
+        return isShiftKeyDown();
+    }
+
+    /** Whether the client moves this entity itself (a player or what a player rides). */
+    public boolean isClientAuthoritative() {
+        return getControllingPassenger() instanceof net.minecraft.world.entity.player.Player;
+    }
+
+    public LivingEntity getControllingPassenger() {
+        return null;
+    }
+
+    public void push(double x, double y, double z) {
+        setDeltaMovement(getDeltaMovement().add(x, y, z));
     }
 
     public boolean startRiding(Entity vehicle, boolean force) {

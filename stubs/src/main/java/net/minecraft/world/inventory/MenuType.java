@@ -6,6 +6,9 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.flag.FeatureFlagSet;
 
 public class MenuType<T extends AbstractContainerMenu> {
+    public static final MenuType<ChestMenu> GENERIC_9x3 = register("generic_9x3", ChestMenu::threeRows);
+    public static final MenuType<SmokerMenu> SMOKER = register("smoker", SmokerMenu::new);
+
     private final MenuSupplier<T> constructor;
 
     public MenuType(MenuSupplier<T> constructor, FeatureFlagSet flags) {
@@ -14,6 +17,11 @@ public class MenuType<T extends AbstractContainerMenu> {
 
     public T create(int containerId, Inventory inventory) {
         return constructor.create(containerId, inventory);
+    }
+
+    private static <T extends AbstractContainerMenu> MenuType<T> register(String name, MenuSupplier<T> constructor) {
+        return net.minecraft.core.Registry.register(BuiltInRegistries.MENU, net.minecraft.resources.ResourceLocation.withDefaultNamespace(name),
+                new MenuType<>(constructor, net.minecraft.world.flag.FeatureFlags.DEFAULT_FLAGS));
     }
 
     @Override

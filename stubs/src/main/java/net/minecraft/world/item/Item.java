@@ -21,11 +21,37 @@ public class Item implements ItemLike {
     protected final Properties properties;
     private final int maxStackSize;
     private final int maxDamage;
+    private final Map<net.minecraft.core.component.DataComponentType<?>, Object> components = new HashMap<>();
 
     public Item(Properties properties) {
         this.properties = properties;
         this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
+        if (properties.food != null) {
+            components.put(net.minecraft.core.component.DataComponents.FOOD, properties.food);
+        }
+    }
+
+    /** The data every stack of this item starts with. */
+    public Map<net.minecraft.core.component.DataComponentType<?>, Object> components() {
+        return components;
+    }
+
+    /** An item by its id. */
+    public static final com.mojang.serialization.Codec<net.minecraft.core.Holder<Item>> CODEC = com.mojang.serialization.Codec.STRING.flatXmap(
+            id -> {
+                Item item = net.minecraft.core.registries.BuiltInRegistries.ITEM.getValue(net.minecraft.resources.ResourceLocation.tryParse(id));
+                return item == null ? com.mojang.serialization.DataResult.error(() -> "Unknown item " + id) : com.mojang.serialization.DataResult.success(net.minecraft.core.Holder.direct(item));
+            },
+            holder -> com.mojang.serialization.DataResult.success(net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(holder.value()).toString()));
+
+    /** The item's number in the item registry. */
+    public static int getId(Item item) {
+        return net.minecraft.core.registries.BuiltInRegistries.ITEM.getId(item);
+    }
+
+    public static Item byId(int id) {
+        return net.minecraft.core.registries.BuiltInRegistries.ITEM.byId(id);
     }
 
     public static Item byBlock(Block block) {
@@ -82,6 +108,12 @@ public class Item implements ItemLike {
         ResourceKey<Item> id;
         boolean fireResistant;
         Rarity rarity = Rarity.COMMON;
+        net.minecraft.world.food.FoodProperties food;
+
+        public Properties food(net.minecraft.world.food.FoodProperties food) {
+            this.food = food;
+            return this;
+        }
 
         public Properties stacksTo(int size) {
             maxStackSize = size;

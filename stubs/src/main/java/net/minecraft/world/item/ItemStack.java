@@ -29,6 +29,14 @@ public final class ItemStack {
         this(item, 1);
     }
 
+    public ItemStack(net.minecraft.core.Holder<Item> item, int count) {
+        this(item.value(), count);
+    }
+
+    public net.minecraft.core.Holder<Item> getItemHolder() {
+        return net.minecraft.core.Holder.direct(getItem());
+    }
+
     public ItemStack(ItemLike item, int count) {
         this.item = item == null ? null : item.asItem();
         this.count = count;
@@ -40,6 +48,15 @@ public final class ItemStack {
 
     public Item getItem() {
         return isEmpty() ? Items.AIR : item;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T get(net.minecraft.core.component.DataComponentType<? extends T> type) {
+        return isEmpty() ? null : (T) getItem().components().get(type);
+    }
+
+    public net.minecraft.world.InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) {
+        return getItem().useOn(context);
     }
 
     public boolean is(Item other) {

@@ -157,6 +157,10 @@ public final class Items {
     public static final Item f_42794_ = JUNGLE_PLANKS;
     public static final Item f_42795_ = ACACIA_PLANKS;
     public static final Item f_42796_ = DARK_OAK_PLANKS;
+    public static final Item CHARCOAL = item("charcoal");
+    public static final Item SHEARS = Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace("shears"), new Item(new Item.Properties().stacksTo(1)));
+    public static final Item BREAD = Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace("bread"),
+            new Item(new Item.Properties().food(new net.minecraft.world.food.FoodProperties(5, 0.6F, false))));
 
     private Items() {
     }

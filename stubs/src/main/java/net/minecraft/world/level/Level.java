@@ -262,6 +262,22 @@ public abstract class Level implements LevelAccessor {
         playSound(except, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch);
     }
 
+    public void playSound(net.minecraft.world.entity.Entity except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+        playSound(except instanceof Player player ? player : null, pos, sound, source, volume, pitch);
+    }
+
+    /** A sound only this side hears; the stand-in's one player hears it. */
+    public void playLocalSound(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+        playSound((Player) null, pos, sound, source, volume, pitch);
+    }
+
+    /** Particles shown, one line each ("type x y z"); the stand-in draws none. */
+    public final java.util.List<String> particles = new java.util.ArrayList<>();
+
+    public void addParticle(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+        particles.add(net.minecraft.core.registries.BuiltInRegistries.PARTICLE_TYPE.getKey(particle.getType()) + " " + x + " " + y + " " + z);
+    }
+
     public void playSound(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
         for (Player player : players()) {
             player.hearSound(sound, source, volume, pitch);

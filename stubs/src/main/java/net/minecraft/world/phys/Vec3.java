@@ -13,6 +13,10 @@ public class Vec3 {
         this.z = z;
     }
 
+    public static Vec3 upFromBottomCenterOf(net.minecraft.core.Vec3i v, double up) {
+        return new Vec3(v.getX() + 0.5, v.getY() + up, v.getZ() + 0.5);
+    }
+
     public static Vec3 atCenterOf(net.minecraft.core.Vec3i v) {
         return new Vec3(v.getX() + 0.5, v.getY() + 0.5, v.getZ() + 0.5);
     }

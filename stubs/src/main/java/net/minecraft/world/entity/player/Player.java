@@ -25,6 +25,25 @@ public abstract class Player extends LivingEntity {
     private final Inventory inventory = new Inventory(this);
     public final InventoryMenu inventoryMenu;
     public AbstractContainerMenu containerMenu;
+    protected net.minecraft.world.food.FoodData foodData = new net.minecraft.world.food.FoodData();
+
+    public net.minecraft.world.food.FoodData getFoodData() {
+        return foodData;
+    }
+
+    public boolean canEat(boolean canAlwaysEat) {
+        return canAlwaysEat || foodData.needsFood();
+    }
+
+    /** Eats one of the stack: its food fills the hunger bar. */
+    public ItemStack eat(net.minecraft.world.level.Level level, ItemStack food) {
+        net.minecraft.world.food.FoodProperties properties = food.get(net.minecraft.core.component.DataComponents.FOOD);
+        if (properties != null) {
+            foodData.eat(properties);
+            food.shrink(1);
+        }
+        return food;
+    }
     private int containerCounter;
     private boolean creative;
     private final String name;

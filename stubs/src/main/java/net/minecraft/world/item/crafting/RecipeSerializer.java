@@ -2,4 +2,13 @@
 package net.minecraft.world.item.crafting;
 
 public interface RecipeSerializer<T extends Recipe<?>> {
+    /** The recipe's data form. */
+    default com.mojang.serialization.MapCodec<T> codec() {
+        throw new UnsupportedOperationException(getClass() + " has no data codec");
+    }
+
+    /** The recipe's network form. */
+    default net.minecraft.network.codec.StreamCodec<net.minecraft.network.RegistryFriendlyByteBuf, T> streamCodec() {
+        throw new UnsupportedOperationException(getClass() + " has no network codec");
+    }
 }

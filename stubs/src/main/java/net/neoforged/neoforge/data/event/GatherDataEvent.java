@@ -5,7 +5,7 @@ import net.minecraft.data.DataGenerator;
 import net.minecraft.data.DataProvider;
 import net.neoforged.bus.api.Event;
 
-public abstract class GatherDataEvent extends Event {
+public abstract class GatherDataEvent extends Event implements net.neoforged.fml.event.IModBusEvent {
     private final DataGenerator generator;
 
     protected GatherDataEvent(DataGenerator generator) {

@@ -18,6 +18,11 @@ public abstract class BlockEntity {
         this.blockState = state;
     }
 
+    /** The packet that brings this block entity's data to the client, or null for none. */
+    public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> getUpdatePacket() {
+        return null;
+    }
+
     public BlockEntityType<?> getType() {
         return type;
     }

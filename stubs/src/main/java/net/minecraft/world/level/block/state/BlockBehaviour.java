@@ -89,6 +89,12 @@ public abstract class BlockBehaviour {
         return properties.lightEmission.applyAsInt(state);
     }
 
+    /** The share of breaking done per tick: bare-handed, one over 30 times the destroy time. */
+    protected float getDestroyProgress(BlockState state, Player player, BlockGetter level, BlockPos pos) {
+        float time = properties.destroyTime;
+        return time < 0 ? 0.0F : time == 0 ? 1.0F : 1.0F / time / 30.0F;
+    }
+
     protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
     }
 

@@ -5,6 +5,7 @@ import net.minecraft.core.Direction;
 
 public final class BlockStateProperties {
     public static final BooleanProperty LIT = BooleanProperty.create("lit");
+    public static final BooleanProperty ENABLED = BooleanProperty.create("enabled");
     public static final BooleanProperty POWERED = BooleanProperty.create("powered");
     public static final BooleanProperty OPEN = BooleanProperty.create("open");
     public static final BooleanProperty OCCUPIED = BooleanProperty.create("occupied");

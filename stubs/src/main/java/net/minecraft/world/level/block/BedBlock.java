@@ -1,0 +1,65 @@
+// Stand-in for Minecraft's bed: using its head lets the player sleep there.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.DyeColor;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BedPart;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BedBlock extends HorizontalDirectionalBlock implements EntityBlock {
+    public static final EnumProperty<BedPart> PART = BlockStateProperties.BED_PART;
+    public static final BooleanProperty OCCUPIED = BlockStateProperties.OCCUPIED;
+    private final DyeColor color;
+
+    public BedBlock(DyeColor color, Properties properties) {
+        super(properties);
+        this.color = color;
+        registerDefaultState(stateDefinition.any().setValue(PART, BedPart.FOOT).setValue(OCCUPIED, false));
+    }
+
+    public DyeColor getColor() {
+        return color;
+    }
+
+    @Override
+    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.add(FACING, PART, OCCUPIED);
+    }
+
+    /** The player sleeps in the bed's head; an occupied bed says so. */
+    @Override
+    protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
+        if (level.isClientSide()) {
+            return InteractionResult.SUCCESS_SERVER;
+        }
+        if (state.getValue(PART) != BedPart.HEAD) {
+            pos = pos.relative(state.getValue(FACING));
+            state = level.getBlockState(pos);
+            if (!state.is(this)) {
+                return InteractionResult.CONSUME;
+            }
+        }
+        if (state.getValue(OCCUPIED)) {
+            player.displayClientMessage(Component.translatable("block.minecraft.bed.occupied"), true);
+            return InteractionResult.SUCCESS_SERVER;
+        }
+        player.startSleeping(pos);
+        level.setBlock(pos, state.setValue(OCCUPIED, true), UPDATE_ALL);
+        return InteractionResult.SUCCESS_SERVER;
+    }
+
+    @Override
+    public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+        return null;
+    }
+}

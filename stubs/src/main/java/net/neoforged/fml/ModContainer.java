@@ -1,0 +1,37 @@
+// Stand-in for NeoForge's container of one loaded mod: its info and its own event bus.
+package net.neoforged.fml;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforgespi.language.IModInfo;
+
+public class ModContainer {
+    private final IModInfo info;
+    private final IEventBus eventBus;
+
+    public ModContainer(String modId, String displayName, IEventBus eventBus) {
+        this.info = new IModInfo() {
+            @Override
+            public String getModId() {
+                return modId;
+            }
+
+            @Override
+            public String getDisplayName() {
+                return displayName;
+            }
+        };
+        this.eventBus = eventBus;
+    }
+
+    public String getModId() {
+        return info.getModId();
+    }
+
+    public IModInfo getModInfo() {
+        return info;
+    }
+
+    public IEventBus getEventBus() {
+        return eventBus;
+    }
+}

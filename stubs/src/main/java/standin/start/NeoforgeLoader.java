@@ -1,0 +1,212 @@
+// Stand-in for NeoForge's mod loading, run inside the start's own class loader (see NeoforgeStart).
+package standin.start;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.stream.Stream;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
+
+import net.minecraft.core.MappedRegistry;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.ModList;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.fml.loading.FMLEnvironment;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.OnDatapackSyncEvent;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+import standin.ModernCommands;
+import standin.ModernGame;
+import standin.Start;
+import standin.mixin.StandinMixinService;
+
+public class NeoforgeLoader implements Start {
+    /** The mod buses, in the order the mods were constructed. */
+    public static final List<IEventBus> MOD_BUSES = new ArrayList<>();
+    private ModernGame game;
+    private ModernCommands commands;
+
+    @Override
+    public void boot() throws Exception {
+        FMLEnvironment.dist = Dist.CLIENT;
+        List<Config> mods = modsTomls();
+        List<String> mixinConfigs = new ArrayList<>();
+        for (Config toml : mods) {
+            List<Config> mixins = toml.getOrElse("mixins", List.of());
+            mixins.forEach(m -> mixinConfigs.add(m.get("config")));
+        }
+        StandinMixinService.start(mixinConfigs, resource("net/minecraft/client/multiplayer/ClientPacketListener.class"));
+
+        ModernGame.bootstrap();
+        List<Class<?>> classes = modClasses();
+        for (Class<?> cls : classes) {
+            Mod mod = cls.getAnnotation(Mod.class);
+            if (mod != null) {
+                construct(cls, mod.value(), displayName(mods, mod.value()));
+            }
+        }
+
+        for (MappedRegistry<?> registry : ModernGame.registries()) {
+            postModBus(new RegisterEvent(registry.key(), registry));
+        }
+        ModernGame.freezeRegistries();
+        postModBus(new FMLCommonSetupEvent());
+        postModBus(new RegisterPayloadHandlersEvent());
+        if (FMLEnvironment.dist.isClient()) {
+            postModBus(new FMLClientSetupEvent());
+        }
+
+        game = ModernGame.start();
+        NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(game.server));
+        NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent(game.server.getPlayerList(), game.player));
+        commands = new ModernCommands(game, null);
+    }
+
+    @Override
+    public void run(String[] words, PrintStream out) throws Exception {
+        commands.run(words, out);
+    }
+
+    public static void postModBus(Event event) {
+        for (IEventBus bus : MOD_BUSES) {
+            bus.post(event);
+        }
+    }
+
+    /** Constructs a mod as FML does: its bus, its container, the @EventBusSubscriber classes, then the @Mod class. */
+    private void construct(Class<?> modClass, String modId, String displayName) throws Exception {
+        IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+        ModContainer container = new ModContainer(modId, displayName, modBus);
+        ModList.get().add(container);
+        MOD_BUSES.add(modBus);
+        for (Class<?> cls : modClasses()) {
+            EventBusSubscriber subscriber = cls.getAnnotation(EventBusSubscriber.class);
+            if (subscriber != null && subscriber.modid().equals(modId) && List.of(subscriber.value()).contains(FMLEnvironment.dist)) {
+                register(cls, modBus);
+            }
+        }
+        Constructor<?> constructor = modClass.getDeclaredConstructors()[0];
+        Object[] args = new Object[constructor.getParameterCount()];
+        Class<?>[] types = constructor.getParameterTypes();
+        for (int i = 0; i < args.length; i++) {
+            if (types[i] == IEventBus.class) {
+                args[i] = modBus;
+            } else if (types[i] == ModContainer.class) {
+                args[i] = container;
+            } else if (types[i] == Dist.class) {
+                args[i] = FMLEnvironment.dist;
+            } else {
+                throw new IllegalStateException("cannot pass a " + types[i] + " to " + modClass);
+            }
+        }
+        constructor.newInstance(args);
+    }
+
+    /** Each static listener goes to the mod bus if its event is a mod-bus event, else to the game bus. */
+    private static void register(Class<?> cls, IEventBus modBus) {
+        boolean modEvents = false;
+        boolean gameEvents = false;
+        for (Method m : cls.getDeclaredMethods()) {
+            if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers())) {
+                if (IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) {
+                    modEvents = true;
+                } else {
+                    gameEvents = true;
+                }
+            }
+        }
+        if (modEvents) {
+            modBus.register(cls);
+        }
+        if (gameEvents) {
+            NeoForge.EVENT_BUS.register(cls);
+        }
+    }
+
+    private static boolean resource(String name) {
+        return NeoforgeLoader.class.getClassLoader().getResource(name) != null;
+    }
+
+    private static List<Config> modsTomls() throws IOException {
+        List<Config> out = new ArrayList<>();
+        Enumeration<URL> urls = NeoforgeLoader.class.getClassLoader().getResources("META-INF/neoforge.mods.toml");
+        while (urls.hasMoreElements()) {
+            try (InputStream in = urls.nextElement().openStream()) {
+                out.add(new TomlParser().parse(in));
+            }
+        }
+        return out;
+    }
+
+    private static String displayName(List<Config> tomls, String modId) {
+        for (Config toml : tomls) {
+            List<Config> mods = toml.getOrElse("mods", List.of());
+            for (Config mod : mods) {
+                if (modId.equals(mod.get("modId"))) {
+                    return mod.getOrElse("displayName", modId);
+                }
+            }
+        }
+        return modId;
+    }
+
+    private static List<Class<?>> scanned;
+
+    /** The classes of the mod files: every class in the class path folders and jars that ship a neoforge.mods.toml. */
+    private static List<Class<?>> modClasses() throws IOException, URISyntaxException {
+        if (scanned != null) {
+            return scanned;
+        }
+        List<Class<?>> out = new ArrayList<>();
+        ClassLoader loader = NeoforgeLoader.class.getClassLoader();
+        Enumeration<URL> urls = loader.getResources("META-INF/neoforge.mods.toml");
+        while (urls.hasMoreElements()) {
+            URL url = urls.nextElement();
+            if (!url.getProtocol().equals("file")) {
+                continue;
+            }
+            Path root = Path.of(url.toURI()).getParent().getParent();
+            try (Stream<Path> files = Files.walk(root)) {
+                for (Path p : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+                    String name = root.relativize(p).toString().replace(File.separatorChar, '.');
+                    name = name.substring(0, name.length() - ".class".length());
+                    if (name.contains("mixin")) {
+                        continue;
+                    }
+                    try {
+                        out.add(Class.forName(name, false, loader));
+                    } catch (ClassNotFoundException | LinkageError e) {
+                        // a class whose dependencies are not in the game: the host would skip it too
+                    }
+                }
+            }
+        }
+        scanned = out;
+        return out;
+    }
+}
