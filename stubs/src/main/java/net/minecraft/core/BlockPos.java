@@ -88,4 +88,14 @@ public class BlockPos extends Vec3i {
     public String toString() {
         return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
     }
+
+    /** SRG name of containing. */
+    public static BlockPos m_274561_(double x, double y, double z) {
+        return containing(x, y, z);
+    }
+
+    /** SRG name of below. */
+    public BlockPos m_7495_() {
+        return below();
+    }
 }

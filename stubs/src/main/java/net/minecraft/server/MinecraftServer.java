@@ -63,4 +63,18 @@ public class MinecraftServer implements Executor {
             listener.run();
         }
     }
+
+    private ServerAdvancementManager advancements;
+
+    public ServerAdvancementManager getAdvancements() {
+        if (advancements == null) {
+            advancements = new ServerAdvancementManager();
+        }
+        return advancements;
+    }
+
+    /** SRG name of getAdvancements. */
+    public ServerAdvancementManager m_129889_() {
+        return getAdvancements();
+    }
 }

@@ -5,7 +5,12 @@ import java.util.Random;
 
 public interface RandomSource {
     static RandomSource create() {
-        return new Simple(new Random());
+        return new Simple(standin.Randomness.newRandom());
+    }
+
+    /** SRG name of create. */
+    static RandomSource m_216327_() {
+        return create();
     }
 
     static RandomSource create(long seed) {

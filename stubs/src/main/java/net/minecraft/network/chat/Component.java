@@ -33,4 +33,9 @@ public interface Component {
     }
 
     MutableComponent plainCopy();
+
+    /** SRG name of literal. */
+    static MutableComponent m_237113_(String text) {
+        return literal(text);
+    }
 }

@@ -8,11 +8,14 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
     private final MinecraftServer server;
     public final ServerPlayerGameMode gameMode;
+    /** SRG name of the server field. */
+    public final MinecraftServer f_8924_;
     public ServerGamePacketListenerImpl connection;
 
     public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
         super(level, name);
         this.server = server;
+        this.f_8924_ = server;
         this.gameMode = new ServerPlayerGameMode(this);
         this.connection = new ServerGamePacketListenerImpl(server, this);
     }
@@ -26,5 +29,19 @@ public class ServerPlayer extends Player {
     }
 
     public void resetLastActionTime() {
+    }
+
+    private net.minecraft.server.PlayerAdvancements advancements;
+
+    public net.minecraft.server.PlayerAdvancements getAdvancements() {
+        if (advancements == null) {
+            advancements = new net.minecraft.server.PlayerAdvancements(this);
+        }
+        return advancements;
+    }
+
+    /** SRG name of getAdvancements. */
+    public net.minecraft.server.PlayerAdvancements m_8960_() {
+        return getAdvancements();
     }
 }

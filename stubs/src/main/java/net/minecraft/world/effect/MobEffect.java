@@ -20,10 +20,19 @@ public class MobEffect {
 
     /** Called each tick the effect is active, when shouldApplyEffectTickThisTick says so. */
     public boolean applyEffectTick(net.minecraft.world.entity.LivingEntity entity, int amplifier) {
+        m_6742_(entity, amplifier);
         return true;
     }
 
     public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+        return m_6584_(duration, amplifier);
+    }
+
+    /** SRG names of the 1.20 applyEffectTick and isDurationEffectTick (Forge 1.20 code overrides these). */
+    public void m_6742_(net.minecraft.world.entity.LivingEntity entity, int amplifier) {
+    }
+
+    public boolean m_6584_(int duration, int amplifier) {
         return false;
     }
 }

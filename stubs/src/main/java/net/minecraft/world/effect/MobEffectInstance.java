@@ -12,6 +12,10 @@ public class MobEffectInstance {
         this.amplifier = amplifier;
     }
 
+    public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+        this(effect, duration, amplifier);
+    }
+
     public MobEffectInstance(MobEffect effect, int duration) {
         this(effect, duration, 0);
     }
@@ -26,6 +30,14 @@ public class MobEffectInstance {
 
     public int getAmplifier() {
         return amplifier;
+    }
+
+    /** Applies the effect's tick to the entity when the effect asks for it, then counts down. */
+    public boolean tick(net.minecraft.world.entity.LivingEntity entity) {
+        if (effect.shouldApplyEffectTickThisTick(duration, amplifier)) {
+            effect.applyEffectTick(entity, amplifier);
+        }
+        return tick();
     }
 
     /** Counts the duration down; false once it has run out. */

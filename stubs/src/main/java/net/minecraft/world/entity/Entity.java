@@ -332,4 +332,36 @@ public abstract class Entity {
     public enum RemovalReason {
         KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
     }
+
+    private net.minecraft.nbt.CompoundTag persistentData;
+
+    /** Forge's per-entity data that mods keep their own values in. */
+    public net.minecraft.nbt.CompoundTag getPersistentData() {
+        if (persistentData == null) {
+            persistentData = new net.minecraft.nbt.CompoundTag();
+        }
+        return persistentData;
+    }
+
+    public double getEyeY() {
+        return y + (type == null ? 1.62 : type.getHeight() * 0.85);
+    }
+
+    /** The 1.20 form of igniteForSeconds. */
+    public void setSecondsOnFire(int seconds) {
+        igniteForSeconds(seconds);
+    }
+
+    /** SRG names of level, discard and setSecondsOnFire. */
+    public Level m_9236_() {
+        return level();
+    }
+
+    public void m_146870_() {
+        discard();
+    }
+
+    public void m_20254_(int seconds) {
+        setSecondsOnFire(seconds);
+    }
 }

@@ -56,7 +56,7 @@ public abstract class LivingEntity extends Entity {
             return false;
         }
         lastDamageSource = source;
-        setHealth(health - amount);
+        setHealth(health - getDamageAfterMagicAbsorb(source, amount));
         if (isDeadOrDying()) {
             die(source);
         }
@@ -84,7 +84,7 @@ public abstract class LivingEntity extends Entity {
     @Override
     public void baseTick() {
         super.baseTick();
-        effects.values().removeIf(effect -> !effect.tick());
+        effects.values().removeIf(effect -> !effect.tick(this));
     }
 
     public boolean addEffect(MobEffectInstance effect) {
@@ -150,5 +150,48 @@ public abstract class LivingEntity extends Entity {
 
     public void stopSleeping() {
         clearSleepingPos();
+    }
+
+    private final java.util.EnumMap<EquipmentSlot, ItemStack> armor = new java.util.EnumMap<>(EquipmentSlot.class);
+
+    /** Resistance takes a fifth of the damage off per level. */
+    protected float getDamageAfterMagicAbsorb(DamageSource source, float amount) {
+        MobEffectInstance resistance = getEffect(net.minecraft.world.effect.MobEffects.DAMAGE_RESISTANCE);
+        if (resistance != null) {
+            amount = Math.max(amount * (25 - (resistance.getAmplifier() + 1) * 5) / 25.0F, 0.0F);
+        }
+        return amount;
+    }
+
+    public ItemStack getItemBySlot(EquipmentSlot slot) {
+        if (slot.getType() == EquipmentSlot.Type.HAND) {
+            return getItemInHand(slot == EquipmentSlot.MAINHAND ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
+        }
+        return armor.getOrDefault(slot, ItemStack.EMPTY);
+    }
+
+    public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+        if (slot.getType() == EquipmentSlot.Type.HAND) {
+            setItemInHand(slot == EquipmentSlot.MAINHAND ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, stack);
+        } else {
+            armor.put(slot, stack);
+        }
+    }
+
+    /** SRG names of hasEffect, addEffect, getItemBySlot and setItemSlot. */
+    public boolean m_21023_(MobEffect effect) {
+        return hasEffect(effect);
+    }
+
+    public boolean m_7292_(MobEffectInstance effect) {
+        return addEffect(effect);
+    }
+
+    public ItemStack m_6844_(EquipmentSlot slot) {
+        return getItemBySlot(slot);
+    }
+
+    public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+        setItemSlot(slot, stack);
     }
 }

@@ -6,6 +6,17 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
+    private final CraftingContainer craftSlots = new TransientCraftingContainer(2, 2);
+
+    public CraftingContainer getCraftSlots() {
+        return craftSlots;
+    }
+
+    /** SRG name of getCraftSlots. */
+    public CraftingContainer m_39730_() {
+        return getCraftSlots();
+    }
+
     public InventoryMenu(Inventory inventory, Player owner) {
         super(null, 0);
         for (int i = 0; i < 36; i++) {

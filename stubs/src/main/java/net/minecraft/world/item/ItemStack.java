@@ -113,4 +113,12 @@ public final class ItemStack {
     public String toString() {
         return getCount() + " " + getItem();
     }
+
+    /** SRG name of EMPTY. */
+    public static final ItemStack f_41583_ = EMPTY;
+
+    /** SRG name of getItem. */
+    public Item m_41720_() {
+        return getItem();
+    }
 }

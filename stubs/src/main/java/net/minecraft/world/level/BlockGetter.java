@@ -9,4 +9,9 @@ public interface BlockGetter {
     BlockState getBlockState(BlockPos pos);
 
     BlockEntity getBlockEntity(BlockPos pos);
+
+    /** SRG name of getBlockState. */
+    default BlockState m_8055_(BlockPos pos) {
+        return getBlockState(pos);
+    }
 }

@@ -3,4 +3,9 @@ package net.minecraft.world.level;
 
 public interface LevelReader extends BlockGetter {
     boolean isClientSide();
+
+    /** SRG name of isClientSide. */
+    default boolean m_5776_() {
+        return isClientSide();
+    }
 }

@@ -86,4 +86,13 @@ public class AABB {
     public String toString() {
         return "AABB[" + minX + ", " + minY + ", " + minZ + "] -> [" + maxX + ", " + maxY + ", " + maxZ + "]";
     }
+
+    public static AABB ofSize(Vec3 center, double xs, double ys, double zs) {
+        return new AABB(center.x - xs / 2, center.y - ys / 2, center.z - zs / 2, center.x + xs / 2, center.y + ys / 2, center.z + zs / 2);
+    }
+
+    /** SRG name of ofSize. */
+    public static AABB m_165882_(Vec3 center, double xs, double ys, double zs) {
+        return ofSize(center, xs, ys, zs);
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's player inventory: 36 main slots (0-8 the hotbar), 4 armor slots and the offhand.
 package net.minecraft.world.entity.player;
 
+import java.util.List;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
@@ -113,5 +115,55 @@ public class Inventory implements Container {
         items.clear();
         armor.clear();
         offhand.clear();
+    }
+
+    /** SRG name of armor. */
+    public final NonNullList<ItemStack> f_35975_ = armor;
+
+    /** True if any slot (items, armor, offhand) holds the same item with the same components. */
+    public boolean contains(ItemStack stack) {
+        for (List<ItemStack> list : List.of(items, armor, offhand)) {
+            for (ItemStack s : list) {
+                if (!s.isEmpty() && ItemStack.isSameItemSameComponents(s, stack)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Removes up to max matching items (all when max is negative) from the inventory and the craft slots; returns how many. */
+    public int clearOrCountMatchingItems(java.util.function.Predicate<ItemStack> test, int max, Container craftSlots) {
+        int count = 0;
+        List<ItemStack> stacks = new java.util.ArrayList<>();
+        for (List<ItemStack> list : List.of(items, armor, offhand)) {
+            stacks.addAll(list);
+        }
+        for (int i = 0; i < craftSlots.getContainerSize(); i++) {
+            stacks.add(craftSlots.getItem(i));
+        }
+        for (ItemStack s : stacks) {
+            if (!s.isEmpty() && test.test(s)) {
+                int n = max < 0 ? s.getCount() : Math.min(max - count, s.getCount());
+                count += n;
+                if (max != 0) {
+                    s.shrink(n);
+                }
+            }
+        }
+        return count;
+    }
+
+    /** SRG names of contains, setChanged and clearOrCountMatchingItems. */
+    public boolean m_36063_(ItemStack stack) {
+        return contains(stack);
+    }
+
+    public void m_6596_() {
+        setChanged();
+    }
+
+    public int m_36022_(java.util.function.Predicate<ItemStack> test, int max, Container craftSlots) {
+        return clearOrCountMatchingItems(test, max, craftSlots);
     }
 }

@@ -24,6 +24,8 @@ public abstract class Player extends LivingEntity {
     public static final EntityType<Player> TYPE = new EntityType<>((type, level) -> null, MobCategory.MISC, 0.6F, 1.8F);
     private final Inventory inventory = new Inventory(this);
     public final InventoryMenu inventoryMenu;
+    /** SRG name of inventoryMenu. */
+    public final InventoryMenu f_36095_;
     public AbstractContainerMenu containerMenu;
     private int containerCounter;
     private boolean creative;
@@ -35,6 +37,7 @@ public abstract class Player extends LivingEntity {
         super(TYPE, level);
         this.name = name;
         this.inventoryMenu = new InventoryMenu(inventory, this);
+        this.f_36095_ = inventoryMenu;
         this.containerMenu = inventoryMenu;
     }
 
@@ -146,5 +149,32 @@ public abstract class Player extends LivingEntity {
 
     public String getScoreboardName() {
         return name;
+    }
+
+    /** Armor is worn in the inventory's armor slots (index 0 feet .. 3 head). */
+    @Override
+    public ItemStack getItemBySlot(net.minecraft.world.entity.EquipmentSlot slot) {
+        if (slot.getType() == net.minecraft.world.entity.EquipmentSlot.Type.ARMOR) {
+            return inventory.armor.get(slot.getIndex());
+        }
+        return super.getItemBySlot(slot);
+    }
+
+    @Override
+    public void setItemSlot(net.minecraft.world.entity.EquipmentSlot slot, ItemStack stack) {
+        if (slot.getType() == net.minecraft.world.entity.EquipmentSlot.Type.ARMOR) {
+            inventory.armor.set(slot.getIndex(), stack);
+        } else {
+            super.setItemSlot(slot, stack);
+        }
+    }
+
+    /** SRG names of getInventory and displayClientMessage. */
+    public Inventory m_150109_() {
+        return getInventory();
+    }
+
+    public void m_5661_(Component message, boolean actionBar) {
+        displayClientMessage(message, actionBar);
     }
 }

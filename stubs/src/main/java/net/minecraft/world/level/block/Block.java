@@ -161,4 +161,24 @@ public class Block extends BlockBehaviour implements ItemLike {
     public String toString() {
         return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}";
     }
+
+    /** SRG name of defaultBlockState. */
+    public final BlockState m_49966_() {
+        return defaultBlockState();
+    }
+
+    /** SRG name of getStateDefinition. */
+    public StateDefinition<Block, BlockState> m_49965_() {
+        return getStateDefinition();
+    }
+
+    /** SRG name of asItem. */
+    public Item m_5456_() {
+        return asItem();
+    }
+
+    /** Forge's fire spread speed of the block (IForgeBlock); 0 does not spread. */
+    public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, net.minecraft.core.Direction face) {
+        return 0;
+    }
 }

@@ -15,6 +15,17 @@ public final class Blocks {
     public static final Block GRASS_BLOCK = register("grass_block", new Block(props("grass_block").strength(0.6F).sound(SoundType.GRASS)));
     public static final Block OAK_PLANKS = register("oak_planks", new Block(props("oak_planks").strength(2.0F, 3.0F).sound(SoundType.WOOD)));
 
+    public static final Block MAGMA_BLOCK = register("magma_block", new Block(props("magma_block").strength(0.5F)));
+    public static final Block DEEPSLATE = register("deepslate", new Block(props("deepslate").strength(3.0F, 6.0F)));
+    public static final Block BLACKSTONE = register("blackstone", new Block(props("blackstone").strength(1.5F, 6.0F)));
+    public static final Block FIRE = register("fire", new Block(props("fire").noCollission().instabreak()));
+    /** SRG names of AIR, STONE, MAGMA_BLOCK, DEEPSLATE and BLACKSTONE. */
+    public static final Block f_50016_ = AIR;
+    public static final Block f_50069_ = STONE;
+    public static final Block f_50450_ = MAGMA_BLOCK;
+    public static final Block f_152550_ = DEEPSLATE;
+    public static final Block f_50730_ = BLACKSTONE;
+
     private Blocks() {
     }
 

@@ -10,6 +10,9 @@ public class SoundType {
     public static final SoundType GLASS = new SoundType(1.0F, 1.0F);
     public static final SoundType WOOL = new SoundType(1.0F, 1.0F);
     public static final SoundType SAND = new SoundType(1.0F, 1.0F);
+    public static final SoundType ROOTS = new SoundType(1.0F, 1.0F);
+    /** SRG name of ROOTS. */
+    public static final SoundType f_56712_ = ROOTS;
 
     private final float volume;
     private final float pitch;

@@ -46,6 +46,11 @@ public abstract class BlockBehaviour {
     }
 
     protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
+        return use(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
+    }
+
+    /** The 1.20 form of useWithoutItem, with the hand. */
+    public InteractionResult use(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         return InteractionResult.PASS;
     }
 
@@ -66,6 +71,11 @@ public abstract class BlockBehaviour {
     }
 
     protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
+        return m_7898_(state, level, pos);
+    }
+
+    /** SRG name of canSurvive (Forge 1.20 code overrides this name). */
+    public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
         return true;
     }
 
@@ -221,8 +231,49 @@ public abstract class BlockBehaviour {
             return this;
         }
 
+        public Properties offsetType(OffsetType offsetType) {
+            return this;
+        }
+
+        public Properties pushReaction(net.minecraft.world.level.material.PushReaction reaction) {
+            return this;
+        }
+
+        /** SRG names of of, mapColor, sound, instabreak, noCollission, offsetType and pushReaction. */
+        public static Properties m_284310_() {
+            return of();
+        }
+
+        public Properties m_284180_(net.minecraft.world.level.material.MapColor color) {
+            return mapColor(color);
+        }
+
+        public Properties m_60918_(SoundType sound) {
+            return sound(sound);
+        }
+
+        public Properties m_60966_() {
+            return instabreak();
+        }
+
+        public Properties m_60910_() {
+            return noCollission();
+        }
+
+        public Properties m_222979_(OffsetType offsetType) {
+            return offsetType(offsetType);
+        }
+
+        public Properties m_278166_(net.minecraft.world.level.material.PushReaction reaction) {
+            return pushReaction(reaction);
+        }
+
         public float destroyTime() {
             return destroyTime;
         }
+    }
+
+    public enum OffsetType {
+        NONE, XZ, XYZ
     }
 }

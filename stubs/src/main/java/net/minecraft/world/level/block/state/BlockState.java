@@ -179,4 +179,26 @@ public class BlockState {
     private static String name(Property property, Comparable value) {
         return property.getName(value);
     }
+
+    /** SRG names of is, getBlock, getValues, getValue and setValue. */
+    public boolean m_60713_(Block block) {
+        return is(block);
+    }
+
+    public Block m_60734_() {
+        return getBlock();
+    }
+
+    public Map<Property<?>, Comparable<?>> m_61148_() {
+        return getValues();
+    }
+
+    public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+        return getValue(property);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public BlockState m_61124_(Property property, Comparable value) {
+        return setValue(property, value);
+    }
 }

@@ -87,4 +87,9 @@ public class StateDefinition<O, S> {
             return new StateDefinition<>(owner, properties, factory);
         }
     }
+
+    /** SRG name of getProperty. */
+    public Property<?> m_61081_(String name) {
+        return getProperty(name);
+    }
 }

@@ -38,4 +38,9 @@ public abstract class Property<T extends Comparable<T>> {
     public String toString() {
         return name;
     }
+
+    /** SRG name of getName. */
+    public String m_61708_() {
+        return getName();
+    }
 }

@@ -1,0 +1,18 @@
+package net.mcreator.astraldimension.entity;
+
+import net.mcreator.astraldimension.procedures.MaliceTowerOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class MaliceTowerEntity extends Mob {
+	public MaliceTowerEntity(EntityType<MaliceTowerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		MaliceTowerOnEntityTickUpdateProcedure.execute(this);
+	}
+}

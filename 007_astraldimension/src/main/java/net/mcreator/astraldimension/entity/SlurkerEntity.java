@@ -1,0 +1,18 @@
+package net.mcreator.astraldimension.entity;
+
+import net.mcreator.astraldimension.procedures.SlurkerOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class SlurkerEntity extends Mob {
+	public SlurkerEntity(EntityType<SlurkerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		SlurkerOnEntityTickUpdateProcedure.execute(this.level(), this);
+	}
+}

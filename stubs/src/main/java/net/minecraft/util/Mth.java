@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's math helpers.
+package net.minecraft.util;
+
+public class Mth {
+    /** A random int from min to max, both included. */
+    public static int nextInt(RandomSource random, int min, int max) {
+        return min >= max ? min : random.nextInt(max - min + 1) + min;
+    }
+
+    public static float cos(float value) {
+        return (float) Math.cos(value);
+    }
+
+    /** SRG names of nextInt and cos. */
+    public static int m_216271_(RandomSource random, int min, int max) {
+        return nextInt(random, min, max);
+    }
+
+    public static float m_14089_(float value) {
+        return cos(value);
+    }
+}

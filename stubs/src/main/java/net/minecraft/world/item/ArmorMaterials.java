@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's armor materials.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials {
+    LEATHER, CHAIN, IRON, GOLD, DIAMOND, TURTLE, NETHERITE
+}
