@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry event: fired on the mod bus once per registry, in the host's order.
+// Stand-in for Forge 1.20's registration event: fired once per registry, in the host's order.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -7,9 +7,8 @@ import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.Event;
 
-public class RegisterEvent extends Event {
+public class RegisterEvent {
     private final MappedRegistry<?> registry;
 
     public RegisterEvent(MappedRegistry<?> registry) {
@@ -21,10 +20,9 @@ public class RegisterEvent extends Event {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> value) {
-        if (registry.key().equals(registryKey)) {
-            MappedRegistry<T> target = (MappedRegistry<T>) registry;
-            target.registerValue(ResourceKey.create(registryKey, name), value.get());
+    public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation id, Supplier<T> value) {
+        if (key.equals(registry.key())) {
+            ((MappedRegistry<T>) registry).registerValue(ResourceKey.create(key, id), value.get());
         }
     }
 }

@@ -1,20 +1,16 @@
-// Stand-in for Forge's handle of a registry entry that exists once its registry event has run.
+// Stand-in for Forge's registry object: filled when its deferred register's registry is registered.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-public final class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> implements Supplier<T> {
     private final ResourceLocation id;
-    private T value;
+    T value;
 
     RegistryObject(ResourceLocation id) {
         this.id = id;
-    }
-
-    void bind(T value) {
-        this.value = value;
     }
 
     public ResourceLocation getId() {
@@ -23,13 +19,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 
     @Override
     public T get() {
-        if (value == null) {
-            throw new NullPointerException("Registry Object not present: " + id);
-        }
+        if (value == null) throw new NullPointerException("Registry Object not present: " + id);
         return value;
-    }
-
-    public boolean isPresent() {
-        return value != null;
     }
 }

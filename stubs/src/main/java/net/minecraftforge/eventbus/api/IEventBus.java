@@ -1,14 +1,15 @@
-// Stand-in for Forge's event bus.
+// Stand-in for Forge's event bus: listeners get every event posted and pick theirs by type.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;
 
 public interface IEventBus {
+    void addListener(Consumer<Object> listener);
+
+    void post(Object event);
+
     /** An object: its @SubscribeEvent instance methods; a class: its @SubscribeEvent static methods. */
-    void register(Object target);
-
-    <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
-
-    /** Hands the event to every listener of its type; false (not cancelled) in the stand-in. */
-    boolean post(Event event);
+    default void register(Object target) {
+        standin.forge.Subscribers.register(this, target);
+    }
 }
