@@ -40,6 +40,7 @@ public class ModernGame {
         Blocks.AIR.getClass();
         Items.AIR.getClass();
         SoundEvents.BONE_MEAL_USE.getClass();
+        net.minecraft.world.effect.MobEffects.MOVEMENT_SPEED.getClass();
     }
 
     /** The registries in the host's order; a start fires its loader's registry event for each, then freezes them. */
