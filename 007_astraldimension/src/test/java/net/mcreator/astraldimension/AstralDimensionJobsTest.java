@@ -18,6 +18,7 @@ import net.mcreator.astraldimension.init.AstralDimensionModBlocks;
 import net.mcreator.astraldimension.init.AstralDimensionModEntities;
 import net.mcreator.astraldimension.init.AstralDimensionModItems;
 import net.mcreator.astraldimension.init.AstralDimensionModMobEffects;
+import net.mcreator.astraldimension.procedures.JailorStateChangerProcedure;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -33,6 +34,9 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import standin.Launcher;
 import standin.Randomness;
 import standin.start.AstralStart;
@@ -79,6 +83,15 @@ class AstralDimensionJobsTest {
     }
 
     @Test
+    void fieryVinesUpperHalfNeedsItsLowerHalf() throws Exception {
+        BlockState upper = AstralDimensionModBlocks.FIERY_VINES.get().defaultBlockState().setValue(DoublePlantBlock.HALF, DoubleBlockHalf.UPPER);
+        run("setblock 48 0 40 minecraft:stone");
+        assertFalse(upper.canSurvive(level, new BlockPos(48, 1, 40)));
+        run("setblock 48 1 40 astral_dimension:fiery_vines half=lower");
+        assertTrue(upper.canSurvive(level, new BlockPos(48, 2, 40)));
+    }
+
+    @Test
     void eachEntitySpawnsWithItsRendererAndModel() {
         List<EntityType<?>> rendered = List.of(AstralDimensionModEntities.FIERY_HUMMINGBIRD.get(), AstralDimensionModEntities.POSTRUM_EYE.get(),
                 AstralDimensionModEntities.RANGED_ASTRAL_GOLEM.get(), AstralDimensionModEntities.SOLAR_BEAR.get(), AstralDimensionModEntities.SOLAR_BEAR_WITH_SADDLE.get(),
@@ -115,6 +128,30 @@ class AstralDimensionJobsTest {
     /** Seeds whose first pick is the Jailor's TNT and the Slurker's ShootProjectile. */
     private static final long JAILOR_TNT_SEED = 4;
     private static final long SLURKER_SHOOT_SEED = 3;
+
+    @Test
+    void jailorWithoutFuryPlacesNoTntButStillMovesOn() throws Exception {
+        Mob jailor = spawn(AstralDimensionModEntities.JAILOR.get(), 0.5, 90.5);
+        run("tick 1");
+        jailor.setTarget(player);
+        Randomness.seed(JAILOR_TNT_SEED);
+        run("tick 50");
+        assertTrue(level.getBlockState(new BlockPos(1, 1, 90)).isAir());
+        assertEquals("TNT", jailor.getPersistentData().getString("PreviousState"));
+        jailor.discard();
+    }
+
+    @Test
+    void stateChangerPicksAStateOutsideItsHistory() {
+        Mob jailor = AstralDimensionModEntities.JAILOR.get().create(level);
+        for (int i = 0; i < 200; i++) {
+            JailorStateChangerProcedure.execute(jailor);
+            assertNotEquals(jailor.getPersistentData().getString("PreviousState"), state(jailor));
+            assertNotEquals(jailor.getPersistentData().getString("PreviousPreviousState"), state(jailor));
+            assertTrue(List.of("Melee", "Spark", "Teleport", "TNT").contains(state(jailor)));
+            assertEquals(0, jailor.getPersistentData().getDouble("IA"));
+        }
+    }
 
     @Test
     void slurkerShootsAtItsTargetThenPicksAnotherState() throws Exception {
@@ -156,6 +193,10 @@ class AstralDimensionJobsTest {
         assertEquals(20, visage.getHealth());
         assertTrue(visage.hasEffect(MobEffects.DAMAGE_RESISTANCE));
         player.getAdvancements().award(level.getServer().getAdvancements().getAdvancement(new ResourceLocation("astral_dimension:titan_slayer")), "slay_titan");
+        Mob unattributed = spawn(AstralDimensionModEntities.LOCKED_VISAGE.get(), 0.5, -30.5);
+        unattributed.hurt(level.damageSources().generic(), 5);
+        assertEquals(15, unattributed.getHealth());
+        unattributed.discard();
         Mob other = spawn(AstralDimensionModEntities.LOCKED_VISAGE.get(), 0.5, -30.5);
         other.hurt(level.damageSources().playerAttack(player), 5);
         assertEquals(15, other.getHealth());
@@ -227,6 +268,16 @@ class AstralDimensionJobsTest {
         assertTrue(messages.get(messages.size() - 2).getString().contains("pumpkin buddy"));
         assertTrue(messages.getLast().getString().contains("your head must be bare"));
         player.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
+    }
+
+    @Test
+    void pyum5DoesNothingWithoutAPumpkin() throws Exception {
+        player.getInventory().clearContent();
+        run("setblock -48 0 -40 astral_dimension:pyum_5");
+        int messages = player.getMessages().size();
+        run("use -48 0 -40");
+        assertTrue(level.getBlockState(new BlockPos(-48, 0, -40)).is(AstralDimensionModBlocks.PYUM_5.get()));
+        assertEquals(messages, player.getMessages().size());
     }
 
     @Test
