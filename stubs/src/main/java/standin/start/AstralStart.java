@@ -26,6 +26,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -34,7 +35,6 @@ import net.minecraftforge.registries.RegisterEvent;
 import standin.ModernCommands;
 import standin.ModernGame;
 import standin.Start;
-import standin.forge.ForgeEventBus;
 
 public class AstralStart implements Start {
     private static final String ENTRY = "net.mcreator.astraldimension.AstralDimensionMod";
@@ -47,8 +47,8 @@ public class AstralStart implements Start {
     @Override
     public void boot() throws Exception {
         ModernGame.bootstrap();
-        IEventBus modBus = new ForgeEventBus();
-        new FMLJavaModLoadingContext(modBus);
+        IEventBus modBus = new EventBus();
+        FMLJavaModLoadingContext.get().setModEventBus(modBus);
         Class<?> entry = Class.forName(ENTRY);
         entry.getDeclaredConstructor().newInstance();
         // Forge's scan: every class of the mod marked @Mod.EventBusSubscriber joins the bus it names (both sides run here).

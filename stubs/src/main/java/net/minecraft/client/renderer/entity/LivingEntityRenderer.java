@@ -4,18 +4,23 @@ package net.minecraft.client.renderer.entity;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
-import net.minecraft.world.entity.LivingEntity;
 
-public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
+/** T a living entity of either line, M its model. */
+public abstract class LivingEntityRenderer<T, M> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
     protected M model;
     protected final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
     public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
         super(context);
         this.model = model;
-        this.shadowRadius = shadowRadius;
+        this.field_76989_e = shadowRadius;
+    }
+
+    protected LivingEntityRenderer(EntityRendererManager manager, M model, float shadowSize) {
+        super(manager);
+        this.model = model;
+        this.field_76989_e = shadowSize;
     }
 
     public final boolean addLayer(RenderLayer<T, M> layer) {

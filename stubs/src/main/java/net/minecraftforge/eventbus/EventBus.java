@@ -1,13 +1,12 @@
-// Stand-in game's Forge event bus: every listener gets every event posted, in the order they came.
-package standin.forge;
+// Stand-in for Forge's event bus: hands each posted event to every listener, in the order they came.
+package net.minecraftforge.eventbus;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
-
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class ForgeEventBus implements IEventBus {
+public class EventBus implements IEventBus {
     private final List<Consumer<Object>> listeners = new ArrayList<>();
 
     @Override
@@ -17,6 +16,6 @@ public class ForgeEventBus implements IEventBus {
 
     @Override
     public void post(Object event) {
-        new ArrayList<>(listeners).forEach(l -> l.accept(event));
+        List.copyOf(listeners).forEach(listener -> listener.accept(event));
     }
 }
