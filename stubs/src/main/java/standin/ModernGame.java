@@ -11,9 +11,11 @@ import java.util.function.Supplier;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.Connection;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.network.CommonListenerCookie;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -36,7 +38,7 @@ public class ModernGame {
         level = server.overworld();
         player = new ServerPlayer(server, level, "Player");
         player.setPos(0.5, 0, 0.5);
-        level.addFreshEntity(player);
+        server.getPlayerList().placeNewPlayer(new Connection(), player, new CommonListenerCookie("Player"));
     }
 
     /** The host's bootstrap: the vanilla entries are in their registries before any mod registers. */

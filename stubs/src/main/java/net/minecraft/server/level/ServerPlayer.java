@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -43,5 +44,10 @@ public class ServerPlayer extends Player {
     /** SRG name of getAdvancements. */
     public net.minecraft.server.PlayerAdvancements m_8960_() {
         return getAdvancements();
+    }
+
+    @Override
+    public void die(DamageSource source) {
+        super.die(source);
     }
 }

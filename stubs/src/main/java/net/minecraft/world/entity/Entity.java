@@ -120,6 +120,10 @@ public abstract class Entity {
         return BlockPos.containing(x, y - 0.2, z);
     }
 
+    protected BlockPos getBlockPosBelowThatAffectsMyMovement() {
+        return BlockPos.containing(x, y - 0.500001, z);
+    }
+
     public void setPos(double x, double y, double z) {
         this.x = x;
         this.y = y;
