@@ -19,7 +19,8 @@ public class MixinClassLoader extends URLClassLoader {
             "org.apache.", "io.netty.", "it.unimi.", "org.joml.", "com.electronwill.", "net.neoforged.bus.", "net.jodah.", "org.jetbrains.", "javax."};
 
     private final ClassLoader parent;
-    BiFunction<String, byte[], byte[]> transformer;
+    /** Set by the Mixin service once Mixin runs; each class the loader defines goes through it. */
+    public BiFunction<String, byte[], byte[]> transformer;
 
     public MixinClassLoader(ClassLoader parent) {
         super(classPath(), null);
@@ -65,7 +66,7 @@ public class MixinClassLoader extends URLClassLoader {
         synchronized (getClassLoadingLock(name)) {
             Class<?> c = findLoadedClass(name);
             if (c == null) {
-                if (startsWith(name, SHARED) || name.equals("standin.Start")) {
+                if (startsWith(name, SHARED) || name.equals("standin.Start") || name.equals(MixinClassLoader.class.getName())) {
                     c = parent.loadClass(name);
                 } else if (startsWith(name, LIBRARIES)) {
                     try {

@@ -20,7 +20,10 @@ import java.util.stream.Stream;
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
+import net.minecraft.client.multiplayer.ClientConfigurationPacketListenerImpl;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.MappedRegistry;
+import net.minecraft.network.protocol.configuration.ClientboundFinishConfigurationPacket;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -34,10 +37,12 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.loading.FMLEnvironment;
+import net.neoforged.fml.loading.FMLPaths;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.OnDatapackSyncEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.registration.NetworkRegistry;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 import standin.ModernCommands;
@@ -54,6 +59,10 @@ public class NeoforgeLoader implements Start {
     @Override
     public void boot() throws Exception {
         FMLEnvironment.dist = Dist.CLIENT;
+        String gameDir = System.getProperty("standin.gamedir");
+        if (gameDir != null) {
+            FMLPaths.setGameDir(Path.of(gameDir));
+        }
         List<Config> mods = modsTomls();
         List<String> mixinConfigs = new ArrayList<>();
         for (Config toml : mods) {
@@ -83,6 +92,11 @@ public class NeoforgeLoader implements Start {
 
         game = ModernGame.start();
         NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(game.server));
+        // the client joins: configuration phase, then play with its own player on the connection
+        ClientConfigurationPacketListenerImpl configuration = new ClientConfigurationPacketListenerImpl(game.level);
+        configuration.handleConfigurationFinished(ClientboundFinishConfigurationPacket.INSTANCE);
+        LocalPlayer clientPlayer = new LocalPlayer(game.level, game.player.getScoreboardName(), configuration.playListener());
+        NetworkRegistry.clientPlayer = () -> clientPlayer;
         NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent(game.server.getPlayerList(), game.player));
         commands = new ModernCommands(game, null);
     }

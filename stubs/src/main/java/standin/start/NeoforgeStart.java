@@ -9,10 +9,12 @@ import standin.mixin.MixinClassLoader;
 
 public class NeoforgeStart implements Start {
     private Start game;
+    private ClassLoader loader;
 
     @Override
     public void boot() throws Exception {
         MixinClassLoader loader = new MixinClassLoader(NeoforgeStart.class.getClassLoader());
+        this.loader = loader;
         Thread.currentThread().setContextClassLoader(loader);
         game = (Start) loader.loadClass("standin.start.NeoforgeLoader").getDeclaredConstructor().newInstance();
         game.boot();
@@ -21,5 +23,16 @@ public class NeoforgeStart implements Start {
     @Override
     public void run(String[] words, PrintStream out) throws Exception {
         game.run(words, out);
+    }
+
+    /**
+     * Runs a public static method of the named class as loaded in this start's game (so it sees the running world), with
+     * string arguments; what it returns comes back as a string.
+     */
+    public String call(String className, String method, String... args) throws Exception {
+        Class<?> cls = Class.forName(className, true, loader);
+        Class<?>[] types = new Class<?>[args.length];
+        java.util.Arrays.fill(types, String.class);
+        return String.valueOf(cls.getMethod(method, types).invoke(null, (Object[]) args));
     }
 }
