@@ -32,6 +32,14 @@ public final class Registries {
     public static final ResourceKey<Registry<RecipeSerializer<?>>> RECIPE_SERIALIZER = key("recipe_serializer");
     public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
     public static final ResourceKey<Registry<Recipe<?>>> RECIPE = key("recipe");
+    public static final ResourceKey<Registry<Block>> f_256747_ = BLOCK;
+    public static final ResourceKey<Registry<Item>> f_256913_ = ITEM;
+    public static final ResourceKey<Registry<BlockEntityType<?>>> f_256922_ = BLOCK_ENTITY_TYPE;
+    public static final ResourceKey<Registry<EntityType<?>>> f_256939_ = ENTITY_TYPE;
+    public static final ResourceKey<Registry<MenuType<?>>> f_256798_ = MENU;
+    public static final ResourceKey<Registry<SoundEvent>> f_256840_ = SOUND_EVENT;
+    public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = CREATIVE_MODE_TAB;
+    public static final ResourceKey<Registry<ParticleType<?>>> f_256890_ = PARTICLE_TYPE;
     public static final ResourceKey<Registry<Level>> DIMENSION = key("dimension");
     public static final ResourceKey<Registry<PlacedFeature>> PLACED_FEATURE = key("worldgen/placed_feature");
     public static final ResourceKey<Registry<PlacedFeature>> field_41245 = PLACED_FEATURE;
