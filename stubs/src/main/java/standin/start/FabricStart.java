@@ -1,18 +1,11 @@
 // Stand-in for Fabric's loader side: runs the mods' entrypoints from fabric.mod.json, starts the game, posts Fabric's events.
 package standin.start;
 
-import java.io.InputStreamReader;
 import java.io.PrintStream;
-import java.io.Reader;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -20,9 +13,11 @@ import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 
+import standin.LoaderServices;
 import standin.ModernCommands;
 import standin.ModernGame;
 import standin.Start;
@@ -33,6 +28,7 @@ public final class FabricStart implements Start {
 
     @Override
     public void boot() throws Exception {
+        LoaderServices.use("fabric");
         ModernGame.bootstrap();
         for (ModInitializer entry : entrypoints("main", ModInitializer.class)) {
             entry.onInitialize();
@@ -72,18 +68,14 @@ public final class FabricStart implements Start {
         commands.run(words, out);
     }
 
-    /** The entrypoints of one kind that every fabric.mod.json on the class path names, constructed as Fabric does. */
+    /** The entrypoints of one kind that the mods' fabric.mod.json files name, constructed as Fabric does. */
     private static <T> List<T> entrypoints(String kind, Class<T> type) throws Exception {
         List<T> out = new ArrayList<>();
-        for (URL url : Collections.list(FabricStart.class.getClassLoader().getResources("fabric.mod.json"))) {
-            try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-                JsonObject mod = JsonParser.parseReader(reader).getAsJsonObject();
-                JsonObject points = mod.getAsJsonObject("entrypoints");
-                JsonArray names = points == null ? null : points.getAsJsonArray(kind);
-                if (names != null) {
-                    for (var name : names) {
-                        out.add(type.cast(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()));
-                    }
+        for (JsonObject mod : FabricLoader.getInstance().mods()) {
+            JsonObject points = mod.getAsJsonObject("entrypoints");
+            if (points != null && points.has(kind)) {
+                for (var name : points.getAsJsonArray(kind)) {
+                    out.add(type.cast(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()));
                 }
             }
         }

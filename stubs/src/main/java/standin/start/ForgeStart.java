@@ -8,12 +8,15 @@ import java.util.function.Consumer;
 
 import net.minecraft.core.MappedRegistry;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModContainer;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 
 import standin.ClassScan;
+import standin.LoaderServices;
 import standin.ModernCommands;
 import standin.ModernGame;
 import standin.Start;
@@ -24,6 +27,7 @@ public final class ForgeStart implements Start {
 
     @Override
     public void boot() throws Exception {
+        LoaderServices.use("forge");
         ModernGame.bootstrap();
         IEventBus bus = new IEventBus() {
             @Override
@@ -39,6 +43,8 @@ public final class ForgeStart implements Start {
         for (String name : ClassScan.find("Lnet/minecraftforge/fml/common/Mod;")) {
             Class<?> modClass = Class.forName(name);
             if (modClass.isAnnotationPresent(Mod.class)) {
+                String modId = modClass.getAnnotation(Mod.class).value();
+                ModList.get().add(new ModContainer(modId, modId));
                 new FMLJavaModLoadingContext(bus);
                 modClass.getDeclaredConstructor().newInstance();
             }

@@ -1,0 +1,30 @@
+// Stand-in for Forge's container of one loaded mod.
+package net.minecraftforge.fml;
+
+import net.minecraftforge.forgespi.language.IModInfo;
+
+public class ModContainer {
+    private final IModInfo info;
+
+    public ModContainer(String modId, String displayName) {
+        this.info = new IModInfo() {
+            @Override
+            public String getModId() {
+                return modId;
+            }
+
+            @Override
+            public String getDisplayName() {
+                return displayName;
+            }
+        };
+    }
+
+    public String getModId() {
+        return info.getModId();
+    }
+
+    public IModInfo getModInfo() {
+        return info;
+    }
+}
