@@ -45,16 +45,14 @@ public final class ForgeStart implements Start {
             if (modClass.isAnnotationPresent(Mod.class)) {
                 String modId = modClass.getAnnotation(Mod.class).value();
                 ModList.get().add(new ModContainer(modId, modId));
-                new FMLJavaModLoadingContext(bus);
+                FMLJavaModLoadingContext.get().setModEventBus(bus);
                 modClass.getDeclaredConstructor().newInstance();
             }
         }
         for (MappedRegistry<?> registry : ModernGame.registries()) {
             bus.post(new RegisterEvent(registry));
         }
-        FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
-        bus.post(setup);
-        setup.runEnqueuedWork();
+        bus.post(new FMLCommonSetupEvent());
         ModernGame.freezeRegistries();
         commands = new ModernCommands(ModernGame.start(), null);
     }

@@ -1,32 +1,35 @@
-// Stand-in for Forge's network event: the context a message handler gets.
+// Stand-in for Forge's network event and the context a message handler gets.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.eventbus.api.Event;
 
-public class NetworkEvent {
-    private NetworkEvent() {
-    }
-
+public class NetworkEvent extends Event {
     public static class Context {
         private final ServerPlayer sender;
         private final Executor executor;
         private boolean packetHandled;
+
+        /** A message to the server from that player: work runs on the server thread, with its next tick. */
+        public Context(ServerPlayer sender) {
+            this(sender, sender.getServer());
+        }
 
         public Context(ServerPlayer sender, Executor executor) {
             this.sender = sender;
             this.executor = executor;
         }
 
-        /** The player who sent a serverbound message; null on the client. */
+        /** The player who sent the message to the server; null on the client. */
         public ServerPlayer getSender() {
             return sender;
         }
 
-        public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-            return CompletableFuture.runAsync(runnable, executor);
+        public CompletableFuture<Void> enqueueWork(Runnable work) {
+            return CompletableFuture.runAsync(work, executor);
         }
 
         public void setPacketHandled(boolean packetHandled) {
