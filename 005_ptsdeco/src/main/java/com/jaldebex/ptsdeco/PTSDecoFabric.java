@@ -2,7 +2,6 @@ package com.jaldebex.ptsdeco;
 
 import com.jaldebex.ptsdeco.core.ModRegistries;
 import com.jaldebex.ptsdeco.event.FabricEvents;
-import com.jaldebex.ptsdeco.network.FabricPacket;
 import com.jaldebex.ptsdeco.network.Network;
 
 import java.util.function.Supplier;
@@ -20,13 +19,12 @@ import net.minecraft.core.registries.Registries;
 public class PTSDecoFabric implements ModInitializer {
 
     public static final ResourceKey<PlacedFeature> CRAFTING_ORE_PLACED_KEY = ResourceKey.method_29179(
-            Registries.field_41245, Constants.id("crafting_ore"));
+            Registries.field_41245, Constants.resource("crafting_ore"));
 
 	@Override
     public void onInitialize() {
         ModRegistries.register();
 		Network.init();
-        FabricPacket.registerPayloadHandlers();
         FabricEvents.registerEvents();
 
         BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), GenerationStep.Decoration.field_13176, CRAFTING_ORE_PLACED_KEY);

@@ -186,6 +186,10 @@ public enum Direction implements StringRepresentable {
             return direction != null && Arrays.asList(faces).contains(direction);
         }
 
+        public java.util.stream.Stream<Direction> stream() {
+            return java.util.stream.StreamSupport.stream(spliterator(), false);
+        }
+
         @Override
         public Iterator<Direction> iterator() {
             return List.of(faces).iterator();

@@ -19,6 +19,10 @@ public class NonNullList<E> extends AbstractList<E> {
         return create();
     }
 
+    public static <E> NonNullList<E> method_10211() {
+        return create();
+    }
+
     public static <E> NonNullList<E> create() {
         return new NonNullList<>(new ArrayList<>(), null);
     }

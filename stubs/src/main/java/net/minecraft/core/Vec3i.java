@@ -13,6 +13,18 @@ public class Vec3i implements Comparable<Vec3i> {
         this.z = z;
     }
 
+    public int method_10263() {
+        return getX();
+    }
+
+    public int method_10264() {
+        return getY();
+    }
+
+    public int method_10260() {
+        return getZ();
+    }
+
     public int getX() {
         return x;
     }

@@ -2,6 +2,10 @@
 package net.minecraft.util;
 
 public class Mth {
+    public static int ceil(double value) {
+        return (int) Math.ceil(value);
+    }
+
     public static float sqrt(float value) {
         return (float) Math.sqrt(value);
     }

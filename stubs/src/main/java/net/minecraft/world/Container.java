@@ -17,6 +17,10 @@ public interface Container {
 
     void setItem(int slot, ItemStack stack);
 
+    default void method_5447(int slot, ItemStack stack) {
+        setItem(slot, stack);
+    }
+
     void setChanged();
 
     boolean stillValid(Player player);

@@ -6,6 +6,7 @@ import net.minecraft.server.level.ServerPlayer;
 public final class PacketDistributor<T> {
     public static final PacketDistributor<Void> SERVER = new PacketDistributor<>(true);
     public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(false);
+    public static final PacketDistributor<Void> ALL = new PacketDistributor<>(false);
 
     private final boolean toServer;
 
@@ -21,7 +22,7 @@ public final class PacketDistributor<T> {
         return new PacketTarget(toServer, (ServerPlayer) target);
     }
 
-    /** Where a message goes: the server, or the client of one player. */
+    /** Where a message goes: the server, or the clients (of one player, or of all when player is null). */
     public record PacketTarget(boolean toServer, ServerPlayer player) {
     }
 }

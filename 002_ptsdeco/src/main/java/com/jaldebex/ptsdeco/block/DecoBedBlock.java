@@ -90,6 +90,11 @@ public class DecoBedBlock extends BedBlock implements EntityBlock {
         }
     }
 
+    public VoxelShape[] getShapes() {
+        return BaseBlock.getShapes(model, meta);
+    }
+
+    @Override
     public VoxelShape getShape(BlockState state, BlockGetter getter, BlockPos pos, CollisionContext context) {
         // Uses the shared cache and rotation from BaseBlock.
         return BaseBlock.generateShape(state.getValue(FACING), model, meta);

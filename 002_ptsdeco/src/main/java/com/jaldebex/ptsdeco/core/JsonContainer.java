@@ -40,6 +40,7 @@ public class JsonContainer {
         public String mine_able;
         public String texture;
         public String category;
+        public int[] crafting_color;
 
         /**
          * Gson keeps these values for keys missing from the JSON. An entry without "culling" stays

@@ -28,6 +28,15 @@ public class ModItems {
     /**
      * ITEMS keeps this declaration order.
      */
+    public static Item ONE_DOLLAR = item("one_dollar");
+    public static Item TWO_DOLLAR = item("two_dollar");
+    public static Item FIVE_DOLLAR = item("five_dollar");
+    public static Item TEN_DOLLAR = item("ten_dollar");
+    public static Item TWENTY_DOLLAR = item("twenty_dollar");
+    public static Item FIFTY_DOLLAR = item("fifty_dollar");
+    public static Item HUNDRED_DOLLAR = item("hundred_dollar");
+    public static Item TWO_HUNDRED_DOLLAR = item("two_hundred_dollar");
+    public static Item FIVE_HUNDRED_DOLLAR = item("five_hundred_dollar");
     public static Item CRAFTING_MATERIAL_COMFORT = item("crafting_material_comfort");
     public static Item CRAFTING_MATERIAL_MISC = item("crafting_material_misc");
     public static Item CRAFTING_MATERIAL_CLUTTER = item("crafting_material_clutter");

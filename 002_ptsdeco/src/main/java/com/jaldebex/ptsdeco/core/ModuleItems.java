@@ -40,6 +40,8 @@ public class ModuleItems {
     */
    public static final Item BRUSH = create("brush", new ToolModelSwitch(new Item.Properties().useItemDescriptionPrefix()
    .setId(ResourceKey.create(Registries.ITEM, Constants.resource("brush")))));
+   public static final Item CRAFTING_MATERIAL = create("crafting_material");
+   public static final Item MAGIC_DYE = create("magic_dye");
    public static final Item CRAFTING_MATERIAL_COMFORT = create("crafting_material_comfort");
    public static final Item CRAFTING_MATERIAL_KITCHEN = create("crafting_material_kitchen");
    public static final Item CRAFTING_MATERIAL_CLUTTER = create("crafting_material_clutter");

@@ -23,6 +23,7 @@ public class ModuleSounds {
    }
 
    public static final SoundEvent BLOCK_DOORBELL = create("doorbell");
+   public static final SoundEvent BLOCK_CRAFT = create("craft");
    public static final SoundEvent BLOCK_DECOMAKER = create("decomaker");
    public static final SoundEvent BLOCK_STORAGE = create("storage");
    public static final SoundEvent BLOCK_TRAMPOLINE = create("trampoline");

@@ -1,7 +1,8 @@
 package com.jaldebex.ptsdeco.network;
 
-import com.jaldebex.ptsdeco.network.play.MessageWorkbench;
+import com.jaldebex.ptsdeco.network.message.MessageWorkbench;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.ChannelBuilder;
 import net.minecraftforge.network.SimpleChannel;
@@ -43,7 +44,7 @@ public class ForgeNetwork {
                         MessageWorkbench.SyncRecipes.class,
                         MessageWorkbench.SyncRecipes.STREAM_CODEC,
                         (msg, ctx) -> {
-                            ctx.enqueueWork(() -> MessageWorkbench.SyncRecipes.handle(msg));
+                            ctx.enqueueWork(() -> MessageWorkbench.SyncRecipes.handle(msg, Minecraft.getInstance().player));
                             ctx.setPacketHandled(true);
                         }
                 );

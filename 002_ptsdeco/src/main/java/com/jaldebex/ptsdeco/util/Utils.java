@@ -8,6 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Id helpers in the mod's namespace.
  */
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.level.block.Block;
+
 public class Utils {
     public static ResourceLocation resource(String path) {
         return Constants.resource(path);
@@ -15,6 +18,13 @@ public class Utils {
 
     public static ResourceLocation id(String path) {
         return resource(path);
+    }
+
+    /**
+     * The block registered under ptsdeco:path (air when there is none).
+     */
+    public static Block getBlock(String path) {
+        return BuiltInRegistries.BLOCK.getValue(id(path));
     }
 
     public static <T extends CustomPacketPayload> CustomPacketPayload.Type<T> createNetworkType(String path) {

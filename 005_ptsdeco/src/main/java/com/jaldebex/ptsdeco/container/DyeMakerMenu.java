@@ -13,7 +13,7 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ContainerInput;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.DataSlot;
 import net.minecraft.world.inventory.Slot;
@@ -215,7 +215,7 @@ public class DyeMakerMenu extends AbstractContainerMenu {
 
     public void loadTabItem(final String tabName) {
         items.clear();
-        final Category category = Stream.of(Category.values()).filter(c -> c.getKey().getPath().equals(tabName))
+        final Category category = Stream.of(Category.values()).filter(c -> c.getId().getPath().equals(tabName))
                 .findFirst().orElse(null);
         // An unknown tab name, or "all", loads every category.
         if (category != null && !ALL.equals(tabName)) {
@@ -318,10 +318,10 @@ public class DyeMakerMenu extends AbstractContainerMenu {
     }
 
     @Override
-    public void clicked(final int slotId, final int button, final ContainerInput input, final Player player) {
+    public void clicked(final int slotId, final int button, final ClickType input, final Player player) {
         // Throwing and clicking outside the window (slot -999) are swallowed, so no stack can be
         // dropped from this menu. Every other click goes through the normal handling.
-        if (input == ContainerInput.THROW || slotId == -999 && input == ContainerInput.PICKUP) {
+        if (input == ClickType.THROW || slotId == -999 && input == ClickType.PICKUP) {
             ;
         } else {
             super.clicked(slotId, button, input, player);

@@ -42,7 +42,7 @@ public class DecoBlockItem extends BlockItem
         // gets the item, and an unmatched name adds it nowhere.
         if(meta.category != null)
             for(Category category : Category.values())
-                if(category.getKey().equals(Utils.id(meta.category)))
+                if(category.getId().equals(Utils.id(meta.category)))
                 {
                     category.addItem(this);
                     break;

@@ -15,7 +15,7 @@ public class Network {
   public static void init() {
     // Version 1 of the "play" channel. All five decomaker messages go from the client to the
     // server.
-    play = Services.NETWORK.createNetworkBuilder(Constants.id("play"), 1)
+    play = Services.NETWORK.createNetworkBuilder(Constants.resource("play"), 1)
       .registerPlayMessage(DecomakerMessage.Click.class, MessageDirection.PLAY_SERVER_BOUND)
       .registerPlayMessage(DecomakerMessage.Craft.class, MessageDirection.PLAY_SERVER_BOUND)
       .registerPlayMessage(DecomakerMessage.Scroll.class, MessageDirection.PLAY_SERVER_BOUND)

@@ -344,6 +344,14 @@ public abstract class Entity {
         removed = true;
     }
 
+    public double distanceToSqr(double x, double y, double z) {
+        return position().distanceToSqr(new net.minecraft.world.phys.Vec3(x, y, z));
+    }
+
+    public double method_5649(double x, double y, double z) {
+        return distanceToSqr(x, y, z);
+    }
+
     public double distanceToSqr(Entity other) {
         return position().distanceToSqr(other.position());
     }

@@ -7,6 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
     public final NonNullList<Slot> slots = NonNullList.create();
+    public final java.util.List<DataSlot> dataSlots = new java.util.ArrayList<>();
     public final int containerId;
     private final MenuType<?> menuType;
     private ItemStack carried = ItemStack.EMPTY;
@@ -29,19 +30,54 @@ public abstract class AbstractContainerMenu {
         return slot;
     }
 
+    protected Slot method_7621(Slot slot) {
+        return addSlot(slot);
+    }
+
+    /** Data slots hold the menu's numbers (the stand-in's client reads them from the same menu). */
+    protected DataSlot addDataSlot(DataSlot slot) {
+        dataSlots.add(slot);
+        return slot;
+    }
+
+    protected DataSlot method_17362(DataSlot slot) {
+        return addDataSlot(slot);
+    }
+
     public Slot getSlot(int index) {
         return slots.get(index);
     }
 
-    public abstract boolean stillValid(Player player);
+    /** The host calls the Mojang names; a menu may override them under their intermediary names instead. */
+    public boolean stillValid(Player player) {
+        return method_7597(player);
+    }
 
-    public abstract ItemStack quickMoveStack(Player player, int index);
+    public boolean method_7597(Player player) {
+        throw new UnsupportedOperationException(getClass().getName() + " does not implement stillValid");
+    }
+
+    public ItemStack quickMoveStack(Player player, int index) {
+        return method_7601(player, index);
+    }
+
+    public ItemStack method_7601(Player player, int index) {
+        throw new UnsupportedOperationException(getClass().getName() + " does not implement quickMoveStack");
+    }
 
     public boolean clickMenuButton(Player player, int id) {
+        return method_7604(player, id);
+    }
+
+    public boolean method_7604(Player player, int id) {
         return false;
     }
 
     public void broadcastChanges() {
+        method_7623();
+    }
+
+    public void method_7623() {
     }
 
     public ItemStack getCarried() {
@@ -52,16 +88,24 @@ public abstract class AbstractContainerMenu {
         carried = stack;
     }
 
-    /** Gives back the carried stack when the menu closes. */
     public void removed(Player player) {
+        method_7595(player);
+    }
+
+    /** Gives back the carried stack when the menu closes. */
+    public void method_7595(Player player) {
         if (!carried.isEmpty()) {
             player.getInventory().placeItemBackInInventory(carried);
             carried = ItemStack.EMPTY;
         }
     }
 
-    /** A click on a slot: PICKUP swaps or merges with the carried stack, QUICK_MOVE shift-moves the slot's stack. */
     public void clicked(int slotId, int button, ClickType type, Player player) {
+        method_7593(slotId, button, type, player);
+    }
+
+    /** A click on a slot: PICKUP swaps or merges with the carried stack, QUICK_MOVE shift-moves the slot's stack. */
+    public void method_7593(int slotId, int button, ClickType type, Player player) {
         if (slotId < 0 || slotId >= slots.size()) {
             return;
         }

@@ -37,6 +37,10 @@ public class Slot {
     }
 
     public void setByPlayer(ItemStack stack) {
+        method_48931(stack);
+    }
+
+    public void method_48931(ItemStack stack) {
         set(stack);
     }
 
@@ -49,10 +53,18 @@ public class Slot {
     }
 
     public boolean mayPlace(ItemStack stack) {
+        return method_7680(stack);
+    }
+
+    public boolean method_7680(ItemStack stack) {
         return true;
     }
 
     public boolean mayPickup(Player player) {
+        return method_7674(player);
+    }
+
+    public boolean method_7674(Player player) {
         return true;
     }
 
@@ -65,10 +77,18 @@ public class Slot {
     }
 
     public void onTake(Player player, ItemStack stack) {
+        method_7667(player, stack);
+    }
+
+    public void method_7667(Player player, ItemStack stack) {
         setChanged();
     }
 
     public boolean isActive() {
         return true;
+    }
+
+    public ItemStack method_7677() {
+        return getItem();
     }
 }

@@ -9,6 +9,9 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.storage.TagValueOutput;
 
 public class BlockItem extends Item {
     private final Block block;
@@ -55,5 +58,10 @@ public class BlockItem extends Item {
     @Override
     public String getDescriptionId() {
         return block.getDescriptionId();
+    }
+
+    /** Puts a block entity's saved values on the stack, for the block entity placed from it. */
+    public static void setBlockEntityData(ItemStack stack, BlockEntityType<?> type, TagValueOutput output) {
+        stack.set(DataComponents.BLOCK_ENTITY_DATA, output.buildResult());
     }
 }

@@ -1,6 +1,12 @@
 // Stand-in for Minecraft's item stack.
 package net.minecraft.world.item;
 
+import com.google.gson.JsonObject;
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+
+import net.minecraft.core.component.DataComponentMap;
+import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -21,9 +27,23 @@ public final class ItemStack {
         return count <= 0 ? EMPTY : new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(buffer.readUtf())), count);
     });
     public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> field_48349 = STREAM_CODEC;
+    /** Item id and count; an empty stack is encoded as count 0. */
+    public static final Codec<ItemStack> OPTIONAL_CODEC = Codec.of(json -> {
+        JsonObject object = json.getAsJsonObject();
+        int count = object.get("count").getAsInt();
+        return DataResult.success(count <= 0 ? EMPTY : new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(object.get("id").getAsString())), count));
+    }, stack -> {
+        JsonObject object = new JsonObject();
+        object.addProperty("count", stack.getCount());
+        if (!stack.isEmpty()) {
+            object.addProperty("id", BuiltInRegistries.ITEM.getKey(stack.getItem()).toString());
+        }
+        return DataResult.success(object);
+    });
     private final Item item;
     private int count;
     private Component customName;
+    private final java.util.Map<DataComponentType<?>, Object> components = new java.util.HashMap<>();
 
     public ItemStack(ItemLike item) {
         this(item, 1);
@@ -51,8 +71,17 @@ public final class ItemStack {
     }
 
     @SuppressWarnings("unchecked")
+    /** Sets a data component of this stack, over the item's default. */
+    public <T> void set(DataComponentType<T> type, T value) {
+        components.put(type, value);
+    }
+
+    public void applyComponents(DataComponentMap map) {
+        components.putAll(map.values());
+    }
+
     public <T> T get(net.minecraft.core.component.DataComponentType<? extends T> type) {
-        return isEmpty() ? null : (T) getItem().components().get(type);
+        return isEmpty() ? null : (T) (components.containsKey(type) ? components.get(type) : getItem().components().get(type));
     }
 
     public net.minecraft.world.InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) {
@@ -112,6 +141,7 @@ public final class ItemStack {
         }
         ItemStack out = new ItemStack(item, n);
         out.customName = customName;
+        out.components.putAll(components);
         return out;
     }
 
@@ -148,6 +178,15 @@ public final class ItemStack {
 
     /** SRG name of EMPTY. */
     public static final ItemStack f_41583_ = EMPTY;
+    public static final ItemStack field_8037 = EMPTY;
+
+    public Item method_7909() {
+        return getItem();
+    }
+
+    public Component method_7964() {
+        return getHoverName();
+    }
 
     /** SRG name of getItem. */
     public Item m_41720_() {

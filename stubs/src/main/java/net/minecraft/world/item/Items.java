@@ -17,15 +17,15 @@ public final class Items {
     public static final Item ACACIA_PLANKS = item("acacia_planks");
     public static final Item BIRCH_PLANKS = item("birch_planks");
     public static final Item BLACK_CONCRETE = item("black_concrete");
-    public static final Item BLACK_DYE = item("black_dye");
+    public static final Item BLACK_DYE = dye("black_dye", DyeColor.BLACK);
     public static final Item BLACK_WOOL = item("black_wool");
     public static final Item BLUE_CONCRETE = item("blue_concrete");
-    public static final Item BLUE_DYE = item("blue_dye");
+    public static final Item BLUE_DYE = dye("blue_dye", DyeColor.BLUE);
     public static final Item BLUE_WOOL = item("blue_wool");
     public static final Item BONE = item("bone");
     public static final Item BOOK = item("book");
     public static final Item BROWN_CONCRETE = item("brown_concrete");
-    public static final Item BROWN_DYE = item("brown_dye");
+    public static final Item BROWN_DYE = dye("brown_dye", DyeColor.BROWN);
     public static final Item BROWN_WOOL = item("brown_wool");
     public static final Item CHERRY_PLANKS = item("cherry_planks");
     public static final Item CHEST = item("chest");
@@ -33,7 +33,7 @@ public final class Items {
     public static final Item COBBLESTONE = item("cobblestone");
     public static final Item CRAFTING_TABLE = item("crafting_table");
     public static final Item CYAN_CONCRETE = item("cyan_concrete");
-    public static final Item CYAN_DYE = item("cyan_dye");
+    public static final Item CYAN_DYE = dye("cyan_dye", DyeColor.CYAN);
     public static final Item CYAN_WOOL = item("cyan_wool");
     public static final Item DARK_OAK_PLANKS = item("dark_oak_planks");
     public static final Item FURNACE = item("furnace");
@@ -43,10 +43,10 @@ public final class Items {
     public static final Item GOLD_NUGGET = item("gold_nugget");
     public static final Item GRASS = item("grass");
     public static final Item GRAY_CONCRETE = item("gray_concrete");
-    public static final Item GRAY_DYE = item("gray_dye");
+    public static final Item GRAY_DYE = dye("gray_dye", DyeColor.GRAY);
     public static final Item GRAY_WOOL = item("gray_wool");
     public static final Item GREEN_CONCRETE = item("green_concrete");
-    public static final Item GREEN_DYE = item("green_dye");
+    public static final Item GREEN_DYE = dye("green_dye", DyeColor.GREEN);
     public static final Item GREEN_WOOL = item("green_wool");
     public static final Item HAY_BLOCK = item("hay_block");
     public static final Item IRON_INGOT = item("iron_ingot");
@@ -54,33 +54,33 @@ public final class Items {
     public static final Item ITEM_FRAME = item("item_frame");
     public static final Item JUNGLE_PLANKS = item("jungle_planks");
     public static final Item LIGHT_BLUE_CONCRETE = item("light_blue_concrete");
-    public static final Item LIGHT_BLUE_DYE = item("light_blue_dye");
+    public static final Item LIGHT_BLUE_DYE = dye("light_blue_dye", DyeColor.LIGHT_BLUE);
     public static final Item LIGHT_BLUE_WOOL = item("light_blue_wool");
     public static final Item LIGHT_GRAY_CONCRETE = item("light_gray_concrete");
-    public static final Item LIGHT_GRAY_DYE = item("light_gray_dye");
+    public static final Item LIGHT_GRAY_DYE = dye("light_gray_dye", DyeColor.LIGHT_GRAY);
     public static final Item LIGHT_GRAY_WOOL = item("light_gray_wool");
     public static final Item LIME_CONCRETE = item("lime_concrete");
-    public static final Item LIME_DYE = item("lime_dye");
+    public static final Item LIME_DYE = dye("lime_dye", DyeColor.LIME);
     public static final Item LIME_WOOL = item("lime_wool");
     public static final Item MAGENTA_CONCRETE = item("magenta_concrete");
-    public static final Item MAGENTA_DYE = item("magenta_dye");
+    public static final Item MAGENTA_DYE = dye("magenta_dye", DyeColor.MAGENTA);
     public static final Item MAGENTA_WOOL = item("magenta_wool");
     public static final Item NOTE_BLOCK = item("note_block");
     public static final Item ORANGE_CONCRETE = item("orange_concrete");
-    public static final Item ORANGE_DYE = item("orange_dye");
+    public static final Item ORANGE_DYE = dye("orange_dye", DyeColor.ORANGE);
     public static final Item ORANGE_WOOL = item("orange_wool");
     public static final Item PAINTING = item("painting");
     public static final Item PALE_OAK_PLANKS = item("pale_oak_planks");
     public static final Item PAPER = item("paper");
     public static final Item PINK_CONCRETE = item("pink_concrete");
-    public static final Item PINK_DYE = item("pink_dye");
+    public static final Item PINK_DYE = dye("pink_dye", DyeColor.PINK);
     public static final Item PINK_WOOL = item("pink_wool");
     public static final Item PURPLE_CONCRETE = item("purple_concrete");
-    public static final Item PURPLE_DYE = item("purple_dye");
+    public static final Item PURPLE_DYE = dye("purple_dye", DyeColor.PURPLE);
     public static final Item PURPLE_WOOL = item("purple_wool");
     public static final Item REDSTONE = item("redstone");
     public static final Item RED_CONCRETE = item("red_concrete");
-    public static final Item RED_DYE = item("red_dye");
+    public static final Item RED_DYE = dye("red_dye", DyeColor.RED);
     public static final Item RED_WOOL = item("red_wool");
     public static final Item REPEATER = item("repeater");
     public static final Item SMOOTH_STONE = item("smooth_stone");
@@ -89,10 +89,10 @@ public final class Items {
     public static final Item TORCH = item("torch");
     public static final Item WATER_BUCKET = item("water_bucket");
     public static final Item WHITE_CONCRETE = item("white_concrete");
-    public static final Item WHITE_DYE = item("white_dye");
+    public static final Item WHITE_DYE = dye("white_dye", DyeColor.WHITE);
     public static final Item WHITE_WOOL = item("white_wool");
     public static final Item YELLOW_CONCRETE = item("yellow_concrete");
-    public static final Item YELLOW_DYE = item("yellow_dye");
+    public static final Item YELLOW_DYE = dye("yellow_dye", DyeColor.YELLOW);
     public static final Item YELLOW_WOOL = item("yellow_wool");
     public static final Item f_271154_ = CHERRY_PLANKS;
     public static final Item f_41859_ = NOTE_BLOCK;
@@ -167,6 +167,10 @@ public final class Items {
 
     private static Item block(Block block, String name) {
         return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), new BlockItem(block, new Item.Properties()));
+    }
+
+    private static Item dye(String name, DyeColor color) {
+        return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), new DyeItem(color, new Item.Properties()));
     }
 
     private static Item item(String name) {

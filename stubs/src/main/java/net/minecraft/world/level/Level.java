@@ -57,6 +57,14 @@ public abstract class Level implements LevelAccessor {
         return OVERWORLD;
     }
 
+    public boolean method_8608() {
+        return isClientSide();
+    }
+
+    public BlockEntity method_8321(BlockPos pos) {
+        return getBlockEntity(pos);
+    }
+
     @Override
     public boolean isClientSide() {
         return isClientSide;
@@ -159,6 +167,14 @@ public abstract class Level implements LevelAccessor {
                 state.handleNeighborChanged(this, neighbor, from, pos, false);
             }
         }
+    }
+
+    /** Marks the chunk of a changed block entity for saving (the stand-in keeps the world in memory only). */
+    public void blockEntityChanged(BlockPos pos) {
+    }
+
+    /** Tells the clients a block changed (the stand-in's client reads the same world). */
+    public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
     }
 
     @Override

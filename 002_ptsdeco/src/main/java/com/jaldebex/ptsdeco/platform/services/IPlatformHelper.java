@@ -36,7 +36,8 @@ public interface IPlatformHelper {
      */
     enum Platform {
         NEOFORGE,
-        FABRIC;
+        FABRIC,
+        FORGE;
 
         public boolean isNeoForge() {
             return this == Platform.NEOFORGE;

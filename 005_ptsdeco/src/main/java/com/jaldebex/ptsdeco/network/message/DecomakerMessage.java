@@ -18,7 +18,7 @@ import net.minecraft.network.codec.StreamCodec;
 public final class DecomakerMessage {
 
     public record Click(ItemStack stack) implements CustomPacketPayload {
-        public static final CustomPacketPayload.Type<Click> TYPE = new CustomPacketPayload.Type<>(Constants.id("decomaker_click"));
+        public static final CustomPacketPayload.Type<Click> TYPE = new CustomPacketPayload.Type<>(Constants.resource("decomaker_click"));
         public static final StreamCodec<RegistryFriendlyByteBuf, Click> STREAM_CODEC = StreamCodec.method_56434(ItemStack.field_48349, Click::stack, Click::new);
 
         @Override
@@ -41,7 +41,7 @@ public final class DecomakerMessage {
     }
 
     public record Craft(int craft) implements CustomPacketPayload {
-        public static final CustomPacketPayload.Type<Craft> TYPE = new CustomPacketPayload.Type<>(Constants.id("decomaker_craft"));
+        public static final CustomPacketPayload.Type<Craft> TYPE = new CustomPacketPayload.Type<>(Constants.resource("decomaker_craft"));
         public static final StreamCodec<RegistryFriendlyByteBuf, Craft> STREAM_CODEC = StreamCodec.method_56434(ByteBufCodecs.field_49675, Craft::craft, Craft::new);
 
         @Override
@@ -59,7 +59,7 @@ public final class DecomakerMessage {
     }
 
     public record Search(String searchText) implements CustomPacketPayload {
-        public static final CustomPacketPayload.Type<Search> TYPE = new CustomPacketPayload.Type<>(Constants.id("decomaker_search"));
+        public static final CustomPacketPayload.Type<Search> TYPE = new CustomPacketPayload.Type<>(Constants.resource("decomaker_search"));
         public static final StreamCodec<RegistryFriendlyByteBuf, Search> STREAM_CODEC = StreamCodec.method_56434(ByteBufCodecs.field_48554, Search::searchText, Search::new);
 
         @Override
@@ -77,7 +77,7 @@ public final class DecomakerMessage {
     }
 
     public record SelectTab(String tabName, float scrollOffset) implements CustomPacketPayload {
-        public static final CustomPacketPayload.Type<SelectTab> TYPE = new CustomPacketPayload.Type<>(Constants.id("decomaker_select_tab"));
+        public static final CustomPacketPayload.Type<SelectTab> TYPE = new CustomPacketPayload.Type<>(Constants.resource("decomaker_select_tab"));
         public static final StreamCodec<RegistryFriendlyByteBuf, SelectTab> STREAM_CODEC = StreamCodec.method_56435(
                 ByteBufCodecs.field_48554, SelectTab::tabName,
                 ByteBufCodecs.field_48552, SelectTab::scrollOffset,
@@ -98,7 +98,7 @@ public final class DecomakerMessage {
     }
 
     public record Scroll(float scrollOffset) implements CustomPacketPayload {
-        public static final CustomPacketPayload.Type<Scroll> TYPE = new CustomPacketPayload.Type<>(Constants.id("decomaker_scroll"));
+        public static final CustomPacketPayload.Type<Scroll> TYPE = new CustomPacketPayload.Type<>(Constants.resource("decomaker_scroll"));
         public static final StreamCodec<RegistryFriendlyByteBuf, Scroll> STREAM_CODEC = StreamCodec.method_56434(ByteBufCodecs.field_48552, Scroll::scrollOffset, Scroll::new);
 
         @Override

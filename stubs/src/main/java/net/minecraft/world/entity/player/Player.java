@@ -27,6 +27,8 @@ public abstract class Player extends LivingEntity {
     /** SRG name of inventoryMenu. */
     public final InventoryMenu f_36095_;
     public AbstractContainerMenu containerMenu;
+    /** containerMenu under its intermediary name, kept equal to it. */
+    public AbstractContainerMenu field_7512;
     protected net.minecraft.world.food.FoodData foodData = new net.minecraft.world.food.FoodData();
 
     public net.minecraft.world.food.FoodData getFoodData() {
@@ -58,6 +60,7 @@ public abstract class Player extends LivingEntity {
         this.inventoryMenu = new InventoryMenu(inventory, this);
         this.f_36095_ = inventoryMenu;
         this.containerMenu = inventoryMenu;
+        this.field_7512 = inventoryMenu;
     }
 
     public Inventory getInventory() {
@@ -117,12 +120,14 @@ public abstract class Player extends LivingEntity {
             return OptionalInt.empty();
         }
         containerMenu = menu;
+        field_7512 = menu;
         return OptionalInt.of(containerCounter);
     }
 
     public void closeContainer() {
         containerMenu.removed(this);
         containerMenu = inventoryMenu;
+        field_7512 = inventoryMenu;
     }
 
     public void displayClientMessage(Component message, boolean actionBar) {

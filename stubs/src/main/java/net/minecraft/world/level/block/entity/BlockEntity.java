@@ -4,6 +4,14 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.component.DataComponentMap;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.util.ProblemReporter;
+import net.minecraft.world.level.storage.TagValueOutput;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public abstract class BlockEntity {
     private final BlockEntityType<?> type;
@@ -51,6 +59,10 @@ public abstract class BlockEntity {
         this.blockState = state;
     }
 
+    public void method_5431() {
+        setChanged();
+    }
+
     public void setChanged() {
         if (level != null) {
             blockState = level.getBlockState(worldPosition);
@@ -67,5 +79,42 @@ public abstract class BlockEntity {
 
     public void clearRemoved() {
         remove = false;
+    }
+
+    /** Reads this block entity's own saved values (the host calls it when loading). */
+    protected void loadAdditional(ValueInput input) {
+    }
+
+    /** Writes this block entity's own saved values. */
+    protected void saveAdditional(ValueOutput output) {
+    }
+
+    public void saveCustomOnly(ValueOutput output) {
+        saveAdditional(output);
+    }
+
+    public final CompoundTag saveWithFullMetadata(HolderLookup.Provider registries) {
+        TagValueOutput output = TagValueOutput.createWithContext(problem -> { }, registries);
+        saveAdditional(output);
+        CompoundTag tag = output.buildResult();
+        tag.putString("id", String.valueOf(BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(getType())));
+        return tag;
+    }
+
+    /** The host loads saved values through this. */
+    public final void loadWithComponents(CompoundTag tag) {
+        loadAdditional(TagValueOutput.input(tag));
+    }
+
+    public CompoundTag getUpdateTag(HolderLookup.Provider registries) {
+        return new CompoundTag();
+    }
+
+    public ProblemReporter.PathElement problemPath() {
+        return () -> getType() + "@" + worldPosition;
+    }
+
+    public DataComponentMap collectComponents() {
+        return new DataComponentMap();
     }
 }
