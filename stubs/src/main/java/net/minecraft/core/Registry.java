@@ -13,6 +13,10 @@ public interface Registry<T> extends Iterable<T> {
 
     ResourceKey<? extends Registry<T>> key();
 
+    default ResourceKey<? extends Registry<T>> m_123023_() {
+        return key();
+    }
+
     T getValue(ResourceLocation id);
 
     ResourceLocation getKey(T value);

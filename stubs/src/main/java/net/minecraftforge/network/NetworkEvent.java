@@ -2,6 +2,7 @@
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.eventbus.api.Event;
@@ -9,25 +10,26 @@ import net.minecraftforge.eventbus.api.Event;
 public class NetworkEvent extends Event {
     public static class Context {
         private final ServerPlayer sender;
+        private final Executor executor;
         private boolean packetHandled;
 
+        /** A message to the server from that player: work runs on the server thread, with its next tick. */
         public Context(ServerPlayer sender) {
-            this.sender = sender;
+            this(sender, sender.getServer());
         }
 
-        /** The player who sent the message to the server. */
+        public Context(ServerPlayer sender, Executor executor) {
+            this.sender = sender;
+            this.executor = executor;
+        }
+
+        /** The player who sent the message to the server; null on the client. */
         public ServerPlayer getSender() {
             return sender;
         }
 
-        /** Runs the work on the server thread: with the server's next tick. */
         public CompletableFuture<Void> enqueueWork(Runnable work) {
-            CompletableFuture<Void> done = new CompletableFuture<>();
-            sender.getServer().execute(() -> {
-                work.run();
-                done.complete(null);
-            });
-            return done;
+            return CompletableFuture.runAsync(work, executor);
         }
 
         public void setPacketHandled(boolean packetHandled) {

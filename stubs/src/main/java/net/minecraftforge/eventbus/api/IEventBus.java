@@ -9,9 +9,27 @@ import java.lang.reflect.Type;
 import java.util.function.Consumer;
 
 public interface IEventBus {
-    void addListener(Consumer<Object> listener);
+    /** A listener gets the events of its parameter's type (a listener of Object gets all); see deliver. */
+    <T> void addListener(Consumer<T> listener);
 
     void post(Object event);
+
+    /**
+     * Hands an event to a listener. Forge reads the event type off the listener; here an event of another type
+     * fails the listener's own parameter cast (in its lambda class, which stack traces leave out) and is skipped.
+     */
+    @SuppressWarnings("unchecked")
+    static <T> void deliver(Consumer<T> listener, Object event) {
+        try {
+            listener.accept((T) event);
+        } catch (ClassCastException e) {
+            StackTraceElement[] trace = e.getStackTrace();
+            String top = trace.length == 0 ? "" : trace[0].getClassName();
+            if (!top.equals(IEventBus.class.getName()) && !top.equals(listener.getClass().getName())) {
+                throw e;
+            }
+        }
+    }
 
     /**
      * Registers the @SubscribeEvent methods of an object (or the static ones of a class): each hears the events
@@ -23,7 +41,7 @@ public interface IEventBus {
         for (Method method : type.getMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics
                     && method.getParameterCount() == 1) {
-                addListener(event -> {
+                addListener((Object event) -> {
                     if (method.getParameterTypes()[0].isInstance(event) && genericMatches(method, event)) {
                         invoke(method, statics ? null : target, event);
                     }
