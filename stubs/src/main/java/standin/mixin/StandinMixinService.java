@@ -156,8 +156,6 @@ public class StandinMixinService extends MixinServiceAbstract implements IClassP
         }
         if (loader() instanceof MixinClassLoader mixinLoader) {
             mixinLoader.transformer = (name, bytes) -> transformer.transformClassBytes(name, name, bytes);
-        } else if (!MixinAgent.attached) {
-            System.err.println("mixins not woven: run java with -javaagent:stubs/target/stubs-1.0.0.jar");
         }
     }
 }

@@ -21,7 +21,6 @@ import standin.LoaderServices;
 import standin.ModernCommands;
 import standin.ModernGame;
 import standin.Start;
-import standin.mixin.StandinMixinService;
 
 public final class FabricStart implements Start {
     private ModernGame game;
@@ -29,7 +28,6 @@ public final class FabricStart implements Start {
 
     @Override
     public void boot() throws Exception {
-        StandinMixinService.start(mixinConfigs(), true);
         LoaderServices.use("fabric");
         ModernGame.bootstrap();
         for (ModInitializer entry : entrypoints("main", ModInitializer.class)) {
@@ -78,22 +76,6 @@ public final class FabricStart implements Start {
             if (points != null && points.has(kind)) {
                 for (var name : points.getAsJsonArray(kind)) {
                     out.add(type.cast(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()));
-                }
-            }
-        }
-        return out;
-    }
-
-    /** The mixin configs every fabric.mod.json on the class path names ("mixins": names or {"config": name}). */
-    private static List<String> mixinConfigs() throws Exception {
-        List<String> out = new ArrayList<>();
-        for (URL url : Collections.list(FabricStart.class.getClassLoader().getResources("fabric.mod.json"))) {
-            try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-                JsonArray mixins = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("mixins");
-                if (mixins != null) {
-                    for (var entry : mixins) {
-                        out.add(entry.isJsonObject() ? entry.getAsJsonObject().get("config").getAsString() : entry.getAsString());
-                    }
                 }
             }
         }
