@@ -24,6 +24,7 @@ import net.minecraft.client.multiplayer.ClientConfigurationPacketListenerImpl;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.network.protocol.configuration.ClientboundFinishConfigurationPacket;
+import net.minecraft.server.network.ConfigurationTask;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -41,6 +42,8 @@ import net.neoforged.fml.loading.FMLPaths;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.OnDatapackSyncEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
+import net.neoforged.neoforge.network.configuration.ICustomConfigurationTask;
+import net.neoforged.neoforge.network.event.RegisterConfigurationTasksEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -94,6 +97,7 @@ public class NeoforgeLoader implements Start {
         NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(game.server));
         // the client joins: configuration phase, then play with its own player on the connection
         ClientConfigurationPacketListenerImpl configuration = new ClientConfigurationPacketListenerImpl(game.level);
+        configure();
         configuration.handleConfigurationFinished(ClientboundFinishConfigurationPacket.INSTANCE);
         LocalPlayer clientPlayer = new LocalPlayer(game.level, game.player.getScoreboardName(), configuration.playListener());
         NetworkRegistry.clientPlayer = () -> clientPlayer;
@@ -104,6 +108,21 @@ public class NeoforgeLoader implements Start {
     @Override
     public void run(String[] words, PrintStream out) throws Exception {
         commands.run(words, out);
+    }
+
+    /** The server's side of the configuration phase: each registered task runs and sends its payloads to the client. */
+    private static void configure() {
+        List<ConfigurationTask.Type> finished = new ArrayList<>();
+        RegisterConfigurationTasksEvent event = new RegisterConfigurationTasksEvent(finished::add);
+        postModBus(event);
+        for (ConfigurationTask task : event.tasks()) {
+            if (task instanceof ICustomConfigurationTask custom) {
+                custom.run(payload -> NetworkRegistry.deliver(payload, false, null));
+            }
+            if (!finished.contains(task.type())) {
+                throw new IllegalStateException("configuration task " + task.type().id() + " did not finish");
+            }
+        }
     }
 
     public static void postModBus(Event event) {

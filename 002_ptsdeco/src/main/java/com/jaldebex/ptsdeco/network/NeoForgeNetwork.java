@@ -1,11 +1,18 @@
 package com.jaldebex.ptsdeco.network;
 
+import com.jaldebex.ptsdeco.Constants;
+import com.jaldebex.ptsdeco.config.DecoConfigManager;
 import com.jaldebex.ptsdeco.network.message.MessageWorkbench;
 import com.jaldebex.ptsdeco.network.message.S2CConfigData;
 import com.jaldebex.ptsdeco.network.message.S2CSyncConfigData;
 
+import java.util.function.Consumer;
+
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.network.configuration.ICustomConfigurationTask;
+import net.neoforged.neoforge.network.event.RegisterConfigurationTasksEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
@@ -49,4 +56,24 @@ public class NeoForgeNetwork {
                 (message, context) -> S2CConfigData.handle(message));
     }
 
+    /**
+     * Sends the server-synced configs to each joining client in its configuration phase.
+     */
+    @SubscribeEvent
+    public static void onRegisterConfigurationTasks(RegisterConfigurationTasksEvent event) {
+        event.register(new ICustomConfigurationTask() {
+            private static final Type TYPE = new Type(Constants.stringResource("config_data"));
+
+            @Override
+            public void run(Consumer<CustomPacketPayload> sender) {
+                DecoConfigManager.getInstance().getConfigDataMessages().forEach(sender);
+                event.getListener().finishCurrentTask(TYPE);
+            }
+
+            @Override
+            public Type type() {
+                return TYPE;
+            }
+        });
+    }
 }
