@@ -61,7 +61,10 @@ public final class Client {
         return mc.screen;
     }
 
-    /** The block's model as the client bakes it for the state there, and the layer it is drawn in. */
+    /**
+     * The block's model as the client bakes it for the state there, the layer it is drawn in, and what
+     * one frame draws at the position.
+     */
     static List<String> describe(BlockPos pos) {
         BlockState state = Minecraft.getInstance().level.getBlockState(pos);
         ResourceLocation block = BuiltInRegistries.BLOCK.getKey(state.getBlock());
@@ -87,6 +90,7 @@ public final class Client {
             }
         });
         if (!state.isAir()) lines.add("layer " + ItemBlockRenderTypes.getLayerName(state.getBlock()));
+        lines.addAll(LevelRender.frame(pos));
         return lines;
     }
 

@@ -19,18 +19,22 @@ public interface MultiBufferSource {
 
     /** Buffers that keep the vertices they were given until a batch of their type is ended. */
     class BufferSource implements MultiBufferSource {
+        /** One drawn batch: a render type and its vertices. */
+        public record Batch(RenderType type, List<RecordingVertexConsumer.Vertex> vertices) {
+        }
+
         private final Map<RenderType, RecordingVertexConsumer> buffers = new LinkedHashMap<>();
-        private final List<String> ended = new ArrayList<>();
+        private final List<Batch> ended = new ArrayList<>();
 
         @Override
         public VertexConsumer getBuffer(RenderType type) {
             return buffers.computeIfAbsent(type, t -> new RecordingVertexConsumer());
         }
 
-        /** Draws the batch: the stand-in keeps a line "<type>: <n> vertices" for it. */
+        /** Draws the batch: the stand-in keeps its vertices until takeDrawn. */
         public void endBatch(RenderType type) {
             RecordingVertexConsumer buffer = buffers.remove(type);
-            if (buffer != null) ended.add(type + ": " + buffer.vertices().size() + " vertices");
+            if (buffer != null) ended.add(new Batch(type, buffer.vertices()));
         }
 
         public void endBatch() {
@@ -47,9 +51,11 @@ public interface MultiBufferSource {
             return buffer == null ? List.of() : buffer.vertices();
         }
 
-        /** The batches drawn so far, oldest first. */
-        public List<String> drawn() {
-            return List.copyOf(ended);
+        /** The batches drawn since the last call, oldest first; they are forgotten. */
+        public List<Batch> takeDrawn() {
+            List<Batch> drawn = List.copyOf(ended);
+            ended.clear();
+            return drawn;
         }
     }
 }
