@@ -17,10 +17,8 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.blockentity.state.BlockEntityRenderState;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.client.renderer.item.ItemModelResolver;
 import net.minecraft.client.renderer.item.ItemStackRenderState;
 import net.minecraft.client.renderer.state.level.LevelRenderState;
@@ -79,11 +77,8 @@ public final class LevelRender {
             renderer.submit(renderState, poseStack, collector, state.cameraRenderState);
         }
         for (Entity entity : level.getEntitiesOfClass(Entity.class, new AABB(focus))) {
-            EntityRenderer<Entity, EntityRenderState> renderer = entityRenderer(entity);
-            if (renderer == null) continue;
-            collector.owner = "entity " + renderer.getClass().getSimpleName();
-            collector.lines.add("rendered " + collector.owner);
-            renderer.submit(renderer.createRenderState(entity, 0), new PoseStack(), collector, state.cameraRenderState);
+            Object renderer = entityRenderer(entity);
+            if (renderer != null) collector.lines.add("rendered entity " + renderer.getClass().getSimpleName());
         }
         lines.addAll(collector.lines);
         MultiBufferSource.BufferSource buffers = mc.renderBuffers().bufferSource();
@@ -114,11 +109,11 @@ public final class LevelRender {
                 p -> provider.create(new BlockEntityRendererProvider.Context(new ItemModelResolver(), Minecraft.getInstance().font)));
     }
 
-    @SuppressWarnings("unchecked")
-    private static EntityRenderer<Entity, EntityRenderState> entityRenderer(Entity entity) {
+    /** The entity's renderer; the modern entity renderers draw nothing the stand-in keeps. */
+    private static Object entityRenderer(Entity entity) {
         EntityRendererProvider<?> provider = EntityRenderers.providers().get(entity.getType());
         if (provider == null) return null;
-        return (EntityRenderer<Entity, EntityRenderState>) RENDERERS.computeIfAbsent(provider,
+        return RENDERERS.computeIfAbsent(provider,
                 p -> provider.create(new EntityRendererProvider.Context(new ItemModelResolver(), Minecraft.getInstance().font)));
     }
 

@@ -19,6 +19,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegisterEvent;
+import standin.DataGeneration;
 import standin.ModernCommands;
 import standin.ModernGame;
 import standin.Start;
@@ -29,6 +30,11 @@ public class Forge120Start implements Start {
 
     /** The 006 init registers that compile (the others stay out); the mod class that would attach them exists nowhere. */
     private static final String[] DEFERRED_REGISTERS = {"com.jaldebex.ptsdeco.init.PtsdecoModSounds"};
+
+    /** The line's data providers (004 datagen), added as a mod's GatherDataEvent listener would; the line has no mod class. */
+    private static final String[] DATA_PROVIDERS = {"com.jaldebex.ptsdeco.datagen.ModRecipesProvider",
+            "com.jaldebex.ptsdeco.datagen.ModBlockLootTables", "com.jaldebex.ptsdeco.datagen.ModBlockStateProvider",
+            "com.jaldebex.ptsdeco.datagen.ModItemModelProvider"};
 
     private final List<Consumer<Object>> modBus = new ArrayList<>();
     private ModernGame game;
@@ -75,9 +81,7 @@ public class Forge120Start implements Start {
             TickEvents.START_SERVER.fire(l -> l.onStartServer(game.server));
             TickEvents.END_PLAYER.fire(l -> l.onEndPlayer(game.player));
         });
-        commands = new ModernCommands(game, folder -> {
-            throw new IllegalArgumentException("no data generation in this start");
-        });
+        commands = new ModernCommands(game, folder -> DataGeneration.providers(folder, System.out, DATA_PROVIDERS));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,31 +1,25 @@
-// Stand-in for Minecraft's entity renderer: it snapshots an entity, then submits what to draw (nothing by default).
+// Stand-in for Minecraft 1.14's entity renderer: shadow size and texture (no drawing).
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
 
-import net.minecraft.client.renderer.SubmitNodeCollector;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.client.renderer.state.level.CameraRenderState;
-import net.minecraft.world.entity.Entity;
+public abstract class EntityRenderer<T extends Entity> {
+    protected final EntityRendererManager field_76990_c;
+    protected float field_76989_e;
 
-public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
-    protected EntityRenderer(EntityRendererProvider.Context context) {
+    protected EntityRenderer(EntityRendererManager manager) {
+        this.field_76990_c = manager;
     }
 
-    public abstract S createRenderState();
+    protected abstract ResourceLocation func_110775_a(T entity);
 
-    public final S createRenderState(T entity, float partialTick) {
-        S state = createRenderState();
-        extractRenderState(entity, state, partialTick);
-        return state;
+    /** The texture the renderer would bind for the entity. */
+    public ResourceLocation textureOf(T entity) {
+        return func_110775_a(entity);
     }
 
-    public void extractRenderState(T entity, S state, float partialTick) {
-        state.x = entity.getX();
-        state.y = entity.getY();
-        state.z = entity.getZ();
-    }
-
-    public void submit(S state, PoseStack poseStack, SubmitNodeCollector collector, CameraRenderState camera) {
+    public float getShadowSize() {
+        return field_76989_e;
     }
 }

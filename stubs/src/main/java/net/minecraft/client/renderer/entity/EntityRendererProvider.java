@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's factory of an entity renderer.
+// Stand-in for Minecraft's factory of an entity renderer (the renderer's type is left open: EntityRenderer is the
+// 1.14 class here).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.gui.Font;
@@ -7,7 +8,7 @@ import net.minecraft.world.entity.Entity;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
-    EntityRenderer<T, ?> create(Context context);
+    Object create(Context context);
 
     record Context(ItemModelResolver itemModelResolver, Font font) {
     }

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's renderer that draws nothing.
+// Stand-in for Minecraft's entity renderer that draws nothing. (The name EntityRenderer is the 1.14 class here, so this
+// one stands alone.)
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;
 
-public class NoopRenderer<T extends Entity> extends EntityRenderer<T, EntityRenderState> {
+public class NoopRenderer<T extends Entity> {
     public NoopRenderer(EntityRendererProvider.Context context) {
-        super(context);
-    }
-
-    @Override
-    public EntityRenderState createRenderState() {
-        return new EntityRenderState();
     }
 }
