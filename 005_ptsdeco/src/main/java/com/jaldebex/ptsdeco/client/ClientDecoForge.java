@@ -2,10 +2,10 @@ package com.jaldebex.ptsdeco.client;
 
 import com.jaldebex.ptsdeco.client.particle.BounceParticle;
 import com.jaldebex.ptsdeco.client.registration.ScreenRegister;
-import com.jaldebex.ptsdeco.client.render.DecoPlacementRenderer;
+import com.jaldebex.ptsdeco.client.render.placement.PlacementRenderer;
 import com.jaldebex.ptsdeco.core.ModuleBlocks;
 import com.jaldebex.ptsdeco.core.ModuleEntities;
-import com.jaldebex.ptsdeco.core.ModuleParticleTypes;
+import com.jaldebex.ptsdeco.core.ModParticleTypes;
 import com.jaldebex.ptsdeco.model.bbmodel.BlockbenchLoader;
 import com.jaldebex.ptsdeco.model.bbmodel.BlockbenchLoaderForge;
 
@@ -56,7 +56,7 @@ public class ClientDecoForge {
             // This listener fires for every render stage. Filtering to one stage draws the preview
             // once per frame, after translucent blocks.
             if (event.getStage() == RenderLevelStageEvent.Stage.AFTER_TRANSLUCENT_BLOCKS) {
-                DecoPlacementRenderer.renderPlacementPreview(event.getPoseStack());
+                PlacementRenderer.renderPlacementPreview(event.getPoseStack(), event.getCamera());
             }
         });
     }
@@ -92,6 +92,6 @@ public class ClientDecoForge {
 
     @SubscribeEvent
     public static void onRegisterParticleProviders(RegisterParticleProvidersEvent event) {
-        event.registerSpriteSet(ModuleParticleTypes.BOUNCE, BounceParticle.Provider::new);
+        event.registerSpriteSet(ModParticleTypes.BOUNCE, BounceParticle.Provider::new);
     }
 }

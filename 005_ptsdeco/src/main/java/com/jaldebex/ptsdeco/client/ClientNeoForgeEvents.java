@@ -1,6 +1,8 @@
 package com.jaldebex.ptsdeco.client;
 
-import com.jaldebex.ptsdeco.client.renderer.DecoPlacementRenderer;
+import com.jaldebex.ptsdeco.client.render.placement.PlacementRenderer;
+
+import net.minecraft.client.Minecraft;
 
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -12,21 +14,21 @@ public class ClientNeoForgeEvents {
 
     @SubscribeEvent
     public void onSubmitCustomGeometry(net.neoforged.neoforge.client.event.SubmitCustomGeometryEvent event) {
-        DecoPlacementRenderer.submit(event.getSubmitNodeCollector(), event.getPoseStack(), event.getLevelRenderState());
+        PlacementRenderer.renderPlacementPreview(event.getPoseStack(), Minecraft.getInstance().gameRenderer.getMainCamera());
     }
 
     @SubscribeEvent
     public void onScreenInit(net.neoforged.neoforge.client.event.ScreenEvent.Init.Post event) {
-        // Gives CreativeFilters the event's own listener-adding method, so anything it registers
+        // Gives CommonCreativeFilters the event's own listener-adding method, so anything it registers
         // belongs to the screen being initialised.
-        CreativeFilters.get().onInit(event.getScreen(), event::addListener);
+        CommonCreativeFilters.initFilters(event.getScreen(), event::addListener);
     }
 
     @SubscribeEvent
     public void onScreenRenderPre(net.neoforged.neoforge.client.event.ScreenEvent.Render.Pre event) {
         // Render.Pre fires before the screen draws, so state prepared here is ready for this
         // frame.
-        CreativeFilters.get().onBeforeExtract(event.getScreen(), event.getGuiGraphics(), event.getMouseX(), event.getMouseY());
+        CommonCreativeFilters.afterDrawFilters(event.getScreen(), event.getGuiGraphics(), event.getMouseX(), event.getMouseY());
     }
 
     /**
@@ -34,11 +36,11 @@ public class ClientNeoForgeEvents {
      */
     @SubscribeEvent(priority = EventPriority.LOWEST)
     public void onScreenClose(net.neoforged.neoforge.client.event.ScreenEvent.Closing event) {
-        CreativeFilters.get().onClose(event.getScreen());
+        CommonCreativeFilters.closedFilters(event.getScreen());
     }
 
     @SubscribeEvent
     public void onClientPlayerLoggingOut(net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent.LoggingOut event) {
-        CreativeFilters.get().onLoggingOut();
+        CommonCreativeFilters.loggingOutFilter();
     }
 }

@@ -1,10 +1,10 @@
 package com.jaldebex.ptsdeco.client;
 
 import com.jaldebex.ptsdeco.client.render.blockentity.AnimatedRenderer;
-import com.jaldebex.ptsdeco.client.renderer.blockentity.PlateBlockEntityRenderer;
+import com.jaldebex.ptsdeco.client.render.blockentity.PlateBlockEntityRenderer;
 import com.jaldebex.ptsdeco.client.render.blockentity.StorageJarRenderer;
-import net.minecraft.client.renderer.entity.NoopRenderer;
-import com.jaldebex.ptsdeco.client.gui.screen.DecomakerScreen;
+import com.jaldebex.ptsdeco.client.render.entity.DecoSeatRenderer;
+import com.jaldebex.ptsdeco.client.screen.DecomakerScreen;
 import com.jaldebex.ptsdeco.core.ModuleBlockEntities;
 import com.jaldebex.ptsdeco.core.ModuleBlocks;
 import com.jaldebex.ptsdeco.core.ModuleEntities;
@@ -30,7 +30,7 @@ public class ClientHandler {
 
     @SubscribeEvent
     public static void onRegisterRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer(ModuleEntities.SEAT, NoopRenderer::new);
+        event.registerEntityRenderer(ModuleEntities.SEAT, DecoSeatRenderer::new);
         event.registerBlockEntityRenderer(ModuleBlockEntities.PLATE, PlateBlockEntityRenderer::new);
         event.registerBlockEntityRenderer(ModuleBlockEntities.STORAGE_JAR, StorageJarRenderer::new);
         event.registerBlockEntityRenderer(ModuleBlockEntities.ANIMATED, AnimatedRenderer::new);

@@ -15,25 +15,25 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import com.mojang.blaze3d.vertex.BufferUploader;
-import com.mojang.blaze3d.vertex.BufferBuilder;
-import com.mojang.blaze3d.vertex.Tesselator;
-import com.mojang.blaze3d.vertex.DefaultVertexFormat;
-import com.mojang.blaze3d.vertex.VertexFormat;
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.client.Camera;
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.class_1799;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_239;
+import net.minecraft.class_243;
+import net.minecraft.class_2680;
+import net.minecraft.class_2741;
+import net.minecraft.class_286;
+import net.minecraft.class_287;
+import net.minecraft.class_289;
+import net.minecraft.class_290;
+import net.minecraft.class_293;
+import net.minecraft.class_310;
+import net.minecraft.class_3965;
+import net.minecraft.class_4184;
+import net.minecraft.class_4587;
+import net.minecraft.class_638;
+import net.minecraft.class_757;
 
 import org.joml.Matrix4f;
 import org.joml.Vector3f;
@@ -43,8 +43,8 @@ import org.joml.Vector3f;
  * corners are cached per element and rebuilt only when position, facing, model or scale change.
  */
 public class DecoPlacementRenderer {
-    private static BlockPos lastPos;
-    private static Direction lastFacing;
+    private static class_2338 lastPos;
+    private static class_2350 lastFacing;
     private static BBModel lastModel;
     private static float lastScale;
     /**
@@ -53,41 +53,41 @@ public class DecoPlacementRenderer {
      */
     private static Map<Element, Vector3f[]> cornerCache;
 
-    public static void renderPlacementPreview(PoseStack pose) {
-        Minecraft mc = Minecraft.method_1551();
-        ClientLevel level = mc.field_1687;
+    public static void renderPlacementPreview(class_4587 pose) {
+        class_310 mc = class_310.method_1551();
+        class_638 level = mc.field_1687;
 
         if (mc.field_1724 == null || level == null)
             return;
 
-        ItemStack stack = mc.field_1724.method_6047();
+        class_1799 stack = mc.field_1724.method_6047();
         // The main hand wins; the off hand is checked only when the main hand is empty.
         if (stack.method_7960())
             stack = mc.field_1724.method_6079();
 
         if (!(stack.method_7909() instanceof DecoBlockItem blockItem))
             return;
-        if (mc.field_1765 == null || mc.field_1765.method_17783() != HitResult.Type.field_1332)
+        if (mc.field_1765 == null || mc.field_1765.method_17783() != class_239.class_240.field_1332)
             return;
 
-        BlockHitResult hit = (BlockHitResult) mc.field_1765;
-        BlockPos placePos = hit.method_17777().method_10093(hit.method_17780());
-        Camera camera = mc.field_1773.method_19418();
+        class_3965 hit = (class_3965) mc.field_1765;
+        class_2338 placePos = hit.method_17777().method_10093(hit.method_17780());
+        class_4184 camera = mc.field_1773.method_19418();
 
         renderOutline(mc, pose, blockItem, placePos, mc.field_1724.method_5735().method_10153(), camera.method_19326());
     }
 
-    private static void renderOutline(Minecraft mc, PoseStack pose, DecoBlockItem item, BlockPos pos, Direction facing, Vec3 camPos) {
-        Block block = item.method_7711();
+    private static void renderOutline(class_310 mc, class_4587 pose, DecoBlockItem item, class_2338 pos, class_2350 facing, class_243 camPos) {
+        class_2248 block = item.method_7711();
 
         if (!ModuleBlocks.BLOCK_WITH_DATA_CACHE.containsKey(block)) return;
 
         Entry meta = ModuleBlocks.BLOCK_WITH_DATA_CACHE.get(block);
         BBModel model = ModuleBlocks.MODEL_CACHE.get(meta.model);
 
-        BlockState state = block.method_9564();
-        if (state.method_28498(BlockStateProperties.field_12481))
-            state = state.method_11657(BlockStateProperties.field_12481, facing);
+        class_2680 state = block.method_9564();
+        if (state.method_28498(class_2741.field_12481))
+            state = state.method_11657(class_2741.field_12481, facing);
 
         // Affects only the line colour; the preview is drawn either way.
         boolean canPlace = mc.field_1687.method_8320(pos).method_26215() && state.method_26184(mc.field_1687, pos);
@@ -130,11 +130,11 @@ public class DecoPlacementRenderer {
         pose.method_22909();
     }
 
-    private static void renderModelWireframe(PoseStack pose, BBModel model, float scale, Locator root, Meta meta, BlockState state, boolean canPlace, boolean recalc) {
+    private static void renderModelWireframe(class_4587 pose, BBModel model, float scale, Locator root, Meta meta, class_2680 state, boolean canPlace, boolean recalc) {
         if (model == null || model.elements == null) return;
 
         RenderSystem.enableDepthTest();
-        RenderSystem.setShader(GameRenderer::method_34540);
+        RenderSystem.setShader(class_757::method_34540);
         RenderSystem.setShaderColor(1f, 1f, 1f, 1f);
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
@@ -144,9 +144,9 @@ public class DecoPlacementRenderer {
         // the end.
         RenderSystem.depthFunc(519); // always pass
 
-        BufferBuilder buf = Tesselator.method_1348().method_1349();
+        class_287 buf = class_289.method_1348().method_1349();
         // One buffer collects quads from all elements and is drawn in a single call below.
-        buf.method_1328(VertexFormat.Mode.field_27382, DefaultVertexFormat.field_1576);
+        buf.method_1328(class_293.class_5596.field_27382, class_290.field_1576);
 
         for (ElementBase element : model.elements) {
             if (!(element instanceof Element elem)) continue;
@@ -154,14 +154,14 @@ public class DecoPlacementRenderer {
             renderElemWireframe(pose, buf, canPlace, elem, meta, root, scale, state, recalc);
         }
 
-        BufferUploader.method_43433(buf.method_1326());
+        class_286.method_43433(buf.method_1326());
         RenderSystem.enableCull();
         RenderSystem.disableBlend();
         RenderSystem.lineWidth(1.0f);
         RenderSystem.depthFunc(515);
     }
 
-    private static void renderElemWireframe(PoseStack pose, BufferBuilder buffer, boolean canPlace, Element element, Meta meta, Locator root, float scale, BlockState state, boolean recalc) {
+    private static void renderElemWireframe(class_4587 pose, class_287 buffer, boolean canPlace, Element element, Meta meta, Locator root, float scale, class_2680 state, boolean recalc) {
         if (element.from == null || element.to == null) return;
 
         Vector3f[] corners;
@@ -176,7 +176,7 @@ public class DecoPlacementRenderer {
         drawBox(pose, buffer, canPlace, corners);
     }
 
-    private static Vector3f[] getBakedCorners(Element element, Meta meta, Locator root, float scale, BlockState state) {
+    private static Vector3f[] getBakedCorners(Element element, Meta meta, Locator root, float scale, class_2680 state) {
         Matrix4f mat = getTransformMat(state);
         Vector3f[] corners = createCorners(element);
         for (Vector3f c : corners) applyBakeryTransform(c, element, meta, root, scale, mat);
@@ -230,12 +230,12 @@ public class DecoPlacementRenderer {
         };
     }
 
-    private static Matrix4f getTransformMat(BlockState state) {
+    private static Matrix4f getTransformMat(class_2680 state) {
         Matrix4f mat = new Matrix4f();
 
         // Three facing values rotate about Y by -90, 90 and 180 degrees; any other value keeps the
         // identity.
-        switch (state.method_11654(BlockStateProperties.field_12481)) {
+        switch (state.method_11654(class_2741.field_12481)) {
             case field_11034 -> mat.rotateY((float) Math.toRadians(-90));
             case field_11039 -> mat.rotateY((float) Math.toRadians(90));
             case field_11035 -> mat.rotateY((float) Math.toRadians(180));
@@ -248,7 +248,7 @@ public class DecoPlacementRenderer {
     /**
      * Twelve edges: four on each face and four joining matching corners.
      */
-    private static void drawBox(PoseStack pose, BufferBuilder buffer, boolean canPlace, Vector3f[] c) {
+    private static void drawBox(class_4587 pose, class_287 buffer, boolean canPlace, Vector3f[] c) {
         addLine(pose, buffer, canPlace, c[0], c[1]);
         addLine(pose, buffer, canPlace, c[1], c[2]);
         addLine(pose, buffer, canPlace, c[2], c[3]);
@@ -265,7 +265,7 @@ public class DecoPlacementRenderer {
         addLine(pose, buffer, canPlace, c[3], c[7]);
     }
 
-    private static void addLine(PoseStack pose, BufferBuilder buf, boolean canPlace, Vector3f from, Vector3f to) {
+    private static void addLine(class_4587 pose, class_287 buf, boolean canPlace, Vector3f from, Vector3f to) {
         // Opaque (255,230,170) when placeable, pure red otherwise.
         int green = canPlace ? 230 : 0;
         int blue = canPlace ? 170 : 0;

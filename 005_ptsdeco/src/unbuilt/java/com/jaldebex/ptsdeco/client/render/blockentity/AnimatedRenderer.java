@@ -16,44 +16,44 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.client.renderer.texture.TextureAtlas;
-import net.minecraft.client.renderer.SubmitNodeCollector;
-import net.minecraft.client.renderer.feature.ModelFeatureRenderer;
-import net.minecraft.client.renderer.blockentity.state.BlockEntityRenderState;
-import net.minecraft.client.renderer.state.level.CameraRenderState;
-import net.minecraft.client.renderer.rendertype.RenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.LightLayer;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.phys.Vec3;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.client.Minecraft;
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.client.renderer.LightTexture;
-import com.mojang.math.Axis;
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.class_1058;
+import net.minecraft.class_1059;
+import net.minecraft.class_11659;
+import net.minecraft.class_11683;
+import net.minecraft.class_11954;
+import net.minecraft.class_12075;
+import net.minecraft.class_12249;
+import net.minecraft.class_1921;
+import net.minecraft.class_1944;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_243;
+import net.minecraft.class_2680;
+import net.minecraft.class_2741;
+import net.minecraft.class_2960;
+import net.minecraft.class_310;
+import net.minecraft.class_4587;
+import net.minecraft.class_4588;
+import net.minecraft.class_4597;
+import net.minecraft.class_4608;
+import net.minecraft.class_5614;
+import net.minecraft.class_765;
+import net.minecraft.class_7833;
+import net.minecraft.class_827;
 
 /**
  * Renders the model for an AnimatedBlockEntity. Extraction copies block data into the render
  * state, and drawing reads only that state.
  */
-public record AnimatedRenderer(BlockEntityRendererProvider.Context context) implements BlockEntityRenderer<AnimatedBlockEntity, AnimatedRenderer.AnimatedRenderState> {
+public record AnimatedRenderer(class_5614.class_5615 context) implements class_827<AnimatedBlockEntity, AnimatedRenderer.AnimatedRenderState> {
     private static final String ROOT = "ROOT";
-    private static final ResourceLocation BLOCK_ATLAS = ResourceLocation.method_60655("minecraft", "textures/atlas/blocks.png");
+    private static final class_2960 BLOCK_ATLAS = class_2960.method_60655("minecraft", "textures/atlas/blocks.png");
     /**
      * Static and synchronized, so all renderer instances share it. It is keyed by meta.id, and
      * entries are never removed or refreshed.
      */
-    private static final Map<String, TextureAtlasSprite> SPRITE_CACHE = Collections.synchronizedMap(new HashMap<>());
+    private static final Map<String, class_1058> SPRITE_CACHE = Collections.synchronizedMap(new HashMap<>());
 
     @Override
     public AnimatedRenderState method_74335() {
@@ -61,24 +61,24 @@ public record AnimatedRenderer(BlockEntityRendererProvider.Context context) impl
     }
 
     @Override
-    public void method_74331(AnimatedBlockEntity be, AnimatedRenderState state, float partialTicks, Vec3 position, ModelFeatureRenderer.CrumblingOverlay destroyProgress) {
+    public void method_74331(AnimatedBlockEntity be, AnimatedRenderState state, float partialTicks, class_243 position, class_11683.class_11792 destroyProgress) {
         // The timer is advanced on every extraction, before any validity check, so it keeps
         // running even when nothing is drawn.
-        BlockEntityRenderer.super.method_74331(be, state, partialTicks, position, destroyProgress);
+        class_827.super.method_74331(be, state, partialTicks, position, destroyProgress);
         be.updateTimer();
         if (!be.method_11002()) {
             state.isValid = false;
             return;
         }
-        BlockState blockState = be.method_10997().method_8320(be.method_11016());
+        class_2680 blockState = be.method_10997().method_8320(be.method_11016());
         // The facing lookup below needs this property, so blocks without it are marked invalid
         // instead.
-        if (!blockState.method_28498(BlockStateProperties.field_12481)) {
+        if (!blockState.method_28498(class_2741.field_12481)) {
             state.isValid = false;
             return;
         }
-        state.facing = blockState.method_11654(BlockStateProperties.field_12481);
-        Block blockType = blockState.method_26204();
+        state.facing = blockState.method_11654(class_2741.field_12481);
+        class_2248 blockType = blockState.method_26204();
         // meta and model are only assigned here. For any other block type they keep their previous
         // values, and on a fresh state the null check below rejects them.
         if (blockType instanceof DecoAnimatedBlock block) {
@@ -91,56 +91,56 @@ public record AnimatedRenderer(BlockEntityRendererProvider.Context context) impl
         }
         state.keyframes = be.getKeyframes();
 
-        BlockPos pos = be.method_11016();
+        class_2338 pos = be.method_11016();
         // Light is sampled here and one block above, and each channel takes its own maximum. For
         // example, block 3 and sky 0 here with block 0 and sky 15 above gives block 3 and sky 15.
-        BlockPos lightPos = new BlockPos(pos.method_10263(), pos.method_10264() + 1, pos.method_10260());
-        int blockLightHere = be.method_10997().method_8314(LightLayer.field_9282, pos);
-        int skyLightHere = be.method_10997().method_8314(LightLayer.field_9284, pos);
-        int blockLightAbove = be.method_10997().method_8314(LightLayer.field_9282, lightPos);
-        int skyLightAbove = be.method_10997().method_8314(LightLayer.field_9284, lightPos);
+        class_2338 lightPos = new class_2338(pos.method_10263(), pos.method_10264() + 1, pos.method_10260());
+        int blockLightHere = be.method_10997().method_8314(class_1944.field_9282, pos);
+        int skyLightHere = be.method_10997().method_8314(class_1944.field_9284, pos);
+        int blockLightAbove = be.method_10997().method_8314(class_1944.field_9282, lightPos);
+        int skyLightAbove = be.method_10997().method_8314(class_1944.field_9284, lightPos);
         int blockLight = Math.max(blockLightHere, blockLightAbove);
         int skyLight = Math.max(skyLightHere, skyLightAbove);
-        state.packedLight = LightTexture.method_23687(blockLight, skyLight);
+        state.packedLight = class_765.method_23687(blockLight, skyLight);
         state.isValid = true;
     }
 
     @Override
-    public void method_3569(AnimatedRenderState state, PoseStack pose, SubmitNodeCollector collector, CameraRenderState display) {
+    public void method_3569(AnimatedRenderState state, class_4587 pose, class_11659 collector, class_12075 display) {
         if (!state.isValid || state.meta == null || state.model == null) return;
 
         // The tree is rebuilt on every draw because the current keyframe offsets are baked into
         // pivots and angles while it is built.
         AnimatedModelRenderer renderer = parseModel(state.meta, state.model, state.keyframes);
 
-        ResourceLocation decoTextures = Constants.id("block/" + state.meta.texture);
+        class_2960 decoTextures = Constants.id("block/" + state.meta.texture);
 
-        Minecraft mc = Minecraft.method_1551();
-        TextureAtlas atlas = (TextureAtlas) mc.method_1531().method_4619(BLOCK_ATLAS);
+        class_310 mc = class_310.method_1551();
+        class_1059 atlas = (class_1059) mc.method_1531().method_4619(BLOCK_ATLAS);
         // Only the first draw for an id looks up the atlas. Later draws reuse the cached sprite
         // even if meta.texture differs.
-        TextureAtlasSprite s = SPRITE_CACHE.get(state.meta.id);
+        class_1058 s = SPRITE_CACHE.get(state.meta.id);
         if (s == null) {
             s = atlas.method_4608(decoTextures);
             SPRITE_CACHE.put(state.meta.id, s);
         }
 
-        MultiBufferSource bufferSource = mc.method_22940().method_23000();
+        class_4597 bufferSource = mc.method_22940().method_23000();
 
-        RenderType layer;
+        class_1921 layer;
         if (state.meta.transparency) {
-            layer = RenderTypes.method_76000(BLOCK_ATLAS);
+            layer = class_12249.method_76000(BLOCK_ATLAS);
         } else {
-            layer = RenderTypes.method_75994(BLOCK_ATLAS);
+            layer = class_12249.method_75994(BLOCK_ATLAS);
         }
 
-        VertexConsumer vc = bufferSource.method_73477(layer);
+        class_4588 vc = bufferSource.method_73477(layer);
         // Push and pop bracket all transforms, so nothing leaks into later draws. The translation
         // below is applied after the rotations, in the rotated frame.
         pose.method_22903();
-        pose.method_22907(Axis.field_40715.rotationDegrees(state.facing.method_10144()));
-        pose.method_22907(Axis.field_40713.rotationDegrees(180));
-        pose.method_22907(Axis.field_40717.rotationDegrees(180));
+        pose.method_22907(class_7833.field_40715.rotationDegrees(state.facing.method_10144()));
+        pose.method_22907(class_7833.field_40713.rotationDegrees(180));
+        pose.method_22907(class_7833.field_40717.rotationDegrees(180));
 
         // Each offset moves the model back onto the block cell after rotation. Facings outside
         // these four cases get no offset.
@@ -151,7 +151,7 @@ public record AnimatedRenderer(BlockEntityRendererProvider.Context context) impl
             case field_11039 -> pose.method_46416(-0.5f, 0, 0.5f);
         }
 
-        renderer.render(pose, vc, state.packedLight, OverlayTexture.field_21444, s);
+        renderer.render(pose, vc, state.packedLight, class_4608.field_21444, s);
         pose.method_22909();
     }
 
@@ -161,7 +161,7 @@ public record AnimatedRenderer(BlockEntityRendererProvider.Context context) impl
      * instead of any model element.
      */
     private AnimatedModelRenderer parseModel(JsonContainer.Entry meta, BBModel model, Map<UUID, Map<BBModelParts.Channel, float[]>> keyframes) {
-        ResourceLocation loc = Constants.id("models/block/" + meta.model + ".bbmodel");
+        class_2960 loc = Constants.id("models/block/" + meta.model + ".bbmodel");
         BlockbenchLoader.Settings settings = new BlockbenchLoader.Settings(loc, meta.scale, false, false, meta.id);
         AnimatedModelRenderer root = new AnimatedModelRenderer(model.resolution.width, model.resolution.height, null, ROOT, settings);
         parseOutliners(model.resolution.width, model.resolution.height, new BBModelParts.ElementBase(), model.outliner, model.uuidMap, root, ROOT, keyframes, settings);
@@ -224,9 +224,9 @@ public record AnimatedRenderer(BlockEntityRendererProvider.Context context) impl
         }
     }
 
-    public static class AnimatedRenderState extends BlockEntityRenderState {
+    public static class AnimatedRenderState extends class_11954 {
         public boolean isValid = false;
-        public Direction facing = Direction.field_11043;
+        public class_2350 facing = class_2350.field_11043;
         public JsonContainer.Entry meta;
         public BBModel model;
         public Map<UUID, Map<BBModelParts.Channel, float[]>> keyframes;
