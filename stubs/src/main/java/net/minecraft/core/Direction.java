@@ -8,6 +8,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.util.StringRepresentable;
 
+import org.joml.Quaternionf;
 import org.joml.Vector3f;
 
 public enum Direction implements StringRepresentable {
@@ -102,6 +103,19 @@ public enum Direction implements StringRepresentable {
 
     public Vec3i getUnitVec3i() {
         return normal;
+    }
+
+    /** The rotation that turns UP into this direction. */
+    public Quaternionf getRotation() {
+        float half = (float) Math.PI / 2;
+        return switch (this) {
+            case DOWN -> new Quaternionf().rotationX((float) Math.PI);
+            case UP -> new Quaternionf();
+            case NORTH -> new Quaternionf().rotationXYZ(half, 0, (float) Math.PI);
+            case SOUTH -> new Quaternionf().rotationX(half);
+            case WEST -> new Quaternionf().rotationXYZ(half, 0, half);
+            case EAST -> new Quaternionf().rotationXYZ(half, 0, -half);
+        };
     }
 
     public Vector3f getUnitVec3f() {
