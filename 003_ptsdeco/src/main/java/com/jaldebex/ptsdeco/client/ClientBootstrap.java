@@ -1,6 +1,13 @@
 package com.jaldebex.ptsdeco.client;
 
 import com.jaldebex.ptsdeco.client.audio.AudioManager;
+import com.jaldebex.ptsdeco.client.gui.screen.WorkbenchScreen;
+import com.jaldebex.ptsdeco.client.registration.BlockEntityRendererRegister;
+import com.jaldebex.ptsdeco.client.registration.ScreenRegister;
+import com.jaldebex.ptsdeco.client.render.blockentity.StorageJarRenderer;
+import com.jaldebex.ptsdeco.client.renderer.blockentity.PlateBlockEntityRenderer;
+import com.jaldebex.ptsdeco.core.ModuleBlockEntities;
+import com.jaldebex.ptsdeco.core.ModuleMenuTypes;
 import com.jaldebex.ptsmodellib.api.event.ClientConnectionEvents;
 import com.jaldebex.ptsmodellib.api.event.PlayerEvents;
 import com.jaldebex.ptsmodellib.api.event.TickEvents;
@@ -21,5 +28,20 @@ public class ClientBootstrap {
         PlayerEvents.CHANGE_DIMENSION.register((player, oldDimension, newDimension) -> {
             AudioManager.get().resetSounds();
         });
+    }
+
+    /**
+     * The renderers of the block entities that show items: plates and storage jars.
+     */
+    public static void registerBlockEntityRenderers(BlockEntityRendererRegister register) {
+        register.apply(ModuleBlockEntities.PLATE, PlateBlockEntityRenderer::new);
+        register.apply(ModuleBlockEntities.STORAGE_JAR, StorageJarRenderer::new);
+    }
+
+    /**
+     * The screens of the mod's menus.
+     */
+    public static void registerScreens(ScreenRegister register) {
+        register.apply(ModuleMenuTypes.WORKBENCH, WorkbenchScreen::new);
     }
 }
