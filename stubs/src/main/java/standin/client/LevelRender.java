@@ -17,7 +17,11 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.blockentity.state.BlockEntityRenderState;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.item.ItemModelResolver;
 import net.minecraft.client.renderer.item.ItemStackRenderState;
@@ -109,12 +113,12 @@ public final class LevelRender {
                 p -> provider.create(new BlockEntityRendererProvider.Context(new ItemModelResolver(), Minecraft.getInstance().font)));
     }
 
-    /** The entity's renderer; the modern entity renderers draw nothing the stand-in keeps. */
+    /** The entity's renderer, made from the registered factories once; they draw nothing the stand-in keeps. */
+    @SuppressWarnings("unchecked")
     private static Object entityRenderer(Entity entity) {
-        EntityRendererProvider<?> provider = EntityRenderers.providers().get(entity.getType());
-        if (provider == null) return null;
-        return RENDERERS.computeIfAbsent(provider,
-                p -> provider.create(new EntityRendererProvider.Context(new ItemModelResolver(), Minecraft.getInstance().font)));
+        Map<EntityType<?>, EntityRenderer<?>> renderers = (Map<EntityType<?>, EntityRenderer<?>>) RENDERERS.computeIfAbsent(EntityRenderers.class,
+                k -> EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet(Map.of()), new ModelManager())));
+        return renderers.get(entity.getType());
     }
 
     /** Records what the renderers submit: items and name tags as lines, geometry into the frame's buffers. */

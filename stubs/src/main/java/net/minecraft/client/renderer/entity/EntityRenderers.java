@@ -1,21 +1,23 @@
-// Stand-in for Minecraft's table of the renderer of each entity type.
+// Stand-in for Minecraft's table of entity renderer factories.
 package net.minecraft.client.renderer.entity;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderers {
-    private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
+    private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
 
     public static <T extends Entity> void register(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
         PROVIDERS.put(type, provider);
     }
 
-    /** The providers registered so far, by type. */
-    public static Map<EntityType<?>, EntityRendererProvider<?>> providers() {
-        return Map.copyOf(PROVIDERS);
+    /** Builds one renderer per registered type, as the client does on resource reload. */
+    public static Map<EntityType<?>, EntityRenderer<?>> createEntityRenderers(EntityRendererProvider.Context context) {
+        Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+        PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+        return renderers;
     }
 }

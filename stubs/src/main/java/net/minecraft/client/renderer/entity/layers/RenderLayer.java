@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's extra render layer of an entity renderer.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+
+public abstract class RenderLayer<T, M> {
+    private final RenderLayerParent<T, M> renderer;
+
+    public RenderLayer(RenderLayerParent<T, M> renderer) {
+        this.renderer = renderer;
+    }
+
+    public M getParentModel() {
+        return renderer.getModel();
+    }
+}
