@@ -166,6 +166,24 @@ public enum Direction implements StringRepresentable {
             this.name = name;
         }
 
+        public static Axis byName(String name) {
+            for (Axis axis : values()) {
+                if (axis.name.equals(name)) {
+                    return axis;
+                }
+            }
+            return null;
+        }
+
+        /** The direction along this axis towards its positive end. */
+        public Direction getPositive() {
+            return switch (this) {
+                case X -> EAST;
+                case Y -> UP;
+                case Z -> SOUTH;
+            };
+        }
+
         public boolean isHorizontal() {
             return this != Y;
         }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's JSON reading helpers.
 package net.minecraft.util;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 
@@ -12,6 +14,23 @@ public class GsonHelper {
 
     public static String getAsString(JsonObject object, String key, String fallback) {
         return object.has(key) ? object.get(key).getAsString() : fallback;
+    }
+
+    public static float getAsFloat(JsonObject object, String key) {
+        if (!object.has(key)) throw new JsonParseException("Missing " + key + ", expected to find a Float");
+        return convertToFloat(object.get(key), key);
+    }
+
+    public static float convertToFloat(JsonElement element, String name) {
+        if (!element.isJsonPrimitive() || !element.getAsJsonPrimitive().isNumber())
+            throw new JsonParseException("Expected " + name + " to be a Float, was " + element);
+        return element.getAsFloat();
+    }
+
+    public static JsonArray getAsJsonArray(JsonObject object, String key) {
+        if (!object.has(key) || !object.get(key).isJsonArray())
+            throw new JsonParseException("Missing " + key + ", expected to find a JsonArray");
+        return object.getAsJsonArray(key);
     }
 
     public static float getAsFloat(JsonObject object, String key, float fallback) {

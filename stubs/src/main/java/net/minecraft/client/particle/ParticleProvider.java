@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's factory of the particles of one type.
+package net.minecraft.client.particle;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.level.Level;
+
+@FunctionalInterface
+public interface ParticleProvider<T extends ParticleOptions> {
+    Particle createParticle(T options, Level level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+}
