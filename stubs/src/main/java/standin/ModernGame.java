@@ -44,6 +44,8 @@ public class ModernGame {
         Blocks.AIR.getClass();
         Items.AIR.getClass();
         SoundEvents.BONE_MEAL_USE.getClass();
+        net.minecraft.world.inventory.MenuType.GENERIC_9x3.getClass();
+        net.minecraft.core.particles.ParticleTypes.SPLASH.getClass();
         net.minecraft.world.effect.MobEffects.MOVEMENT_SPEED.getClass();
     }
 
