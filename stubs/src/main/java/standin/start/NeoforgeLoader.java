@@ -38,6 +38,7 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.loading.FMLEnvironment;
 import net.neoforged.fml.loading.FMLPaths;
+import net.neoforged.neoforge.client.event.ModelEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.OnDatapackSyncEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
@@ -46,6 +47,8 @@ import net.neoforged.neoforge.network.registration.NetworkRegistry;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 import standin.ModernCommands;
+import standin.client.Client;
+import standin.client.ClientModels;
 import standin.ModernGame;
 import standin.Start;
 import standin.mixin.StandinMixinService;
@@ -88,6 +91,7 @@ public class NeoforgeLoader implements Start {
         postModBus(new RegisterPayloadHandlersEvent());
         if (FMLEnvironment.dist.isClient()) {
             postModBus(new FMLClientSetupEvent());
+            postModBus(new ModelEvent.RegisterGeometryLoaders());
         }
 
         game = ModernGame.start();
@@ -99,6 +103,10 @@ public class NeoforgeLoader implements Start {
         NetworkRegistry.clientPlayer = () -> clientPlayer;
         NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent(game.server.getPlayerList(), game.player));
         commands = new ModernCommands(game, null);
+        if (FMLEnvironment.dist.isClient()) {
+            Client.attach(game);
+            ClientModels.bakeBlockModels().forEach((model, error) -> System.err.println("model " + model + " failed: " + error));
+        }
     }
 
     @Override

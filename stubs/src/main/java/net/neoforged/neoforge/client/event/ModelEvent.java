@@ -6,12 +6,13 @@ import net.minecraft.client.renderer.block.model.ItemTransforms;
 import net.minecraft.client.resources.model.Material;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.client.model.geometry.IGeometryBakingContext;
 import net.neoforged.neoforge.client.model.geometry.IGeometryLoader;
 
 import standin.client.ClientModels;
 
-public abstract class ModelEvent extends Event {
+public abstract class ModelEvent extends Event implements IModBusEvent {
 
     /** Fired once at client start-up; model JSON names a registered loader by its id. */
     public static class RegisterGeometryLoaders extends ModelEvent {
