@@ -2,6 +2,7 @@ package com.jaldebex.ptsdeco.container;
 
 import com.jaldebex.ptsdeco.blockentity.WorkbenchBlockEntity;
 import com.jaldebex.ptsdeco.core.ModuleMenuTypes;
+import com.jaldebex.ptsdeco.crafting.StackedIngredient;
 import com.jaldebex.ptsdeco.crafting.WorkbenchContructingRecipe;
 import com.jaldebex.ptsdeco.platform.Services;
 
@@ -13,6 +14,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeHolder;
 
@@ -39,6 +41,23 @@ public class WorkbenchMenu extends AbstractContainerMenu {
 
     public Map<Integer, Integer> getItemCounts() {
         return this.itemCounts;
+    }
+
+    /**
+     * Whether the items the server counted cover one material of a recipe, after what the recipe's
+     * earlier materials took; counted (item id to count) gains what this material takes.
+     */
+    public boolean hasMaterials(StackedIngredient material, Map<Integer, Integer> counted) {
+        int missing = material.count();
+        for (Item item : material.ingredient().items()) {
+            int id = Item.getId(item);
+            int take = Math.min(missing, this.itemCounts.getOrDefault(id, 0) - counted.getOrDefault(id, 0));
+            if (take > 0) {
+                counted.merge(id, take, Integer::sum);
+                missing -= take;
+            }
+        }
+        return missing <= 0;
     }
 
     public void updateItemCounts(Map<Integer, Integer> counts) {

@@ -34,6 +34,10 @@ public interface Component {
 
     MutableComponent plainCopy();
 
+    default MutableComponent method_27661() {
+        return copy();
+    }
+
     /** SRG name of literal. */
     static MutableComponent m_237113_(String text) {
         return literal(text);

@@ -81,6 +81,10 @@ public class MutableComponent implements Component {
         return this;
     }
 
+    public MutableComponent method_27692(ChatFormatting format) {
+        return withStyle(format);
+    }
+
     @Override
     public MutableComponent plainCopy() {
         return new MutableComponent(text, key, args);

@@ -10,6 +10,7 @@ import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
     public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+    public static final ItemStack field_8037 = EMPTY;
     /** Count, then the item id; components are not carried. */
     public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = StreamCodec.of((buffer, stack) -> {
         buffer.writeVarInt(stack.getCount());
@@ -123,6 +124,27 @@ public final class ItemStack {
 
     public Component getHoverName() {
         return customName != null ? customName : getItem().getName(this);
+    }
+
+    /** The name in brackets, as chat shows an item. */
+    public Component getDisplayName() {
+        return Component.literal("[" + getHoverName().getString() + "]");
+    }
+
+    public Component method_7954() {
+        return getDisplayName();
+    }
+
+    public Component method_7964() {
+        return getHoverName();
+    }
+
+    public ItemStack method_7972() {
+        return copy();
+    }
+
+    public void method_7939(int count) {
+        setCount(count);
     }
 
     public void setHoverName(Component name) {

@@ -39,6 +39,10 @@ public final class Ingredient implements Predicate<ItemStack> {
         return items;
     }
 
+    public java.util.stream.Stream<Item> method_8105() {
+        return items().stream();
+    }
+
     @Override
     public boolean test(ItemStack stack) {
         return stack != null && !stack.isEmpty() && items.contains(stack.getItem());

@@ -36,7 +36,7 @@ public class PlateBlockEntityRenderer implements BlockEntityRenderer<PlateBlockE
     @Override
     public void extractRenderState(PlateBlockEntity entity, PlateRenderState state, float partialTick, Vec3 camera, ModelFeatureRenderer.CrumblingOverlay breakProgress) {
         BlockEntityRenderer.super.extractRenderState(entity, state, partialTick, camera, breakProgress);
-        ItemStack stack = entity.getItem(0);
+        ItemStack stack = entity.getItem();
 
         // An empty plate leaves item unset here, and submit draws nothing while item is null.
         if(stack.isEmpty()){
