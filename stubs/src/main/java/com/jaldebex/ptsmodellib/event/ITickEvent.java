@@ -14,4 +14,14 @@ public interface ITickEvent {
     interface EndPlayer {
         void onEndPlayer(Player player);
     }
+
+    @FunctionalInterface
+    interface EndClient {
+        void onEndClient();
+    }
+
+    @FunctionalInterface
+    interface StartRender {
+        void onStartRender(float partialTick);
+    }
 }

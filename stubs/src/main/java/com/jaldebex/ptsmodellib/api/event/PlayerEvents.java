@@ -5,6 +5,7 @@ import com.jaldebex.ptsmodellib.event.IPlayerEvent;
 
 public final class PlayerEvents {
     public static final Event<IPlayerEvent.LoggedOut> LOGGED_OUT = new Event<>();
+    public static final Event<IPlayerEvent.ChangeDimension> CHANGE_DIMENSION = new Event<>();
 
     private PlayerEvents() {
     }
