@@ -7,8 +7,7 @@ import net.minecraft.client.resources.sounds.TickableSoundInstance;
 
 /**
  * The sounds the client keeps playing on its own. Each client tick advances them and drops the ones
- * that have ended;
- * leaving the world or the dimension stops them all, so none carries over.
+ * that have ended; leaving the world or the dimension stops them all, so none carries over.
  */
 public class AudioManager {
     private static final AudioManager INSTANCE = new AudioManager();
