@@ -8,6 +8,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.util.StringRepresentable;
 
+import org.joml.Quaternionf;
 import org.joml.Vector3f;
 
 public enum Direction implements StringRepresentable {
@@ -104,6 +105,19 @@ public enum Direction implements StringRepresentable {
         return normal;
     }
 
+    /** The rotation that turns UP into this direction. */
+    public Quaternionf getRotation() {
+        float half = (float) Math.PI / 2;
+        return switch (this) {
+            case DOWN -> new Quaternionf().rotationX((float) Math.PI);
+            case UP -> new Quaternionf();
+            case NORTH -> new Quaternionf().rotationXYZ(half, 0, (float) Math.PI);
+            case SOUTH -> new Quaternionf().rotationX(half);
+            case WEST -> new Quaternionf().rotationXYZ(half, 0, half);
+            case EAST -> new Quaternionf().rotationXYZ(half, 0, -half);
+        };
+    }
+
     public Vector3f getUnitVec3f() {
         return new Vector3f(getStepX(), getStepY(), getStepZ());
     }
@@ -150,6 +164,24 @@ public enum Direction implements StringRepresentable {
 
         Axis(String name) {
             this.name = name;
+        }
+
+        public static Axis byName(String name) {
+            for (Axis axis : values()) {
+                if (axis.name.equals(name)) {
+                    return axis;
+                }
+            }
+            return null;
+        }
+
+        /** The direction along this axis towards its positive end. */
+        public Direction getPositive() {
+            return switch (this) {
+                case X -> EAST;
+                case Y -> UP;
+                case Z -> SOUTH;
+            };
         }
 
         public boolean isHorizontal() {
