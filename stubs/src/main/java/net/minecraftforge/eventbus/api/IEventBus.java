@@ -7,4 +7,9 @@ public interface IEventBus {
     void addListener(Consumer<Object> listener);
 
     void post(Object event);
+
+    /** An object: its @SubscribeEvent instance methods; a class: its @SubscribeEvent static methods. */
+    default void register(Object target) {
+        standin.forge.Subscribers.register(this, target);
+    }
 }
