@@ -1,4 +1,4 @@
-// Stand-in for Forge's event base class.
+// Stand-in for Forge's event bus: the base of all events.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

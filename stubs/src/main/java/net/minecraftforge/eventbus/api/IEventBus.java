@@ -1,6 +1,11 @@
 // Stand-in for Forge's event bus: listeners get every event posted and pick theirs by type.
 package net.minecraftforge.eventbus.api;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.function.Consumer;
 
 public interface IEventBus {
@@ -8,8 +13,42 @@ public interface IEventBus {
 
     void post(Object event);
 
-    /** An object: its @SubscribeEvent instance methods; a class: its @SubscribeEvent static methods. */
+    /**
+     * Registers the @SubscribeEvent methods of an object (or the static ones of a class): each hears the events
+     * of its parameter type and, for a generic event, of its type argument.
+     */
     default void register(Object target) {
-        standin.forge.Subscribers.register(this, target);
+        boolean statics = target instanceof Class<?>;
+        Class<?> type = statics ? (Class<?>) target : target.getClass();
+        for (Method method : type.getMethods()) {
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics
+                    && method.getParameterCount() == 1) {
+                addListener(event -> {
+                    if (method.getParameterTypes()[0].isInstance(event) && genericMatches(method, event)) {
+                        invoke(method, statics ? null : target, event);
+                    }
+                });
+            }
+        }
+    }
+
+    private static boolean genericMatches(Method method, Object event) {
+        if (!(event instanceof GenericEvent<?> generic)
+                || !(method.getGenericParameterTypes()[0] instanceof ParameterizedType parameterized)) {
+            return true;
+        }
+        Type argument = parameterized.getActualTypeArguments()[0];
+        Type raw = argument instanceof ParameterizedType p ? p.getRawType() : argument;
+        return raw.equals(generic.getGenericType());
+    }
+
+    private static void invoke(Method method, Object target, Object event) {
+        try {
+            method.invoke(target, event);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's marker of an event handler method.
+// Stand-in for Forge's event bus: marks an event listener method.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

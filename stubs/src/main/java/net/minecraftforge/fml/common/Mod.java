@@ -1,11 +1,10 @@
-// Stand-in for Forge's mod entry class marker and its automatic event subscriber marker.
+// Stand-in for Forge's mod entry annotation.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
-
 import net.minecraftforge.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
@@ -16,7 +15,7 @@ public @interface Mod {
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.TYPE)
     @interface EventBusSubscriber {
-        Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+        Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 
         String modid() default "";
 

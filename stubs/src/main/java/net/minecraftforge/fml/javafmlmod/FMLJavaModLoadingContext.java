@@ -1,23 +1,23 @@
-// Stand-in for Forge's loading context of the mod being constructed (gives its mod event bus).
+// Stand-in for Forge's loading context of a Java mod: its mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-    private static FMLJavaModLoadingContext current;
-    private final IEventBus modEventBus;
-
-    /** The loader sets the context before it constructs a mod's entry class. */
-    public FMLJavaModLoadingContext(IEventBus modEventBus) {
-        this.modEventBus = modEventBus;
-        current = this;
-    }
+    private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+    private IEventBus modEventBus = new EventBus();
 
     public static FMLJavaModLoadingContext get() {
-        return current;
+        return INSTANCE;
     }
 
     public IEventBus getModEventBus() {
         return modEventBus;
+    }
+
+    /** A fresh mod bus for the mod the loader is about to construct. */
+    public void setModEventBus(IEventBus bus) {
+        modEventBus = bus;
     }
 }

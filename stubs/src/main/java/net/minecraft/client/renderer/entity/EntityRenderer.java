@@ -1,21 +1,40 @@
-// Stand-in for Minecraft's entity renderer.
+// Stand-in for Minecraft's entity renderer (1.14 and Mojang-named lines): shadow size and texture (no drawing).
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+/** T is an entity of either line (net.minecraft.entity.Entity or net.minecraft.world.entity.Entity). */
+public abstract class EntityRenderer<T> {
+    protected final EntityRendererManager field_76990_c;
+    /** The shadow size (1.14 name; shadowRadius of the Mojang-named line). */
+    protected float field_76989_e;
 
-public abstract class EntityRenderer<T extends Entity> {
-    protected float shadowRadius;
-
-    protected EntityRenderer(EntityRendererProvider.Context context) {
+    protected EntityRenderer(EntityRendererManager manager) {
+        this.field_76990_c = manager;
     }
 
-    public ResourceLocation getTextureLocation(T entity) {
+    protected EntityRenderer(EntityRendererProvider.Context context) {
+        this.field_76990_c = null;
+    }
+
+    /** The 1.14 texture of the entity; its renderers (raw types) override this. */
+    protected net.minecraft.util.ResourceLocation func_110775_a(net.minecraft.entity.Entity entity) {
+        return null;
+    }
+
+    /** The texture the 1.14 renderer would bind for the entity. */
+    public net.minecraft.util.ResourceLocation textureOf(net.minecraft.entity.Entity entity) {
+        return func_110775_a(entity);
+    }
+
+    public float getShadowSize() {
+        return field_76989_e;
+    }
+
+    public net.minecraft.resources.ResourceLocation getTextureLocation(T entity) {
         return m_5478_(entity);
     }
 
     /** SRG name of getTextureLocation. */
-    public ResourceLocation m_5478_(T entity) {
+    public net.minecraft.resources.ResourceLocation m_5478_(T entity) {
         return null;
     }
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import java.util.List;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
@@ -165,5 +166,9 @@ public class Inventory implements Container {
 
     public int m_36022_(java.util.function.Predicate<ItemStack> test, int max, Container craftSlots) {
         return clearOrCountMatchingItems(test, max, craftSlots);
+    }
+
+    public Component getDisplayName() {
+        return Component.translatable("container.inventory");
     }
 }
