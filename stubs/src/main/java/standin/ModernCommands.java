@@ -207,7 +207,7 @@ public class ModernCommands {
                 BlockState state = game.level.getBlockState(pos);
                 out.println("block " + state);
                 out.println("shape " + state.getShape(game.level, pos));
-                out.println("light " + state.getLightEmission());
+                out.println("light " + state.getLightEmission(game.level, pos));
                 BlockEntity blockEntity = game.level.getBlockEntity(pos);
                 if (blockEntity != null) {
                     out.println("block entity " + blockEntity.getClass().getSimpleName() + " "

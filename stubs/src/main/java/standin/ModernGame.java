@@ -45,6 +45,8 @@ public class ModernGame {
         Items.AIR.getClass();
         SoundEvents.BONE_MEAL_USE.getClass();
         net.minecraft.world.effect.MobEffects.MOVEMENT_SPEED.getClass();
+        net.minecraft.core.particles.ParticleTypes.FLAME.getClass();
+        net.minecraft.world.level.block.entity.BlockEntityType.FURNACE.getClass();
     }
 
     /** The registries in the host's order; a start fires its loader's registry event for each, then freezes them. */

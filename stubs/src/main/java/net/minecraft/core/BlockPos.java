@@ -98,4 +98,9 @@ public class BlockPos extends Vec3i {
     public BlockPos m_7495_() {
         return below();
     }
+
+    /** SRG name of below(int). */
+    public BlockPos m_6625_(int n) {
+        return below(n);
+    }
 }

@@ -191,4 +191,29 @@ public enum Direction implements StringRepresentable {
             return List.of(faces).iterator();
         }
     }
+
+    /** SRG names of from2DDataValue, get2DDataValue, getOpposite, getStepX, getStepZ and getAxis. */
+    public static Direction m_122407_(int value) {
+        return from2DDataValue(value);
+    }
+
+    public int m_122416_() {
+        return get2DDataValue();
+    }
+
+    public Direction m_122424_() {
+        return getOpposite();
+    }
+
+    public int m_122429_() {
+        return getStepX();
+    }
+
+    public int m_122431_() {
+        return getStepZ();
+    }
+
+    public Axis m_122434_() {
+        return getAxis();
+    }
 }

@@ -72,4 +72,9 @@ public class NonNullList<E> extends AbstractList<E> {
             }
         }
     }
+
+    /** SRG name of withSize. */
+    public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
+        return withSize(size, defaultValue);
+    }
 }

@@ -49,4 +49,17 @@ public class Vec3i implements Comparable<Vec3i> {
     public String toString() {
         return x + ", " + y + ", " + z;
     }
+
+    /** SRG names of getX, getY and getZ. */
+    public int m_123341_() {
+        return getX();
+    }
+
+    public int m_123342_() {
+        return getY();
+    }
+
+    public int m_123343_() {
+        return getZ();
+    }
 }

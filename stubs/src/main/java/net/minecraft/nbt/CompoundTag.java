@@ -48,4 +48,50 @@ public class CompoundTag {
     public String toString() {
         return values.toString();
     }
+
+    public int getInt(String key) {
+        return values.get(key) instanceof Number n ? n.intValue() : 0;
+    }
+
+    public void putInt(String key, int value) {
+        values.put(key, value);
+    }
+
+    public CompoundTag getCompound(String key) {
+        return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
+    }
+
+    public void put(String key, CompoundTag tag) {
+        values.put(key, tag);
+    }
+
+    public java.util.Set<String> getAllKeys() {
+        return values.keySet();
+    }
+
+    /** Whether the key holds a value of the NBT type id (3 int, 6 double, 8 string, 10 compound, 99 any number). */
+    public boolean contains(String key, int type) {
+        Object value = values.get(key);
+        return switch (type) {
+            case 3 -> value instanceof Integer;
+            case 6 -> value instanceof Double;
+            case 8 -> value instanceof String;
+            case 10 -> value instanceof CompoundTag;
+            case 99 -> value instanceof Number;
+            default -> false;
+        };
+    }
+
+    /** SRG names of putInt, contains(key, type) and getInt. */
+    public void m_128405_(String key, int value) {
+        putInt(key, value);
+    }
+
+    public boolean m_128425_(String key, int type) {
+        return contains(key, type);
+    }
+
+    public int m_128451_(String key) {
+        return getInt(key);
+    }
 }

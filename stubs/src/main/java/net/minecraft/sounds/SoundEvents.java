@@ -10,6 +10,7 @@ public final class SoundEvents {
     public static final SoundEvent UI_BUTTON_CLICK = register("ui.button.click");
     public static final SoundEvent WOOD_PLACE = register("block.wood.place");
     public static final SoundEvent STONE_BUTTON_CLICK_ON = register("block.stone_button.click_on");
+    public static final SoundEvent FURNACE_FIRE_CRACKLE = register("block.furnace.fire_crackle");
 
     private SoundEvents() {
     }
@@ -18,4 +19,7 @@ public final class SoundEvents {
         ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
         return Registry.register(BuiltInRegistries.SOUND_EVENT, id, SoundEvent.createVariableRangeEvent(id));
     }
+
+    /** SRG name of FURNACE_FIRE_CRACKLE. */
+    public static final SoundEvent f_11907_ = FURNACE_FIRE_CRACKLE;
 }

@@ -88,4 +88,9 @@ public interface RandomSource {
             return random.nextGaussian();
         }
     }
+
+    /** SRG name of nextDouble. */
+    default double m_188500_() {
+        return nextDouble();
+    }
 }

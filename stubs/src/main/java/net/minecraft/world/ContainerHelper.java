@@ -3,6 +3,10 @@ package net.minecraft.world;
 
 import java.util.List;
 
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
 public final class ContainerHelper {
@@ -15,5 +19,41 @@ public final class ContainerHelper {
 
     public static ItemStack takeItem(List<ItemStack> items, int slot) {
         return slot >= 0 && slot < items.size() ? items.set(slot, ItemStack.EMPTY) : ItemStack.EMPTY;
+    }
+
+    /** Writes the non-empty stacks under "Items", one compound per slot number (id and count). */
+    public static CompoundTag saveAllItems(CompoundTag tag, NonNullList<ItemStack> items) {
+        CompoundTag all = new CompoundTag();
+        for (int slot = 0; slot < items.size(); slot++) {
+            ItemStack stack = items.get(slot);
+            if (!stack.isEmpty()) {
+                CompoundTag one = new CompoundTag();
+                one.putString("id", String.valueOf(BuiltInRegistries.ITEM.getKey(stack.getItem())));
+                one.putInt("Count", stack.getCount());
+                all.put(String.valueOf(slot), one);
+            }
+        }
+        tag.put("Items", all);
+        return tag;
+    }
+
+    public static void loadAllItems(CompoundTag tag, NonNullList<ItemStack> items) {
+        CompoundTag all = tag.getCompound("Items");
+        for (String key : all.getAllKeys()) {
+            int slot = Integer.parseInt(key);
+            CompoundTag one = all.getCompound(key);
+            if (slot >= 0 && slot < items.size()) {
+                items.set(slot, new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(one.getString("id"))), one.getInt("Count")));
+            }
+        }
+    }
+
+    /** SRG names of saveAllItems and loadAllItems. */
+    public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
+        return saveAllItems(tag, items);
+    }
+
+    public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {
+        loadAllItems(tag, items);
     }
 }

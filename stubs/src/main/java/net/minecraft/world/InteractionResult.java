@@ -11,4 +11,9 @@ public enum InteractionResult {
     public static InteractionResult sidedSuccess(boolean isClientSide) {
         return isClientSide ? SUCCESS : CONSUME;
     }
+
+    /** SRG name of sidedSuccess. */
+    public static InteractionResult m_19078_(boolean isClientSide) {
+        return sidedSuccess(isClientSide);
+    }
 }

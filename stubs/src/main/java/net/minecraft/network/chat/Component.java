@@ -38,4 +38,9 @@ public interface Component {
     static MutableComponent m_237113_(String text) {
         return literal(text);
     }
+
+    /** SRG name of translatable. */
+    static MutableComponent m_237115_(String key) {
+        return translatable(key);
+    }
 }

@@ -221,6 +221,11 @@ public abstract class Entity {
     }
 
     protected void removePassenger(Entity passenger) {
+        m_20351_(passenger);
+    }
+
+    /** SRG name of removePassenger (Forge 1.20 code overrides this name). */
+    protected void m_20351_(Entity passenger) {
         passengers.remove(passenger);
     }
 
@@ -371,5 +376,36 @@ public abstract class Entity {
 
     public void m_20254_(int seconds) {
         setSecondsOnFire(seconds);
+    }
+
+    /** SRG names of the 1.20 entity's data hooks; the stand-in keeps no synched or saved entity data. */
+    protected void m_8097_() {
+    }
+
+    protected void m_7378_(net.minecraft.nbt.CompoundTag tag) {
+    }
+
+    protected void m_7380_(net.minecraft.nbt.CompoundTag tag) {
+    }
+
+    /** SRG names of moveTo, isPassenger, startRiding, kill and getDirection. */
+    public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+        moveTo(x, y, z, yRot, xRot);
+    }
+
+    public boolean m_20159_() {
+        return isPassenger();
+    }
+
+    public boolean m_20329_(Entity vehicle) {
+        return startRiding(vehicle);
+    }
+
+    public void m_6074_() {
+        kill();
+    }
+
+    public Direction m_6350_() {
+        return getDirection();
     }
 }

@@ -101,5 +101,18 @@ public class EntityType<T extends Entity> {
         public EntityType<T> build(String id) {
             return new EntityType<>(factory, category, width, height);
         }
+
+        /** SRG names of of, sized and build(String). */
+        public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+            return of(factory, category);
+        }
+
+        public Builder<T> m_20699_(float width, float height) {
+            return sized(width, height);
+        }
+
+        public EntityType<T> m_20712_(String id) {
+            return build(id);
+        }
     }
 }

@@ -204,4 +204,9 @@ public abstract class LivingEntity extends Entity {
     public void m_8061_(EquipmentSlot slot, ItemStack stack) {
         setItemSlot(slot, stack);
     }
+
+    /** SRG name of getItemInHand. */
+    public ItemStack m_21120_(InteractionHand hand) {
+        return getItemInHand(hand);
+    }
 }

@@ -6,6 +6,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.flag.FeatureFlagSet;
 
 public class MenuType<T extends AbstractContainerMenu> {
+    public static final MenuType<ChestMenu> GENERIC_9x3 = new MenuType<>(ChestMenu::threeRows, net.minecraft.world.flag.FeatureFlags.DEFAULT_FLAGS);
     private final MenuSupplier<T> constructor;
 
     public MenuType(MenuSupplier<T> constructor, FeatureFlagSet flags) {
@@ -25,4 +26,6 @@ public class MenuType<T extends AbstractContainerMenu> {
     public interface MenuSupplier<T extends AbstractContainerMenu> {
         T create(int containerId, Inventory inventory);
     }
+
+    public static final MenuType<FurnaceMenu> FURNACE = new MenuType<>(FurnaceMenu::new, net.minecraft.world.flag.FeatureFlags.DEFAULT_FLAGS);
 }

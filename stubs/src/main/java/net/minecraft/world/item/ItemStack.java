@@ -136,4 +136,29 @@ public final class ItemStack {
     public Item m_41720_() {
         return getItem();
     }
+
+    /** SRG names of isEmpty, getCount, setCount, shrink, getMaxStackSize and copy. */
+    public boolean m_41619_() {
+        return isEmpty();
+    }
+
+    public int m_41613_() {
+        return getCount();
+    }
+
+    public void m_41764_(int count) {
+        setCount(count);
+    }
+
+    public void m_41774_(int n) {
+        shrink(n);
+    }
+
+    public int m_41741_() {
+        return getMaxStackSize();
+    }
+
+    public ItemStack m_41777_() {
+        return copy();
+    }
 }

@@ -14,4 +14,17 @@ public interface BlockGetter {
     default BlockState m_8055_(BlockPos pos) {
         return getBlockState(pos);
     }
+
+    default net.minecraft.world.level.material.FluidState getFluidState(BlockPos pos) {
+        return getBlockState(pos).getFluidState();
+    }
+
+    /** SRG names of getBlockEntity and getFluidState. */
+    default BlockEntity m_7702_(BlockPos pos) {
+        return getBlockEntity(pos);
+    }
+
+    default net.minecraft.world.level.material.FluidState m_6425_(BlockPos pos) {
+        return getFluidState(pos);
+    }
 }

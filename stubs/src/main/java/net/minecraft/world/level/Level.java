@@ -46,8 +46,12 @@ public abstract class Level implements LevelAccessor {
     private long gameTime;
     private int nextEntityId = 1;
 
+    /** SRG name of isClientSide. */
+    public final boolean f_46443_;
+
     protected Level(boolean isClientSide) {
         this.isClientSide = isClientSide;
+        this.f_46443_ = isClientSide;
     }
 
     public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
@@ -349,5 +353,74 @@ public abstract class Level implements LevelAccessor {
                 ticker.tick(this, blockEntity.getBlockPos(), state, blockEntity);
             }
         }
+    }
+
+    /** Tells the blocks beside a container that its contents (its comparator output) changed. */
+    public void updateNeighbourForOutputSignal(BlockPos pos, Block block) {
+        updateNeighborsAt(pos, block);
+    }
+
+    /** A game event; the stand-in has no vibration listeners. */
+    public void gameEvent(Entity entity, net.minecraft.world.level.gameevent.GameEvent event, BlockPos pos) {
+    }
+
+    /** Sound heard by the client's own player only; a server level plays none. */
+    public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+        if (isClientSide) {
+            playSound(null, x, y, z, sound, source, volume, pitch);
+        }
+    }
+
+    /** A particle; the stand-in draws none. */
+    public void addParticle(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+    }
+
+    /** A block event: the block at the position handles it if it is still there. */
+    public void blockEvent(BlockPos pos, Block block, int id, int param) {
+        BlockState state = getBlockState(pos);
+        if (state.is(block)) {
+            state.triggerEvent(this, pos, id, param);
+        }
+    }
+
+    /** SRG names of addFreshEntity, updateNeighbourForOutputSignal, gameEvent, scheduleTick, getBestNeighborSignal, getSignal, playSound, playLocalSound, addParticle and blockEvent. */
+    public boolean m_7967_(Entity entity) {
+        return addFreshEntity(entity);
+    }
+
+    public void m_46717_(BlockPos pos, Block block) {
+        updateNeighbourForOutputSignal(pos, block);
+    }
+
+    public void m_142346_(Entity entity, net.minecraft.world.level.gameevent.GameEvent event, BlockPos pos) {
+        gameEvent(entity, event, pos);
+    }
+
+    public void m_186460_(BlockPos pos, Block block, int delay) {
+        scheduleTick(pos, block, delay);
+    }
+
+    public int m_277086_(BlockPos pos) {
+        return getBestNeighborSignal(pos);
+    }
+
+    public int m_277185_(BlockPos pos, Direction direction) {
+        return getSignal(pos, direction);
+    }
+
+    public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+        playSound(except, pos, sound, source, volume, pitch);
+    }
+
+    public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+        playLocalSound(x, y, z, sound, source, volume, pitch, distanceDelay);
+    }
+
+    public void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+        addParticle(particle, x, y, z, dx, dy, dz);
+    }
+
+    public void m_7696_(BlockPos pos, Block block, int id, int param) {
+        blockEvent(pos, block, id, param);
     }
 }

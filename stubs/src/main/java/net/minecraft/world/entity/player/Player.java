@@ -27,6 +27,9 @@ public abstract class Player extends LivingEntity {
     /** SRG name of inventoryMenu. */
     public final InventoryMenu f_36095_;
     public AbstractContainerMenu containerMenu;
+    /** SRG name of containerMenu, kept with it. */
+    public AbstractContainerMenu f_36096_;
+    private final java.util.Map<net.minecraft.resources.ResourceLocation, Integer> stats = new java.util.HashMap<>();
     private int containerCounter;
     private boolean creative;
     private final String name;
@@ -39,6 +42,7 @@ public abstract class Player extends LivingEntity {
         this.inventoryMenu = new InventoryMenu(inventory, this);
         this.f_36095_ = inventoryMenu;
         this.containerMenu = inventoryMenu;
+        this.f_36096_ = inventoryMenu;
     }
 
     public Inventory getInventory() {
@@ -98,12 +102,14 @@ public abstract class Player extends LivingEntity {
             return OptionalInt.empty();
         }
         containerMenu = menu;
+        f_36096_ = menu;
         return OptionalInt.of(containerCounter);
     }
 
     public void closeContainer() {
         containerMenu.removed(this);
         containerMenu = inventoryMenu;
+        f_36096_ = inventoryMenu;
     }
 
     public void displayClientMessage(Component message, boolean actionBar) {
@@ -176,5 +182,64 @@ public abstract class Player extends LivingEntity {
 
     public void m_5661_(Component message, boolean actionBar) {
         displayClientMessage(message, actionBar);
+    }
+
+    /** As the host's server player: the bed must be in reach and the player awake; then the player sleeps in it. */
+    public com.mojang.datafixers.util.Either<BedSleepingProblem, net.minecraft.util.Unit> startSleepInBed(BlockPos pos) {
+        if (isSleeping() || !isAlive()) {
+            return com.mojang.datafixers.util.Either.left(BedSleepingProblem.OTHER_PROBLEM);
+        }
+        net.minecraft.world.phys.Vec3 bed = net.minecraft.world.phys.Vec3.atBottomCenterOf(pos);
+        if (Math.abs(getX() - bed.x) > 3.0 || Math.abs(getY() - bed.y) > 2.0 || Math.abs(getZ() - bed.z) > 3.0) {
+            return com.mojang.datafixers.util.Either.left(BedSleepingProblem.TOO_FAR_AWAY);
+        }
+        startSleeping(pos);
+        return com.mojang.datafixers.util.Either.right(net.minecraft.util.Unit.INSTANCE);
+    }
+
+    public void awardStat(net.minecraft.resources.ResourceLocation stat) {
+        stats.merge(stat, 1, Integer::sum);
+    }
+
+    /** The stand-in's record of the custom stats awarded to this player. */
+    public java.util.Map<net.minecraft.resources.ResourceLocation, Integer> getStats() {
+        return stats;
+    }
+
+    /** SRG names of openMenu, isSpectator, startSleepInBed and awardStat. */
+    public OptionalInt m_5893_(MenuProvider provider) {
+        return openMenu(provider);
+    }
+
+    public boolean m_5833_() {
+        return isSpectator();
+    }
+
+    public com.mojang.datafixers.util.Either<BedSleepingProblem, net.minecraft.util.Unit> m_7720_(BlockPos pos) {
+        return startSleepInBed(pos);
+    }
+
+    public void m_36220_(net.minecraft.resources.ResourceLocation stat) {
+        awardStat(stat);
+    }
+
+    public enum BedSleepingProblem {
+        TOO_FAR_AWAY(Component.translatable("block.minecraft.bed.too_far_away")),
+        OTHER_PROBLEM(null);
+
+        private final Component message;
+
+        BedSleepingProblem(Component message) {
+            this.message = message;
+        }
+
+        public Component getMessage() {
+            return message;
+        }
+
+        /** SRG name of getMessage. */
+        public Component m_36423_() {
+            return getMessage();
+        }
     }
 }

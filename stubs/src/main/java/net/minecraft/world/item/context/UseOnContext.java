@@ -76,4 +76,17 @@ public class UseOnContext {
     public float getRotation() {
         return player == null ? 0.0F : player.getYRot();
     }
+
+    /** SRG names of getClickedPos, getLevel and getHorizontalDirection. */
+    public BlockPos m_8083_() {
+        return getClickedPos();
+    }
+
+    public Level m_43725_() {
+        return getLevel();
+    }
+
+    public Direction m_8125_() {
+        return getHorizontalDirection();
+    }
 }

@@ -40,6 +40,8 @@ public class Block extends BlockBehaviour implements ItemLike {
     public static final int UPDATE_ALL_IMMEDIATE = 11;
 
     protected final StateDefinition<Block, BlockState> stateDefinition;
+    /** SRG name of stateDefinition. */
+    protected final StateDefinition<Block, BlockState> f_49792_;
     private BlockState defaultBlockState;
 
     public Block(BlockBehaviour.Properties properties) {
@@ -47,14 +49,25 @@ public class Block extends BlockBehaviour implements ItemLike {
         StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
         createBlockStateDefinition(builder);
         this.stateDefinition = builder.create(BlockState::new);
+        this.f_49792_ = stateDefinition;
         registerDefaultState(stateDefinition.any());
     }
 
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+        m_7926_(builder);
+    }
+
+    /** SRG name of createBlockStateDefinition. */
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
     }
 
     protected final void registerDefaultState(BlockState state) {
         this.defaultBlockState = state;
+    }
+
+    /** SRG name of registerDefaultState. */
+    protected final void m_49959_(BlockState state) {
+        registerDefaultState(state);
     }
 
     public final BlockState defaultBlockState() {
@@ -66,14 +79,34 @@ public class Block extends BlockBehaviour implements ItemLike {
     }
 
     public BlockState getStateForPlacement(BlockPlaceContext context) {
+        return m_5573_(context);
+    }
+
+    /** SRG name of getStateForPlacement. */
+    public BlockState m_5573_(BlockPlaceContext context) {
         return defaultBlockState();
     }
 
     public void setPlacedBy(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+        m_6402_(level, pos, state, placer, stack);
+    }
+
+    /** SRG name of setPlacedBy. */
+    public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
     }
 
     public BlockState playerWillDestroy(Level level, BlockPos pos, BlockState state, Player player) {
+        m_5707_(level, pos, state, player);
         return state;
+    }
+
+    /** SRG name of playerWillDestroy (1.20's returns nothing). */
+    public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
+    }
+
+    /** Forge's light hook with the position; the plain one reads the block's properties. */
+    public int getLightEmission(BlockState state, BlockGetter level, BlockPos pos) {
+        return state.getLightEmission();
     }
 
     /** Drops the block's loot unless the player is in creative mode; the stand-in's loot is the block's own item. */
@@ -110,6 +143,11 @@ public class Block extends BlockBehaviour implements ItemLike {
     }
 
     public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {
+        m_214162_(state, level, pos, random);
+    }
+
+    /** SRG name of animateTick. */
+    public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
     }
 
     public long getSeed(BlockState state, BlockPos pos) {
@@ -118,6 +156,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
         return Shapes.box(x1 / 16.0, y1 / 16.0, z1 / 16.0, x2 / 16.0, y2 / 16.0, z2 / 16.0);
+    }
+
+    /** SRG name of box. */
+    public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
+        return box(x1, y1, z1, x2, y2, z2);
     }
 
     @Override

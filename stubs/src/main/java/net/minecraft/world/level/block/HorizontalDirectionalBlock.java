@@ -13,12 +13,15 @@ public abstract class HorizontalDirectionalBlock extends Block {
     }
 
     @Override
-    protected BlockState rotate(BlockState state, Rotation rotation) {
+    public BlockState m_6843_(BlockState state, Rotation rotation) {
         return state.setValue(FACING, rotation.rotate(state.getValue(FACING)));
     }
 
     @Override
-    protected BlockState mirror(BlockState state, Mirror mirror) {
+    public BlockState m_6943_(BlockState state, Mirror mirror) {
         return rotate(state, mirror.getRotation(state.getValue(FACING)));
     }
+
+    /** SRG name of FACING. */
+    public static final DirectionProperty f_54117_ = FACING;
 }

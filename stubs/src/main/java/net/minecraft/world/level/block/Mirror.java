@@ -18,4 +18,9 @@ public enum Mirror {
         }
         return direction;
     }
+
+    /** SRG name of getRotation. */
+    public Rotation m_54846_(Direction direction) {
+        return getRotation(direction);
+    }
 }

@@ -29,4 +29,7 @@ public class SoundType {
     public float getPitch() {
         return pitch;
     }
+
+    /** SRG name of STONE. */
+    public static final SoundType f_56742_ = STONE;
 }

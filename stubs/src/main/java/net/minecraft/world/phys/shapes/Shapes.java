@@ -82,4 +82,17 @@ public final class Shapes {
     public interface DoubleLineConsumer {
         void consume(double x1, double y1, double z1, double x2, double y2, double z2);
     }
+
+    /** SRG names of empty and or. */
+    public static VoxelShape m_83040_() {
+        return empty();
+    }
+
+    public static VoxelShape m_83110_(VoxelShape first, VoxelShape second) {
+        return or(first, second);
+    }
+
+    public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
+        return or(first, others);
+    }
 }

@@ -11,10 +11,15 @@ public abstract class BlockEntity {
     protected Level level;
     private BlockState blockState;
     protected boolean remove;
+    /** SRG names of level, worldPosition and remove (kept with them). */
+    protected Level f_58857_;
+    protected final BlockPos f_58858_;
+    protected boolean f_58859_;
 
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
         this.type = type;
         this.worldPosition = pos.immutable();
+        this.f_58858_ = worldPosition;
         this.blockState = state;
     }
 
@@ -36,6 +41,7 @@ public abstract class BlockEntity {
 
     public void setLevel(Level level) {
         this.level = level;
+        this.f_58857_ = level;
     }
 
     public BlockState getBlockState() {
@@ -47,6 +53,11 @@ public abstract class BlockEntity {
     }
 
     public void setChanged() {
+        m_6596_();
+    }
+
+    /** SRG name of setChanged. */
+    public void m_6596_() {
         if (level != null) {
             blockState = level.getBlockState(worldPosition);
         }
@@ -58,9 +69,75 @@ public abstract class BlockEntity {
 
     public void setRemoved() {
         remove = true;
+        f_58859_ = true;
     }
 
     public void clearRemoved() {
         remove = false;
+        f_58859_ = false;
+    }
+
+    /** Reads the block entity's saved data. */
+    public void load(net.minecraft.nbt.CompoundTag tag) {
+        m_142466_(tag);
+    }
+
+    /** SRG name of load. */
+    public void m_142466_(net.minecraft.nbt.CompoundTag tag) {
+    }
+
+    protected void saveAdditional(net.minecraft.nbt.CompoundTag tag) {
+        m_183515_(tag);
+    }
+
+    /** SRG name of saveAdditional. */
+    protected void m_183515_(net.minecraft.nbt.CompoundTag tag) {
+    }
+
+    public net.minecraft.nbt.CompoundTag saveWithoutMetadata() {
+        net.minecraft.nbt.CompoundTag tag = new net.minecraft.nbt.CompoundTag();
+        saveAdditional(tag);
+        return tag;
+    }
+
+    /** The data sent with the block's update to clients (none unless a block entity says). */
+    public net.minecraft.nbt.CompoundTag getUpdateTag() {
+        return m_5995_();
+    }
+
+    /** SRG name of getUpdateTag. */
+    public net.minecraft.nbt.CompoundTag m_5995_() {
+        return new net.minecraft.nbt.CompoundTag();
+    }
+
+    /** A block event for this block entity; true when it was handled. */
+    public boolean triggerEvent(int id, int param) {
+        return m_7531_(id, param);
+    }
+
+    /** SRG name of triggerEvent. */
+    public boolean m_7531_(int id, int param) {
+        return false;
+    }
+
+    /** SRG names of getBlockPos, getBlockState, getLevel, saveWithoutMetadata and getUpdatePacket (the stand-in's client shares the server's world: no packet). */
+    public BlockPos m_58899_() {
+        return getBlockPos();
+    }
+
+    public BlockState m_58900_() {
+        return getBlockState();
+    }
+
+    public Level m_58904_() {
+        return getLevel();
+    }
+
+    public net.minecraft.nbt.CompoundTag m_187482_() {
+        return saveWithoutMetadata();
+    }
+
+    public net.minecraft.network.protocol.Packet<?> m_58483_() {
+        return null;
     }
 }

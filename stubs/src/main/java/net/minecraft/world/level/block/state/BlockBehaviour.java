@@ -23,6 +23,7 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -51,6 +52,11 @@ public abstract class BlockBehaviour {
 
     /** The 1.20 form of useWithoutItem, with the hand. */
     public InteractionResult use(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+        return m_6227_(state, level, pos, player, hand, hit);
+    }
+
+    /** SRG name of use (Forge 1.20 code overrides this name). */
+    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         return InteractionResult.PASS;
     }
 
@@ -58,15 +64,30 @@ public abstract class BlockBehaviour {
     }
 
     protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+        m_6810_(state, level, pos, newState, movedByPiston);
+    }
+
+    /** SRG name of onRemove. */
+    public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
         if (!state.is(newState.getBlock()) && state.getBlock() instanceof net.minecraft.world.level.block.EntityBlock) {
             level.removeBlockEntity(pos);
         }
     }
 
     protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
+        m_6861_(state, level, pos, neighborBlock, neighborPos, movedByPiston);
+    }
+
+    /** SRG name of neighborChanged. */
+    public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
     }
 
     protected BlockState updateShape(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+        return m_7417_(state, direction, neighborState, level, pos, neighborPos);
+    }
+
+    /** SRG name of updateShape. */
+    public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
         return state;
     }
 
@@ -80,19 +101,70 @@ public abstract class BlockBehaviour {
     }
 
     protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+        return m_5940_(state, level, pos, context);
+    }
+
+    /** SRG name of getShape. */
+    public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         return Shapes.block();
     }
 
     protected VoxelShape getCollisionShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+        return m_5939_(state, level, pos, context);
+    }
+
+    /** SRG name of getCollisionShape. */
+    public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         return hasCollision ? getShape(state, level, pos, context) : Shapes.empty();
     }
 
+    protected VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+        return m_5909_(state, level, pos, context);
+    }
+
+    /** SRG name of getVisualShape. */
+    public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+        return getCollisionShape(state, level, pos, context);
+    }
+
+    protected net.minecraft.world.level.material.FluidState getFluidState(BlockState state) {
+        return m_5888_(state);
+    }
+
+    /** SRG name of getFluidState. */
+    public net.minecraft.world.level.material.FluidState m_5888_(BlockState state) {
+        return net.minecraft.world.level.material.Fluids.EMPTY.defaultFluidState();
+    }
+
     protected RenderShape getRenderShape(BlockState state) {
+        return m_7514_(state);
+    }
+
+    /** SRG name of getRenderShape. */
+    public RenderShape m_7514_(BlockState state) {
         return RenderShape.MODEL;
     }
 
     protected float getShadeBrightness(BlockState state, BlockGetter level, BlockPos pos) {
+        return m_7749_(state, level, pos);
+    }
+
+    /** SRG name of getShadeBrightness. */
+    public float m_7749_(BlockState state, BlockGetter level, BlockPos pos) {
         return 0.2F;
+    }
+
+    /** SRG names of propagatesSkylightDown, getLightBlock and isOcclusionShapeFullBlock (the stand-in has no light engine). */
+    public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
+        return !hasCollision;
+    }
+
+    public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+        return 0;
+    }
+
+    public boolean m_222958_(BlockState state, BlockGetter level, BlockPos pos) {
+        return false;
     }
 
     protected int getLightEmission(BlockState state) {
@@ -100,6 +172,21 @@ public abstract class BlockBehaviour {
     }
 
     protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+        m_213897_(state, level, pos, random);
+    }
+
+    /** SRG name of tick. */
+    public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+    }
+
+    /** A block event (Level.blockEvent); true when it was handled. */
+    public boolean triggerEvent(BlockState state, Level level, BlockPos pos, int id, int param) {
+        return m_8133_(state, level, pos, id, param);
+    }
+
+    /** SRG name of triggerEvent. */
+    public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
+        return false;
     }
 
     protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
@@ -118,10 +205,20 @@ public abstract class BlockBehaviour {
     }
 
     protected BlockState rotate(BlockState state, Rotation rotation) {
+        return m_6843_(state, rotation);
+    }
+
+    /** SRG name of rotate. */
+    public BlockState m_6843_(BlockState state, Rotation rotation) {
         return state;
     }
 
     protected BlockState mirror(BlockState state, Mirror mirror) {
+        return m_6943_(state, mirror);
+    }
+
+    /** SRG name of mirror. */
+    public BlockState m_6943_(BlockState state, Mirror mirror) {
         return state;
     }
 
@@ -268,9 +365,55 @@ public abstract class BlockBehaviour {
             return pushReaction(reaction);
         }
 
+        public Properties instrument(NoteBlockInstrument instrument) {
+            return this;
+        }
+
+        public Properties isRedstoneConductor(StatePredicate predicate) {
+            return this;
+        }
+
+        /** SRG names of strength, lightLevel, noOcclusion, mapColor(DyeColor), dynamicShape, instrument and isRedstoneConductor. */
+        public Properties m_60913_(float destroy, float resistance) {
+            return strength(destroy, resistance);
+        }
+
+        public Properties m_60978_(float strength) {
+            return strength(strength);
+        }
+
+        public Properties m_60953_(ToIntFunction<BlockState> light) {
+            return lightLevel(light);
+        }
+
+        public Properties m_60955_() {
+            return noOcclusion();
+        }
+
+        public Properties m_284268_(DyeColor color) {
+            return mapColor(color);
+        }
+
+        public Properties m_60988_() {
+            return dynamicShape();
+        }
+
+        public Properties m_280658_(NoteBlockInstrument instrument) {
+            return instrument(instrument);
+        }
+
+        public Properties m_60924_(StatePredicate predicate) {
+            return isRedstoneConductor(predicate);
+        }
+
         public float destroyTime() {
             return destroyTime;
         }
+    }
+
+    @FunctionalInterface
+    public interface StatePredicate {
+        boolean test(BlockState state, BlockGetter level, BlockPos pos);
     }
 
     public enum OffsetType {

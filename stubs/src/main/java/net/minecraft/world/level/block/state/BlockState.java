@@ -125,6 +125,19 @@ public class BlockState {
         return owner.getLightEmission(this);
     }
 
+    /** Forge's light of this state at a position (a block may override it). */
+    public int getLightEmission(BlockGetter level, BlockPos pos) {
+        return owner.getLightEmission(this, level, pos);
+    }
+
+    public net.minecraft.world.level.material.FluidState getFluidState() {
+        return owner.getFluidState(this);
+    }
+
+    public boolean triggerEvent(Level level, BlockPos pos, int id, int param) {
+        return owner.triggerEvent(this, level, pos, id, param);
+    }
+
     public RenderShape getRenderShape() {
         return owner.getRenderShape(this);
     }
@@ -200,5 +213,10 @@ public class BlockState {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public BlockState m_61124_(Property property, Comparable value) {
         return setValue(property, value);
+    }
+
+    /** SRG name of rotate. */
+    public BlockState m_60717_(Rotation rotation) {
+        return rotate(rotation);
     }
 }

@@ -92,4 +92,9 @@ public class StateDefinition<O, S> {
     public Property<?> m_61081_(String name) {
         return getProperty(name);
     }
+
+    /** SRG name of any. */
+    public S m_61090_() {
+        return any();
+    }
 }

@@ -23,4 +23,7 @@ public final class BlockStateProperties {
 
     private BlockStateProperties() {
     }
+
+    /** SRG name of LIT. */
+    public static final BooleanProperty f_61443_ = LIT;
 }

@@ -21,4 +21,9 @@ public final class BooleanProperty extends Property<Boolean> {
     public String getName(Boolean value) {
         return value.toString();
     }
+
+    /** SRG name of create. */
+    public static BooleanProperty m_61465_(String name) {
+        return create(name);
+    }
 }

@@ -22,4 +22,9 @@ public class DirectionProperty extends EnumProperty<Direction> {
     public static DirectionProperty create(String name) {
         return create(name, d -> true);
     }
+
+    /** SRG name of create(name, filter). */
+    public static DirectionProperty m_61546_(String name, Predicate<Direction> filter) {
+        return create(name, filter);
+    }
 }

@@ -34,6 +34,18 @@ public abstract class Property<T extends Comparable<T>> {
         return Optional.empty();
     }
 
+    /** As the host: properties of one kind with the same name and values are equal, whichever object holds them. */
+    @Override
+    public boolean equals(Object o) {
+        return this == o || o instanceof Property<?> other && getClass() == other.getClass() && clazz == other.clazz
+                && name.equals(other.name) && getPossibleValues().equals(other.getPossibleValues());
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * clazz.hashCode() + name.hashCode();
+    }
+
     @Override
     public String toString() {
         return name;

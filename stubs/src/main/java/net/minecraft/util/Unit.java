@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's unit value.
+package net.minecraft.util;
+
+public enum Unit {
+    INSTANCE
+}
