@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's particle types.
+// Stand-in for Minecraft's vanilla particle types (only those the code names).
 package net.minecraft.core.particles;
 
 import net.minecraft.core.Registry;
@@ -6,6 +6,8 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
 public final class ParticleTypes {
+    public static final SimpleParticleType SPLASH = register("splash");
+    public static final SimpleParticleType FALLING_WATER = register("falling_water");
     public static final SimpleParticleType FLAME = register("flame");
     public static final SimpleParticleType SMOKE = register("smoke");
 

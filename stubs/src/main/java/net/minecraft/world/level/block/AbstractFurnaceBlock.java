@@ -61,7 +61,8 @@ public abstract class AbstractFurnaceBlock extends Block implements EntityBlock 
     @SuppressWarnings("unchecked")
     protected static <T extends BlockEntity> BlockEntityTicker<T> createFurnaceTicker(Level level, BlockEntityType<T> type, BlockEntityType<? extends AbstractFurnaceBlockEntity> expected) {
         return level.isClientSide() || type != expected ? null
-                : (BlockEntityTicker<T>) (BlockEntityTicker<AbstractFurnaceBlockEntity>) AbstractFurnaceBlockEntity::serverTick;
+                : (BlockEntityTicker<T>) (BlockEntityTicker<AbstractFurnaceBlockEntity>) (tickLevel, pos, state, furnace) ->
+                        AbstractFurnaceBlockEntity.serverTick((net.minecraft.server.level.ServerLevel) tickLevel, pos, state, furnace);
     }
 
     /** SRG name of createFurnaceTicker. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's furnace block entity.
+// Stand-in for Minecraft's furnace block entity: smelts by the smelting recipes.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -6,20 +6,21 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.FurnaceMenu;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FurnaceBlockEntity extends AbstractFurnaceBlockEntity {
     public FurnaceBlockEntity(BlockPos pos, BlockState state) {
-        super(BlockEntityType.FURNACE, pos, state);
+        super(BlockEntityType.FURNACE, pos, state, RecipeType.SMELTING);
     }
 
     @Override
-    protected Component m_6820_() {
+    protected Component getDefaultName() {
         return Component.translatable("container.furnace");
     }
 
     @Override
-    protected AbstractContainerMenu m_6555_(int containerId, Inventory inventory) {
+    protected AbstractContainerMenu createMenu(int containerId, Inventory inventory) {
         return new FurnaceMenu(containerId, inventory, this);
     }
 }

@@ -1,0 +1,38 @@
+// Stand-in for NeoForge's launcher: loads the game and the mods in a class loader of their own (Mixin weaves it), constructs
+// each @Mod class with its mod bus, fires the registry and setup events in NeoForge's order, then starts the world.
+package standin.start;
+
+import java.io.PrintStream;
+
+import standin.Start;
+import standin.mixin.MixinClassLoader;
+
+public class NeoforgeStart implements Start {
+    private Start game;
+    private ClassLoader loader;
+
+    @Override
+    public void boot() throws Exception {
+        MixinClassLoader loader = new MixinClassLoader(NeoforgeStart.class.getClassLoader());
+        this.loader = loader;
+        Thread.currentThread().setContextClassLoader(loader);
+        game = (Start) loader.loadClass("standin.start.NeoforgeLoader").getDeclaredConstructor().newInstance();
+        game.boot();
+    }
+
+    @Override
+    public void run(String[] words, PrintStream out) throws Exception {
+        game.run(words, out);
+    }
+
+    /**
+     * Runs a public static method of the named class as loaded in this start's game (so it sees the running world), with
+     * string arguments; what it returns comes back as a string.
+     */
+    public String call(String className, String method, String... args) throws Exception {
+        Class<?> cls = Class.forName(className, true, loader);
+        Class<?>[] types = new Class<?>[args.length];
+        java.util.Arrays.fill(types, String.class);
+        return String.valueOf(cls.getMethod(method, types).invoke(null, (Object[]) args));
+    }
+}
