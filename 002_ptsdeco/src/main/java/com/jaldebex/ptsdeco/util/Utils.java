@@ -2,6 +2,7 @@ package com.jaldebex.ptsdeco.util;
 
 import com.jaldebex.ptsdeco.Constants;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 
@@ -15,6 +16,10 @@ public class Utils {
 
     public static ResourceLocation id(String path) {
         return resource(path);
+    }
+
+    public static Component translation(String category, String key) {
+        return Component.translatable(category + "." + Constants.MOD_ID + "." + key);
     }
 
     public static <T extends CustomPacketPayload> CustomPacketPayload.Type<T> createNetworkType(String path) {

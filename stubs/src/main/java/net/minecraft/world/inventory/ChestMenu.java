@@ -73,4 +73,9 @@ public class ChestMenu extends AbstractContainerMenu {
         super.removed(player);
         container.stopOpen(player);
     }
+
+    /** SRG name of threeRows(containerId, inventory, container). */
+    public static ChestMenu m_39237_(int containerId, Inventory inventory, Container container) {
+        return threeRows(containerId, inventory, container);
+    }
 }

@@ -151,4 +151,14 @@ public class Item implements ItemLike {
             return this;
         }
     }
+
+    /** 1.20's test for food: the item's properties give it food. */
+    public boolean isEdible() {
+        return properties.food != null;
+    }
+
+    /** SRG name of isEdible. */
+    public boolean m_41472_() {
+        return isEdible();
+    }
 }

@@ -435,4 +435,8 @@ public abstract class Level implements LevelAccessor {
     public void m_7696_(BlockPos pos, Block block, int id, int param) {
         blockEvent(pos, block, id, param);
     }
+
+    /** Tells the clients that see the position that its block (and block entity data) changed; the stand-in's client shares this world. */
+    public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+    }
 }

@@ -225,13 +225,21 @@ public abstract class Player extends LivingEntity {
         return stats;
     }
 
-    /** SRG names of openMenu, isSpectator, startSleepInBed and awardStat. */
+    /** SRG names of openMenu, isSpectator, canEat, eat, startSleepInBed and awardStat. */
     public OptionalInt m_5893_(MenuProvider provider) {
         return openMenu(provider);
     }
 
     public boolean m_5833_() {
         return isSpectator();
+    }
+
+    public boolean m_36391_(boolean canAlwaysEat) {
+        return canEat(canAlwaysEat);
+    }
+
+    public ItemStack m_5584_(Level level, ItemStack food) {
+        return eat(level, food);
     }
 
     public com.mojang.datafixers.util.Either<BedSleepingProblem, net.minecraft.util.Unit> m_7720_(BlockPos pos) {

@@ -83,6 +83,11 @@ public class StateDefinition<O, S> {
             return this;
         }
 
+        /** SRG name of add. */
+        public Builder<O, S> m_61104_(Property<?>... added) {
+            return add(added);
+        }
+
         public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
             return new StateDefinition<>(owner, properties, factory);
         }
