@@ -1,0 +1,183 @@
+package forge120;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+
+import com.jaldebex.ptsdeco.blocks.entity.PlateBlockEntity;
+import com.jaldebex.ptsdeco.blocks.entity.StorageBlockEntity;
+import com.jaldebex.ptsdeco.entity.SeatEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.ChestMenu;
+import net.minecraft.world.inventory.FurnaceMenu;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.phys.AABB;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import standin.Launcher;
+import standin.ModernGame;
+import standin.Start;
+
+/** The jobs of the forge-1.20 line (001/003/004 ModBlocks and blocks) driven through the forge120 start. */
+class Forge120JobsTest {
+    private static Start start;
+    private static ModernGame game;
+
+    @BeforeAll
+    static void boot() throws Exception {
+        start = Launcher.start("forge120");
+        start.boot();
+        game = ModernGame.current();
+    }
+
+    @BeforeEach
+    void freePlayer() {
+        game.player.stopRiding();
+        game.player.stopSleeping();
+        game.player.closeContainer();
+    }
+
+    private static String run(String command) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        start.run(command.split(" "), new PrintStream(out, true));
+        return out.toString();
+    }
+
+    private static String state(int x, int y, int z) {
+        return game.level.getBlockState(new BlockPos(x, y, z)).toString();
+    }
+
+    @Test
+    void everyModBlocksIdIsRegisteredWithItsItem() {
+        List<ResourceLocation> ids = BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.getNamespace().equals("ptsdeco")).toList();
+        assertEquals(1084, ids.size());
+        for (ResourceLocation id : ids) {
+            assertInstanceOf(BlockItem.class, BuiltInRegistries.ITEM.getValue(id), id.toString());
+        }
+        // one of the ids no piece declared, which the recipes, tabs and KnownBlocks name
+        assertTrue(ids.contains(ResourceLocation.fromNamespaceAndPath("ptsdeco", "palm_chair_light_gray")));
+    }
+
+    @Test
+    void theSeatCarriesThePlayerAndGoesWhenLeft() throws Exception {
+        run("place 0 0 10 ptsdeco:office_chair_black");
+        run("use 0 0 10");
+        SeatEntity seat = assertInstanceOf(SeatEntity.class, game.player.getVehicle());
+        assertEquals(10.5, seat.getZ());
+        assertEquals(0.6, seat.getY(), 1e-9);
+        run("use 0 0 10");
+        assertEquals(1, game.level.getEntitiesOfClass(SeatEntity.class, new AABB(new BlockPos(0, 0, 10)).inflate(1)).size(), "a rider gets no second seat");
+        game.player.stopRiding();
+        assertTrue(seat.isRemoved());
+    }
+
+    @Test
+    void theBedLetsANearPlayerSleepAndTellsAFarOneWhy() throws Exception {
+        run("place 20 0 0 ptsdeco:oak_single_bed_red");
+        run("use 20 0 0");
+        assertEquals(new BlockPos(20, 0, 0), game.player.getSleepingPos().orElseThrow());
+        game.player.stopSleeping();
+        game.player.setPos(20.5, 0, 8.5);
+        game.level.getBlockState(new BlockPos(20, 0, 0)).useWithoutItem(game.level, game.player,
+                new net.minecraft.world.phys.BlockHitResult(net.minecraft.world.phys.Vec3.atCenterOf(new BlockPos(20, 0, 0)), net.minecraft.core.Direction.UP, new BlockPos(20, 0, 0), false));
+        assertFalse(game.player.isSleeping());
+        assertEquals("block.minecraft.bed.too_far_away", game.player.getMessages().getLast().getString());
+    }
+
+    @Test
+    void aLampIsSwitchedByUseAndGivesLightWhileLit() throws Exception {
+        run("place 30 0 0 ptsdeco:floor_lamp_red");
+        run("use 30 0 0");
+        assertTrue(state(30, 0, 0).contains("lit=true"));
+        assertTrue(run("show pos 30 0 0").contains("light 15"));
+        run("use 30 0 0");
+        assertTrue(state(30, 0, 0).contains("lit=false"));
+        assertTrue(run("show pos 30 0 0").contains("light 0"));
+    }
+
+    @Test
+    void aStreetLightFollowsRedstoneUpToTenBlocksBelow() throws Exception {
+        run("place 40 20 0 ptsdeco:street_light_two");
+        run("redstone 40 10 0 on");
+        run("tick 30");
+        assertTrue(state(40, 20, 0).contains("lit=true"));
+        run("redstone 40 10 0 off");
+        run("redstone 40 9 0 on");
+        run("tick 30");
+        assertTrue(state(40, 20, 0).contains("lit=false"), "a signal eleven blocks down is out of reach");
+    }
+
+    @Test
+    void theDoorbellRingsWhenUsedAndWhenPowered() throws Exception {
+        run("place 50 0 0 ptsdeco:doorbell");
+        run("use 50 0 0");
+        assertEquals("ptsdeco:doorbell", game.player.getSoundsHeard().getLast());
+        int heard = game.player.getSoundsHeard().size();
+        run("redstone 51 0 0 on");
+        assertEquals(heard + 1, game.player.getSoundsHeard().size());
+    }
+
+    @Test
+    void aLockerKeepsItsItemsAndDropsThemWhenBroken() throws Exception {
+        run("place 60 0 0 ptsdeco:locker_blue");
+        run("use 60 0 0");
+        ChestMenu menu = assertInstanceOf(ChestMenu.class, game.player.containerMenu);
+        assertEquals(27 + 36, menu.slots.size());
+        menu.getSlot(0).set(new ItemStack(Items.STICK, 5));
+        game.player.closeContainer();
+        StorageBlockEntity locker = assertInstanceOf(StorageBlockEntity.class, game.level.getBlockEntity(new BlockPos(60, 0, 0)));
+        CompoundTag saved = locker.saveWithoutMetadata();
+        locker.setItem(0, ItemStack.EMPTY);
+        locker.load(saved);
+        assertEquals(5, locker.getItem(0).getCount());
+        run("break 60 0 0");
+        List<ItemEntity> drops = game.level.getEntitiesOfClass(ItemEntity.class, new AABB(new BlockPos(60, 0, 0)).inflate(1));
+        assertEquals(Items.STICK, drops.getFirst().getItem().getItem());
+    }
+
+    @Test
+    void theStoveOpensItsFurnaceMenu() throws Exception {
+        run("place 70 0 0 ptsdeco:stove");
+        run("use 70 0 0");
+        assertInstanceOf(FurnaceMenu.class, game.player.containerMenu);
+        assertEquals(1, game.player.getStats().get(net.minecraft.stats.Stats.INTERACT_WITH_FURNACE));
+    }
+
+    @Test
+    void theCraftingOreIsAPlainFullBlock() throws Exception {
+        run("place 80 0 0 ptsdeco:crafting_ore_block");
+        assertEquals("ptsdeco:crafting_ore_block", state(80, 0, 0));
+        assertTrue(run("show pos 80 0 0").contains("[AABB[0.0, 0.0, 0.0] -> [1.0, 1.0, 1.0]]"));
+    }
+
+    @Test
+    void aHitBoxTurnsWithTheFacing() throws Exception {
+        run("setblock 90 0 0 ptsdeco:acacia_chair_black facing=north");
+        assertTrue(run("show pos 90 0 0").contains("[AABB[0.0625, 0.0, 0.0625] -> [0.9375, 1.40625, 0.96875]]"));
+        run("setblock 90 0 0 ptsdeco:acacia_chair_black facing=east");
+        assertTrue(run("show pos 90 0 0").contains("[AABB[0.03125, 0.0, 0.0625] -> [0.9375, 1.40625, 0.9375]]"));
+    }
+
+    @Test
+    void thePlateHoldsOneItemAndGivesItBack() throws Exception {
+        run("place 100 0 0 ptsdeco:plate");
+        run("use 100 0 0 item minecraft:stick");
+        PlateBlockEntity plate = assertInstanceOf(PlateBlockEntity.class, game.level.getBlockEntity(new BlockPos(100, 0, 0)));
+        assertEquals(1, plate.getItem(0).getCount());
+        run("use 100 0 0");
+        assertTrue(plate.getItem(0).isEmpty());
+        assertEquals(Items.STICK, game.level.getEntitiesOfClass(ItemEntity.class, new AABB(new BlockPos(100, 0, 0))).getFirst().getItem().getItem());
+    }
+}
