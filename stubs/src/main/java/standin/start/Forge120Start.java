@@ -13,6 +13,7 @@ import java.util.stream.Stream;
 
 import com.jaldebex.modellib.api.registry.RegistryEntry;
 import com.jaldebex.ptsmodellib.api.event.TickEvents;
+import com.jaldebex.ptsmodellib.event.ITickEvent;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -27,6 +28,8 @@ import standin.Start;
 public class Forge120Start implements Start {
     /** The line's own start hook (003 Bootstrap.init registers the model library's event handlers). */
     private static final String BOOTSTRAP = "com.jaldebex.ptsdeco.Bootstrap";
+    /** Its client side (003 ClientBootstrap.init registers the library's client handlers), run at client setup. */
+    private static final String CLIENT_BOOTSTRAP = "com.jaldebex.ptsdeco.client.ClientBootstrap";
 
     /** The 006 init registers that compile (the others stay out); the mod class that would attach them exists nowhere. */
     private static final String[] DEFERRED_REGISTERS = {"com.jaldebex.ptsdeco.init.PtsdecoModSounds"};
@@ -77,9 +80,12 @@ public class Forge120Start implements Start {
         }
         ModernGame.freezeRegistries();
         game = ModernGame.start();
+        Class.forName(CLIENT_BOOTSTRAP).getMethod("init").invoke(null);
         game.server.addTickListener(() -> {
             TickEvents.START_SERVER.fire(l -> l.onStartServer(game.server));
             TickEvents.END_PLAYER.fire(l -> l.onEndPlayer(game.player));
+            // the client ticks after the server in the same process
+            TickEvents.END_CLIENT.fire(ITickEvent.EndClient::onEndClient);
         });
         commands = new ModernCommands(game, folder -> DataGeneration.providers(folder, System.out, DATA_PROVIDERS));
     }
