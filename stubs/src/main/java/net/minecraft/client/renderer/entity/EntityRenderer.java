@@ -37,4 +37,14 @@ public abstract class EntityRenderer<T> {
     public net.minecraft.resources.ResourceLocation m_5478_(T entity) {
         return null;
     }
+
+    /** Whether the entity is drawn this frame: while it is in view. */
+    public boolean shouldRender(T entity, net.minecraft.client.renderer.culling.Frustum frustum, double camX, double camY, double camZ) {
+        return m_5523_(entity, frustum, camX, camY, camZ);
+    }
+
+    /** SRG name of shouldRender. */
+    public boolean m_5523_(T entity, net.minecraft.client.renderer.culling.Frustum frustum, double camX, double camY, double camZ) {
+        return !(entity instanceof net.minecraft.world.entity.Entity e) || frustum.isVisible(e.getBoundingBox());
+    }
 }
