@@ -20,6 +20,7 @@ public class Minecraft {
     public final Font font = new Font();
     public final GameRenderer gameRenderer = new GameRenderer();
     private final RenderBuffers renderBuffers = new RenderBuffers();
+    private final net.minecraft.client.sounds.SoundManager soundManager = new net.minecraft.client.sounds.SoundManager();
     /** The player and level the client shows; the stand-in's client sees the one world there is. */
     public Player player;
     public Level level;
@@ -83,5 +84,14 @@ public class Minecraft {
 
     public void setShiftDown(boolean shiftDown) {
         this.shiftDown = shiftDown;
+    }
+
+    public net.minecraft.client.sounds.SoundManager getSoundManager() {
+        return soundManager;
+    }
+
+    /** SRG name of getSoundManager. */
+    public net.minecraft.client.sounds.SoundManager m_91106_() {
+        return getSoundManager();
     }
 }
