@@ -105,4 +105,9 @@ public class MutableComponent implements Component {
     public String toString() {
         return getString();
     }
+
+    /** SRG name of withStyle(ChatFormatting). */
+    public MutableComponent m_130940_(net.minecraft.ChatFormatting format) {
+        return withStyle(format);
+    }
 }
