@@ -9,20 +9,29 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
 
+import com.jaldebex.ptsdeco.blocks.DoorBlock;
 import com.jaldebex.ptsdeco.blocks.entity.PlateBlockEntity;
 import com.jaldebex.ptsdeco.blocks.entity.StorageBlockEntity;
 import com.jaldebex.ptsdeco.entity.SeatEntity;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.inventory.FurnaceMenu;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -90,8 +99,8 @@ class Forge120JobsTest {
         assertEquals(new BlockPos(20, 0, 0), game.player.getSleepingPos().orElseThrow());
         game.player.stopSleeping();
         game.player.setPos(20.5, 0, 8.5);
-        game.level.getBlockState(new BlockPos(20, 0, 0)).useWithoutItem(game.level, game.player,
-                new net.minecraft.world.phys.BlockHitResult(net.minecraft.world.phys.Vec3.atCenterOf(new BlockPos(20, 0, 0)), net.minecraft.core.Direction.UP, new BlockPos(20, 0, 0), false));
+        BlockPos bed = new BlockPos(20, 0, 0);
+        game.level.getBlockState(bed).useWithoutItem(game.level, game.player, new BlockHitResult(Vec3.atCenterOf(bed), Direction.UP, bed, false));
         assertFalse(game.player.isSleeping());
         assertEquals("block.minecraft.bed.too_far_away", game.player.getMessages().getLast().getString());
     }
@@ -144,6 +153,7 @@ class Forge120JobsTest {
         assertEquals(5, locker.getItem(0).getCount());
         run("break 60 0 0");
         List<ItemEntity> drops = game.level.getEntitiesOfClass(ItemEntity.class, new AABB(new BlockPos(60, 0, 0)).inflate(1));
+        assertEquals(1, drops.size(), "dropped once, not again when the block is removed");
         assertEquals(Items.STICK, drops.getFirst().getItem().getItem());
     }
 
@@ -168,6 +178,17 @@ class Forge120JobsTest {
         assertTrue(run("show pos 90 0 0").contains("[AABB[0.0625, 0.0, 0.0625] -> [0.9375, 1.40625, 0.96875]]"));
         run("setblock 90 0 0 ptsdeco:acacia_chair_black facing=east");
         assertTrue(run("show pos 90 0 0").contains("[AABB[0.03125, 0.0, 0.0625] -> [0.9375, 1.40625, 0.9375]]"));
+    }
+
+    @Test
+    void theDoorIsPlacedClosedAsTheLowerHalfHingedLeft() {
+        // no ModBlocks entry uses the 004 door, so it is built here
+        DoorBlock door = new DoorBlock(new BlockSetType("oak", true), BlockBehaviour.Properties.of());
+        game.player.setYRot(Direction.SOUTH.toYRot());
+        BlockPos pos = new BlockPos(120, 0, 0);
+        BlockHitResult hit = new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false);
+        BlockState state = door.getStateForPlacement(new BlockPlaceContext(game.player, InteractionHand.MAIN_HAND, ItemStack.EMPTY, hit));
+        assertEquals("{facing=north, open=false, hinge=left, powered=false, half=lower}", state.getValues().toString());
     }
 
     @Test
