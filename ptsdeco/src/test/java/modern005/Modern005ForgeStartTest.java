@@ -1,0 +1,71 @@
+package modern005;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+
+import com.jaldebex.ptsdeco.container.DecomakerContainer;
+import com.jaldebex.ptsdeco.core.ModuleBlocks;
+import com.jaldebex.ptsdeco.network.Network;
+import com.jaldebex.ptsdeco.network.message.DecomakerMessage;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.SimpleMenuProvider;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import standin.Launcher;
+import standin.ModernGame;
+import standin.Start;
+
+/** The forge start: PTSDecoForge with RegisterEvent per registry and common setup (Network.init). */
+class Modern005ForgeStartTest {
+    private static Start start;
+
+    @BeforeAll
+    static void boot() throws Exception {
+        start = Launcher.start("forge");
+        start.boot();
+    }
+
+    private static String run(String line) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        start.run(line.split(" "), new PrintStream(out, true));
+        return out.toString();
+    }
+
+    @Test
+    void registerEventsRegisterBlocksItemsAndTypes() throws Exception {
+        assertTrue(run("list blocks").contains("ptsdeco:stove"));
+        assertTrue(run("list items").contains("ptsdeco:stove"));
+        assertTrue(run("list block_entities").contains("ptsdeco:dye_maker"));
+        assertTrue(run("list menus").contains("ptsdeco:decomaker"));
+        assertTrue(run("list particles").contains("ptsdeco:bounce"));
+    }
+
+    @Test
+    void seatAndStorageWorkOnForge() throws Exception {
+        run("setblock 0 0 2 ptsdeco:oak_chair_blue");
+        run("use 0 0 2");
+        assertTrue(run("show player").contains("vehicle DecoSeatEntity"));
+        run("setblock 5 0 5 ptsdeco:oak_cabinet");
+        run("use 5 0 5");
+        assertTrue(run("show menu").contains("generic_9x3"));
+        run("close");
+    }
+
+    @Test
+    void commonSetupBuildsThePlayChannelThatDeliversMessages() throws Exception {
+        var player = ModernGame.current().player;
+        player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new DecomakerContainer(id, inventory), Component.literal("decomaker")));
+        DecomakerContainer menu = (DecomakerContainer) player.containerMenu;
+        menu.search("chair");
+        Network.getPlay().sendToServer(new DecomakerMessage.SelectTab("all", 0.0F));
+        run("tick 1");
+        // The "all" tab lists every grouped block, where the search had left only the chairs.
+        assertEquals(ModuleBlocks.BLOCKS_PER_GROUP.values().stream().mapToInt(List::size).sum(), menu.items.size());
+        player.closeContainer();
+    }
+}
