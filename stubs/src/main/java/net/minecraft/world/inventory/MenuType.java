@@ -8,6 +8,7 @@ import net.minecraft.world.flag.FeatureFlagSet;
 public class MenuType<T extends AbstractContainerMenu> {
     public static final MenuType<ChestMenu> GENERIC_9x3 = register("generic_9x3", ChestMenu::threeRows);
     public static final MenuType<SmokerMenu> SMOKER = register("smoker", SmokerMenu::new);
+    public static final MenuType<FurnaceMenu> FURNACE = register("furnace", FurnaceMenu::new);
 
     private final MenuSupplier<T> constructor;
 
@@ -33,4 +34,5 @@ public class MenuType<T extends AbstractContainerMenu> {
     public interface MenuSupplier<T extends AbstractContainerMenu> {
         T create(int containerId, Inventory inventory);
     }
+
 }

@@ -10,4 +10,9 @@ public record ClientboundBlockEntityDataPacket(BlockPos pos, BlockEntityType<?> 
     public static ClientboundBlockEntityDataPacket create(BlockEntity blockEntity) {
         return new ClientboundBlockEntityDataPacket(blockEntity.getBlockPos(), blockEntity.getType());
     }
+
+    /** SRG name of create. */
+    public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity blockEntity) {
+        return create(blockEntity);
+    }
 }

@@ -3,11 +3,11 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BedPart;
@@ -19,6 +19,11 @@ import net.minecraft.world.phys.BlockHitResult;
 public class BedBlock extends HorizontalDirectionalBlock implements EntityBlock {
     public static final EnumProperty<BedPart> PART = BlockStateProperties.BED_PART;
     public static final BooleanProperty OCCUPIED = BlockStateProperties.OCCUPIED;
+
+    /** SRG names of PART and OCCUPIED. */
+    public static final EnumProperty<BedPart> f_49440_ = PART;
+    public static final BooleanProperty f_49441_ = OCCUPIED;
+
     private final DyeColor color;
 
     public BedBlock(DyeColor color, Properties properties) {
@@ -32,13 +37,13 @@ public class BedBlock extends HorizontalDirectionalBlock implements EntityBlock 
     }
 
     @Override
-    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         builder.add(FACING, PART, OCCUPIED);
     }
 
     /** The player sleeps in the bed's head; an occupied bed says so. */
     @Override
-    protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
+    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         if (level.isClientSide()) {
             return InteractionResult.SUCCESS_SERVER;
         }
@@ -56,10 +61,5 @@ public class BedBlock extends HorizontalDirectionalBlock implements EntityBlock 
         player.startSleeping(pos);
         level.setBlock(pos, state.setValue(OCCUPIED, true), UPDATE_ALL);
         return InteractionResult.SUCCESS_SERVER;
-    }
-
-    @Override
-    public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-        return null;
     }
 }
