@@ -57,6 +57,14 @@ class Modern005ForgeStartTest {
     }
 
     @Test
+    void decomakerOpensItsMenuAndSendsItsCountsOverTheForgeChannel() throws Exception {
+        run("setblock 1 0 1 ptsdeco:decomaker");
+        assertTrue(run("use 1 0 1").startsWith("used"));
+        assertTrue(run("show menu").contains("WorkbenchMenu"));
+        run("close");
+    }
+
+    @Test
     void commonSetupBuildsThePlayChannelThatDeliversMessages() throws Exception {
         var player = ModernGame.current().player;
         player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new DecomakerContainer(id, inventory), Component.literal("decomaker")));

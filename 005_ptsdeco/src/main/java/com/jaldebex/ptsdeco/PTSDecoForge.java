@@ -9,6 +9,7 @@ import com.jaldebex.ptsdeco.core.ModuleEntities;
 import com.jaldebex.ptsdeco.core.ModuleItems;
 import com.jaldebex.ptsdeco.core.ModuleMenuTypes;
 import com.jaldebex.ptsdeco.core.ModuleSounds;
+import com.jaldebex.ptsdeco.network.ForgeNetwork;
 import com.jaldebex.ptsdeco.network.Network;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -29,6 +30,8 @@ public class PTSDecoForge {
         // Setup events can run in parallel across mods, so enqueueWork defers Network::init to a
         // single later step on the main thread.
         bus.addListener((FMLCommonSetupEvent event) -> event.enqueueWork(Network::init));
+        // The channel of the workbench messages that the Forge network helper sends on.
+        bus.addListener((FMLCommonSetupEvent event) -> event.enqueueWork(ForgeNetwork::init));
     }
 
     /**
