@@ -1,84 +1,35 @@
-// Stand-in for Fabric's loader side: runs the mods' entrypoints from fabric.mod.json, starts the game, posts Fabric's events.
+// Stand-in for Fabric's launcher (Knot): loads the game and the mods in a class loader of their own that Mixin weaves, then
+// runs Fabric's loader there (see FabricGame).
 package standin.start;
 
 import java.io.PrintStream;
-import java.util.ArrayList;
-import java.util.List;
 
-import com.google.gson.JsonObject;
-
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents;
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
-import net.fabricmc.loader.api.FabricLoader;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.LivingEntity;
-
-import standin.LoaderServices;
-import standin.ModernCommands;
-import standin.ModernGame;
 import standin.Start;
+import standin.mixin.MixinClassLoader;
 
-public final class FabricStart implements Start {
-    private ModernGame game;
-    private ModernCommands commands;
+public class FabricStart implements Start {
+    private Start game;
+    private ClassLoader loader;
 
     @Override
     public void boot() throws Exception {
-        LoaderServices.use("fabric");
-        ModernGame.bootstrap();
-        for (ModInitializer entry : entrypoints("main", ModInitializer.class)) {
-            entry.onInitialize();
-        }
-        for (ClientModInitializer entry : entrypoints("client", ClientModInitializer.class)) {
-            entry.onInitializeClient();
-        }
-        ModernGame.freezeRegistries();
-        game = ModernGame.start();
-        game.server.addTickStartListener(() -> {
-            ServerTickEvents.START_SERVER_TICK.invoker().onStartTick(game.server);
-            game.server.getAllLevels().forEach(level -> ServerTickEvents.START_LEVEL_TICK.invoker().onStartTick(level));
-        });
-        game.server.addTickListener(() -> {
-            game.server.getAllLevels().forEach(level -> ServerTickEvents.END_LEVEL_TICK.invoker().onEndTick(level));
-            ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(game.server);
-        });
-        game.server.getAllLevels().forEach(level -> level.addEntityListener((entity, joined) -> {
-            if (joined) {
-                ServerEntityEvents.ENTITY_LOAD.invoker().onLoad(entity, level);
-            } else {
-                ServerEntityEvents.ENTITY_UNLOAD.invoker().onUnload(entity, level);
-            }
-        }));
-        LivingEntity.addDeathListener((entity, source) -> {
-            if (entity.level() instanceof ServerLevel) {
-                ServerLivingEntityEvents.AFTER_DEATH.invoker().afterDeath(entity, source);
-            }
-        });
-        ServerLifecycleEvents.SERVER_STARTING.invoker().onServerStarting(game.server);
-        ServerLifecycleEvents.SERVER_STARTED.invoker().onServerStarted(game.server);
-        commands = new ModernCommands(game, null);
+        MixinClassLoader loader = new MixinClassLoader(FabricStart.class.getClassLoader());
+        this.loader = loader;
+        Thread.currentThread().setContextClassLoader(loader);
+        game = (Start) loader.loadClass("standin.start.FabricGame").getDeclaredConstructor().newInstance();
+        game.boot();
     }
 
     @Override
     public void run(String[] words, PrintStream out) throws Exception {
-        commands.run(words, out);
+        game.run(words, out);
     }
 
-    /** The entrypoints of one kind that the mods' fabric.mod.json files name, constructed as Fabric does. */
-    private static <T> List<T> entrypoints(String kind, Class<T> type) throws Exception {
-        List<T> out = new ArrayList<>();
-        for (JsonObject mod : FabricLoader.getInstance().mods()) {
-            JsonObject points = mod.getAsJsonObject("entrypoints");
-            if (points != null && points.has(kind)) {
-                for (var name : points.getAsJsonArray(kind)) {
-                    out.add(type.cast(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()));
-                }
-            }
-        }
-        return out;
+    /** Runs a public static method of the named class as loaded in this start's game, with string arguments; returns its result as a string. */
+    public String call(String className, String method, String... args) throws Exception {
+        Class<?> cls = Class.forName(className, true, loader);
+        Class<?>[] types = new Class<?>[args.length];
+        java.util.Arrays.fill(types, String.class);
+        return String.valueOf(cls.getMethod(method, types).invoke(null, (Object[]) args));
     }
 }

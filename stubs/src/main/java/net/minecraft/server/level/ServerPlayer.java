@@ -44,4 +44,9 @@ public class ServerPlayer extends Player {
     public net.minecraft.server.PlayerAdvancements m_8960_() {
         return getAdvancements();
     }
+
+    @Override
+    public void die(net.minecraft.world.damagesource.DamageSource source) {
+        super.die(source);
+    }
 }

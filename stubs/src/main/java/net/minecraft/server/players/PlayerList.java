@@ -3,8 +3,10 @@ package net.minecraft.server.players;
 
 import java.util.List;
 
+import net.minecraft.network.Connection;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.network.CommonListenerCookie;
 
 public class PlayerList {
     private final MinecraftServer server;
@@ -19,5 +21,17 @@ public class PlayerList {
 
     public List<ServerPlayer> getPlayers() {
         return server.getPlayers();
+    }
+
+    /** A player joins: it enters its level unless it is there already. */
+    public void placeNewPlayer(Connection connection, ServerPlayer player, CommonListenerCookie cookie) {
+        if (!player.level().getAllEntities().contains(player)) {
+            player.level().addFreshEntity(player);
+        }
+    }
+
+    /** A player leaves: it is taken out of its level. */
+    public void remove(ServerPlayer player) {
+        player.level().removeEntity(player);
     }
 }
