@@ -57,8 +57,8 @@ public class Forge120Start implements Start {
         }
         IEventBus bus = new IEventBus() {
             @Override
-            public void addListener(Consumer<Object> listener) {
-                modBus.add(listener);
+            public <T> void addListener(Consumer<T> listener) {
+                modBus.add(event -> IEventBus.deliver(listener, event));
             }
 
             @Override

@@ -35,6 +35,14 @@ public final class BuiltInRegistries {
     public static final MappedRegistry<RecipeType<?>> RECIPE_TYPE = create(Registries.RECIPE_TYPE);
     public static final MappedRegistry<RecipeSerializer<?>> RECIPE_SERIALIZER = create(Registries.RECIPE_SERIALIZER);
     public static final MappedRegistry<CreativeModeTab> CREATIVE_MODE_TAB = create(Registries.CREATIVE_MODE_TAB);
+    public static final MappedRegistry<Block> f_256975_ = BLOCK;
+    public static final MappedRegistry<Item> f_257033_ = ITEM;
+    public static final MappedRegistry<BlockEntityType<?>> f_257049_ = BLOCK_ENTITY_TYPE;
+    public static final MappedRegistry<EntityType<?>> f_256780_ = ENTITY_TYPE;
+    public static final MappedRegistry<MenuType<?>> f_256818_ = MENU;
+    public static final MappedRegistry<SoundEvent> f_256894_ = SOUND_EVENT;
+    public static final MappedRegistry<CreativeModeTab> f_279662_ = CREATIVE_MODE_TAB;
+    public static final MappedRegistry<ParticleType<?>> f_257034_ = PARTICLE_TYPE;
 
     static {
         ITEM.onRegister((id, item) -> {

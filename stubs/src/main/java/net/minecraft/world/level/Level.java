@@ -61,6 +61,14 @@ public abstract class Level implements LevelAccessor {
         return OVERWORLD;
     }
 
+    public boolean method_8608() {
+        return isClientSide();
+    }
+
+    public BlockEntity method_8321(BlockPos pos) {
+        return getBlockEntity(pos);
+    }
+
     @Override
     public boolean isClientSide() {
         return isClientSide;
@@ -163,6 +171,10 @@ public abstract class Level implements LevelAccessor {
                 state.handleNeighborChanged(this, neighbor, from, pos, false);
             }
         }
+    }
+
+    /** Marks the chunk of a changed block entity for saving (the stand-in keeps the world in memory only). */
+    public void blockEntityChanged(BlockPos pos) {
     }
 
     @Override

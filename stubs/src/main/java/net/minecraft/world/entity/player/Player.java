@@ -27,6 +27,8 @@ public abstract class Player extends LivingEntity {
     /** SRG name of inventoryMenu. */
     public final InventoryMenu f_36095_;
     public AbstractContainerMenu containerMenu;
+    /** containerMenu under its intermediary name, kept equal to it. */
+    public AbstractContainerMenu field_7512;
     /** SRG name of containerMenu, kept with it. */
     public AbstractContainerMenu f_36096_;
     private final java.util.Map<net.minecraft.resources.ResourceLocation, Integer> stats = new java.util.HashMap<>();
@@ -61,6 +63,7 @@ public abstract class Player extends LivingEntity {
         this.inventoryMenu = new InventoryMenu(inventory, this);
         this.f_36095_ = inventoryMenu;
         this.containerMenu = inventoryMenu;
+        this.field_7512 = inventoryMenu;
         this.f_36096_ = inventoryMenu;
     }
 
@@ -121,6 +124,7 @@ public abstract class Player extends LivingEntity {
             return OptionalInt.empty();
         }
         containerMenu = menu;
+        field_7512 = menu;
         f_36096_ = menu;
         return OptionalInt.of(containerCounter);
     }
@@ -128,6 +132,7 @@ public abstract class Player extends LivingEntity {
     public void closeContainer() {
         containerMenu.removed(this);
         containerMenu = inventoryMenu;
+        field_7512 = inventoryMenu;
         f_36096_ = inventoryMenu;
     }
 
