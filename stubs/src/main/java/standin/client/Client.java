@@ -5,9 +5,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
@@ -27,7 +29,33 @@ import org.joml.Vector3f;
 import standin.ModernGame;
 
 public final class Client {
+    private static final List<ScreenHooks> SCREEN_HOOKS = new ArrayList<>();
+
     private Client() {
+    }
+
+    /** A platform's screen events: after a screen made its widgets, around each frame it draws, and when it closes. */
+    public interface ScreenHooks {
+        void init(Screen screen, Consumer<GuiEventListener> addListener);
+
+        void render(Screen screen, GuiGraphics graphics, int mouseX, int mouseY, boolean after);
+
+        void close(Screen screen);
+    }
+
+    public static void addScreenHooks(ScreenHooks hooks) {
+        SCREEN_HOOKS.add(hooks);
+    }
+
+    /** Called by a screen once it made its widgets: the platform may add listeners of its own. */
+    @SuppressWarnings("unchecked")
+    public static void screenInitialized(Screen screen) {
+        for (ScreenHooks hooks : SCREEN_HOOKS) hooks.init(screen, listener -> ((List<GuiEventListener>) screen.children()).add(listener));
+    }
+
+    /** Called by the client before it closes a screen. */
+    public static void screenClosing(Screen screen) {
+        for (ScreenHooks hooks : SCREEN_HOOKS) hooks.close(screen);
     }
 
     /** Points the client at the game's level and player; `show screen` then prints what the screen draws. */
@@ -97,7 +125,9 @@ public final class Client {
     /** One frame of the screen with the mouse at a position: each element drawn, one line each. */
     public static List<String> draw(Screen screen, int mouseX, int mouseY) {
         GuiGraphics graphics = new GuiGraphics(screen.width, screen.height);
+        for (ScreenHooks hooks : SCREEN_HOOKS) hooks.render(screen, graphics, mouseX, mouseY, false);
         screen.extractRenderState(graphics, mouseX, mouseY, 0);
+        for (ScreenHooks hooks : SCREEN_HOOKS) hooks.render(screen, graphics, mouseX, mouseY, true);
         return graphics.drawn();
     }
 }

@@ -15,6 +15,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
@@ -22,6 +23,9 @@ import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.client.multiplayer.ClientConfigurationPacketListenerImpl;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.network.protocol.configuration.ClientboundFinishConfigurationPacket;
 import net.neoforged.api.distmarker.Dist;
@@ -38,7 +42,11 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.loading.FMLEnvironment;
 import net.neoforged.fml.loading.FMLPaths;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.ModelEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.ScreenEvent;
+import net.neoforged.neoforge.client.event.SubmitCustomGeometryEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.OnDatapackSyncEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
@@ -49,6 +57,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 import standin.ModernCommands;
 import standin.client.Client;
 import standin.client.ClientModels;
+import standin.client.LevelRender;
 import standin.ModernGame;
 import standin.Start;
 import standin.mixin.StandinMixinService;
@@ -92,6 +101,8 @@ public class NeoforgeLoader implements Start {
         if (FMLEnvironment.dist.isClient()) {
             postModBus(new FMLClientSetupEvent());
             postModBus(new ModelEvent.RegisterGeometryLoaders());
+            postModBus(new RegisterMenuScreensEvent());
+            postModBus(new EntityRenderersEvent.RegisterRenderers());
         }
 
         game = ModernGame.start();
@@ -105,6 +116,24 @@ public class NeoforgeLoader implements Start {
         commands = new ModernCommands(game, null);
         if (FMLEnvironment.dist.isClient()) {
             Client.attach(game);
+            Client.addScreenHooks(new Client.ScreenHooks() {
+                @Override
+                public void init(Screen screen, Consumer<GuiEventListener> addListener) {
+                    NeoForge.EVENT_BUS.post(new ScreenEvent.Init.Post(screen, addListener));
+                }
+
+                @Override
+                public void render(Screen screen, GuiGraphics graphics, int mouseX, int mouseY, boolean after) {
+                    NeoForge.EVENT_BUS.post(after ? new ScreenEvent.Render.Post(screen, graphics, mouseX, mouseY)
+                            : new ScreenEvent.Render.Pre(screen, graphics, mouseX, mouseY));
+                }
+
+                @Override
+                public void close(Screen screen) {
+                    NeoForge.EVENT_BUS.post(new ScreenEvent.Closing(screen));
+                }
+            });
+            LevelRender.addHook(frame -> NeoForge.EVENT_BUS.post(new SubmitCustomGeometryEvent(frame.collector(), frame.poseStack(), frame.state())));
             ClientModels.bakeBlockModels().forEach((model, error) -> System.err.println("model " + model + " failed: " + error));
         }
     }

@@ -72,6 +72,7 @@ public class Minecraft {
     /** Opens a screen at the stand-in's GUI size, closing the one before. */
     public void setScreen(Screen screen) {
         Screen old = this.screen;
+        if (old != null && old != screen) standin.client.Client.screenClosing(old);
         this.screen = screen;
         if (old != null && old != screen) old.removed();
         if (screen != null) screen.init(this, 320, 240);

@@ -1,11 +1,28 @@
 package com.jaldebex.ptsdeco.client;
 
+import com.jaldebex.ptsdeco.client.registration.ScreenRegister;
 import com.jaldebex.ptsdeco.client.render.placement.PlacementRenderer;
+import com.jaldebex.ptsdeco.core.ModuleEntities;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.client.renderer.entity.NoopRenderer;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.neoforged.api.distmarker.Dist;
 
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.common.NeoForge;
+
+import org.apache.commons.lang3.function.TriFunction;
 
 /**
  * Клиентские события NeoForge (шина игры): настройка рендера блока заготовки, GUI креативной вкладки.
@@ -42,5 +59,34 @@ public class ClientNeoForgeEvents {
     @SubscribeEvent
     public void onClientPlayerLoggingOut(net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent.LoggingOut event) {
         CommonCreativeFilters.loggingOutFilter();
+    }
+
+    /**
+     * The mod-bus side of the NeoForge client: client setup, screens and renderers through the
+     * common client bootstrap, and the game-bus listeners above (nothing else registered them).
+     */
+    @EventBusSubscriber(modid = "ptsdeco", value = Dist.CLIENT)
+    public static class ModBusEvents {
+        @SubscribeEvent
+        public static void onClientSetup(FMLClientSetupEvent event) {
+            event.enqueueWork(ClientBootstrap::init);
+            NeoForge.EVENT_BUS.register(new ClientNeoForgeEvents());
+        }
+
+        @SubscribeEvent
+        public static void onRegisterMenuScreens(RegisterMenuScreensEvent event) {
+            ClientBootstrap.registerScreens(new ScreenRegister() {
+                @Override
+                public <T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> void apply(MenuType<T> type, TriFunction<T, Inventory, Component, U> factory) {
+                    event.register(type, factory::apply);
+                }
+            });
+        }
+
+        @SubscribeEvent
+        public static void onRegisterRenderers(EntityRenderersEvent.RegisterRenderers event) {
+            ClientBootstrap.registerBlockEntityRenderers(event::registerBlockEntityRenderer);
+            event.registerEntityRenderer(ModuleEntities.SEAT, NoopRenderer::new);
+        }
     }
 }

@@ -43,6 +43,7 @@ public abstract class Screen implements GuiEventListener, Renderable {
         this.height = height;
         clearWidgets();
         init();
+        standin.client.Client.screenInitialized(this);
     }
 
     protected void init() {
