@@ -4,7 +4,7 @@ import com.jaldebex.ptsdeco.crafting.StackedIngredient;
 
 import java.util.function.Function;
 
-import net.minecraft.advancements.triggers.Criterion;
+import net.minecraft.advancements.Criterion;
 import net.minecraft.core.HolderGetter;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
