@@ -17,6 +17,10 @@ public interface Registry<T> extends Iterable<T> {
 
     ResourceLocation getKey(T value);
 
+    default ResourceLocation m_7981_(T value) {
+        return getKey(value);
+    }
+
     Optional<ResourceKey<T>> getResourceKey(T value);
 
     boolean containsKey(ResourceLocation id);

@@ -29,6 +29,7 @@ public final class BuiltInRegistries {
     public static final MappedRegistry<Block> BLOCK = create(Registries.BLOCK);
     public static final MappedRegistry<EntityType<?>> ENTITY_TYPE = create(Registries.ENTITY_TYPE);
     public static final MappedRegistry<Item> ITEM = create(Registries.ITEM);
+    public static final MappedRegistry<Block> f_256975_ = BLOCK;
     public static final MappedRegistry<ParticleType<?>> PARTICLE_TYPE = create(Registries.PARTICLE_TYPE);
     public static final MappedRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = create(Registries.BLOCK_ENTITY_TYPE);
     public static final MappedRegistry<MenuType<?>> MENU = create(Registries.MENU);
