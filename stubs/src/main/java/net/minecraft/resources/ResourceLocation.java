@@ -61,16 +61,16 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
         return getPath();
     }
 
+    public String m_135815_() {
+        return getPath();
+    }
+
     public String getNamespace() {
         return namespace;
     }
 
     public String getPath() {
         return path;
-    }
-
-    public String m_135815_() {
-        return getPath();
     }
 
     public ResourceLocation withPath(String newPath) {
