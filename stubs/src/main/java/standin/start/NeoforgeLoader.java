@@ -45,6 +45,7 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
+import standin.DataGeneration;
 import standin.ModernCommands;
 import standin.ModernGame;
 import standin.Start;
@@ -98,7 +99,7 @@ public class NeoforgeLoader implements Start {
         LocalPlayer clientPlayer = new LocalPlayer(game.level, game.player.getScoreboardName(), configuration.playListener());
         NetworkRegistry.clientPlayer = () -> clientPlayer;
         NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent(game.server.getPlayerList(), game.player));
-        commands = new ModernCommands(game, null);
+        commands = new ModernCommands(game, folder -> DataGeneration.neoforge(MOD_BUSES, folder, System.out));
     }
 
     @Override

@@ -11,6 +11,8 @@ import com.google.gson.JsonPrimitive;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.DataResult;
 
+import net.minecraft.core.Holder;
+import net.minecraft.core.HolderSet;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -31,6 +33,14 @@ public final class Ingredient implements Predicate<ItemStack> {
         List<Item> list = new ArrayList<>();
         for (ItemLike item : items) {
             list.add(item.asItem());
+        }
+        return new Ingredient(list);
+    }
+
+    public static Ingredient of(HolderSet<Item> tag) {
+        List<Item> list = new ArrayList<>();
+        for (Holder<Item> item : tag) {
+            list.add(item.value());
         }
         return new Ingredient(list);
     }
