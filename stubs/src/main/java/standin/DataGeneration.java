@@ -20,12 +20,10 @@ public final class DataGeneration {
     private DataGeneration() {
     }
 
-    /** NeoForge's client data run: each mod bus gets GatherDataEvent.Client, then the generator runs what was added. */
-    public static void neoforge(Iterable<IEventBus> modBuses, Path folder, PrintStream out) {
+    /** NeoForge's client data run: the mod bus gets GatherDataEvent.Client, then the generator runs what was added. */
+    public static void neoforge(IEventBus modBus, Path folder, PrintStream out) {
         DataGenerator generator = new DataGenerator(folder);
-        for (IEventBus modBus : modBuses) {
-            modBus.post(new GatherDataEvent.Client(generator));
-        }
+        modBus.post(new GatherDataEvent.Client(generator));
         generator.run().forEach(name -> out.println("  ran " + name));
     }
 

@@ -99,7 +99,11 @@ public class NeoforgeLoader implements Start {
         LocalPlayer clientPlayer = new LocalPlayer(game.level, game.player.getScoreboardName(), configuration.playListener());
         NetworkRegistry.clientPlayer = () -> clientPlayer;
         NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent(game.server.getPlayerList(), game.player));
-        commands = new ModernCommands(game, folder -> DataGeneration.neoforge(MOD_BUSES, folder, System.out));
+        commands = new ModernCommands(game, folder -> {
+            for (IEventBus bus : MOD_BUSES) {
+                DataGeneration.neoforge(bus, folder, System.out);
+            }
+        });
     }
 
     @Override
