@@ -8,6 +8,10 @@ import net.minecraft.resources.ResourceKey;
 public interface IForgeRegistry<T> {
     ResourceKey<Registry<T>> getRegistryKey();
 
+    default net.minecraft.resources.ResourceLocation getKey(T value) {
+        return BuiltInRegistries.byKey(getRegistryKey()).getKey(value);
+    }
+
     /**
      * Forge 1.14's lookup by a 1.14 id, as the legacy entities call it on this 1.20-typed registry: the value
      * under the same namespace and path, or null (also for an id the 1.20 game cannot hold, such as "").
