@@ -57,6 +57,7 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
+import standin.DataGeneration;
 import standin.ModernCommands;
 import standin.client.Client;
 import standin.client.ClientModels;
@@ -117,7 +118,11 @@ public class NeoforgeLoader implements Start {
         LocalPlayer clientPlayer = new LocalPlayer(game.level, game.player.getScoreboardName(), configuration.playListener());
         NetworkRegistry.clientPlayer = () -> clientPlayer;
         NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent(game.server.getPlayerList(), game.player));
-        commands = new ModernCommands(game, null);
+        commands = new ModernCommands(game, folder -> {
+            for (IEventBus bus : MOD_BUSES) {
+                DataGeneration.neoforge(bus, folder, System.out);
+            }
+        });
         if (FMLEnvironment.dist.isClient()) {
             Client.attach(game);
             Client.addScreenHooks(new Client.ScreenHooks() {
