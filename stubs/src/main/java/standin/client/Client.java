@@ -15,13 +15,17 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.block.model.BakedQuad;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.network.chat.Component;
+import net.minecraft.client.input.MouseButtonEvent;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 import org.joml.Vector3f;
@@ -113,6 +117,19 @@ public final class Client {
                 }
                 lines.add("model " + model + " y" + y + ": " + quads.size() + " quads " + faces
                         + (quads.isEmpty() ? "" : String.format(" from %.3f %.3f %.3f to %.3f %.3f %.3f", min.x, min.y, min.z, max.x, max.y, max.z)));
+                for (BakedQuad quad : quads) {
+                    TextureAtlasSprite sprite = quad.sprite();
+                    float uMin = Float.MAX_VALUE, vMin = Float.MAX_VALUE, uMax = -Float.MAX_VALUE, vMax = -Float.MAX_VALUE;
+                    for (int i = 0; i < 4; i++) {
+                        float u = (quad.u(i) - sprite.getU0()) / (sprite.getU1() - sprite.getU0());
+                        float v = (quad.v(i) - sprite.getV0()) / (sprite.getV1() - sprite.getV0());
+                        uMin = Math.min(uMin, u);
+                        uMax = Math.max(uMax, u);
+                        vMin = Math.min(vMin, v);
+                        vMax = Math.max(vMax, v);
+                    }
+                    lines.add(String.format("  face %s uv %.3f %.3f to %.3f %.3f of %s", quad.direction().getName(), uMin, vMin, uMax, vMax, sprite.name()));
+                }
             } catch (RuntimeException e) {
                 lines.add("model " + model + " error: " + e.getMessage());
             }
@@ -129,5 +146,21 @@ public final class Client {
         screen.extractRenderState(graphics, mouseX, mouseY, 0);
         for (ScreenHooks hooks : SCREEN_HOOKS) hooks.render(screen, graphics, mouseX, mouseY, true);
         return graphics.drawn();
+    }
+
+    /** Test driver: the client's player holds a stack of the item in the main hand. */
+    public static String hold(String item) {
+        Player player = Minecraft.getInstance().player;
+        player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(item))));
+        return player.getMainHandItem().toString();
+    }
+
+    /** Test driver: one frame of the open screen with the mouse at x y, then a click there; returns what the frame drew. */
+    public static String click(String x, String y, String button) {
+        Screen screen = screen();
+        if (screen == null) return "no screen";
+        List<String> drawn = draw(screen, Integer.parseInt(x), Integer.parseInt(y));
+        screen.mouseClicked(new MouseButtonEvent(Integer.parseInt(x), Integer.parseInt(y), Integer.parseInt(button)), false);
+        return String.join("\n", drawn);
     }
 }

@@ -1,6 +1,7 @@
 package com.jaldebex.ptsdeco.client.render.blockentity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.math.Axis;
 import com.jaldebex.ptsdeco.blockentity.StorageJarBlockEntity;
 import com.jaldebex.ptsdeco.client.renderer.blockentity.state.StorageJarRenderState;
 
@@ -57,19 +58,17 @@ public class StorageJarRenderer implements BlockEntityRenderer<StorageJarBlockEn
     @Override
     public void submit(StorageJarRenderState state, PoseStack stack, SubmitNodeCollector collector, CameraRenderState camera) {
         if (state.items == null) return;
-        stack.pushPose();
-        // Turned about the block centre, then each item lies a little above the one before.
-        stack.translate(0.5, 0.0, 0.5);
-        stack.mulPose(state.direction.getRotation());
         for (int i = 0; i < state.items.length; i++) {
             if (state.items[i] == null) continue;
+            // Each item lies a little above the one before, in the middle of the jar, turned to its
+            // facing.
             stack.pushPose();
-            stack.translate(0.0, 0.1 + i * 0.1, 0.0);
+            stack.translate(0.5, 0.1 + i * 0.1, 0.5);
+            stack.mulPose(Axis.YP.rotationDegrees(-state.direction.toYRot()));
             stack.scale(0.3f, 0.3f, 0.3f);
             state.items[i].submit(stack, collector, state.lightCoords, OverlayTexture.NO_OVERLAY, 0);
             stack.popPose();
         }
-        stack.popPose();
         if (state.showLabel) {
             stack.pushPose();
             stack.translate(0.5, 1.2, 0.5);
