@@ -1,0 +1,77 @@
+package client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import standin.Launcher;
+import standin.start.NeoforgeStart;
+
+/** The client side of the neoforge start: baked models, block entity renderers, the placement preview, screens. */
+class ClientNeoforgeTest {
+    private static NeoforgeStart start;
+
+    @BeforeAll
+    static void boot() throws Exception {
+        start = (NeoforgeStart) Launcher.start("neoforge");
+        start.boot();
+    }
+
+    private static List<String> run(String... lines) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        PrintStream out = new PrintStream(bytes, true, StandardCharsets.UTF_8);
+        for (String line : lines) start.run(line.split(" "), out);
+        return List.of(bytes.toString(StandardCharsets.UTF_8).split("\n"));
+    }
+
+    @Test
+    void blockbenchAndJsonModelsBakeThroughTheNeoForgeLoaders() throws Exception {
+        List<String> chair = run("setblock 10 1 0 ptsdeco:oak_chair_blue facing=east", "show pos 10 1 0");
+        // The free-format chair is centred on the block, turned by the facing, and its shape follows it.
+        assertTrue(chair.contains("shape [AABB[0.5, 0.0, 0.0] -> [1.0, 0.5, 0.75]]"), chair::toString);
+        assertTrue(chair.contains("model ptsdeco:block/oak_chair_blue y90: 6 quads [east, south, west, north, up, down]"
+                + " from 0.500 0.000 0.000 to 1.000 0.500 0.750"), chair::toString);
+        // The seat's 12x8 north face now faces east, with its UVs.
+        assertTrue(chair.contains("  face east uv 0.000 0.000 to 0.750 0.500 of ptsdeco:block/oak_chair_blue"), chair::toString);
+        List<String> cabinet = run("setblock 12 1 0 ptsdeco:oak_cabinet", "show pos 12 1 0");
+        assertTrue(cabinet.contains("model ptsdeco:block/oak_cabinet y0: 6 quads [north, south, east, west, up, down]"
+                + " from 0.000 0.000 0.000 to 1.000 1.000 0.750"), cabinet::toString);
+        assertTrue(cabinet.contains("  face up uv 0.000 0.000 to 1.000 0.750 of ptsdeco:block/oak_cabinet"), cabinet::toString);
+    }
+
+    @Test
+    void plateAndStorageJarRenderersDrawTheirItems() throws Exception {
+        List<String> plate = run("setblock 20 0 0 minecraft:stone", "setblock 20 1 0 ptsdeco:plate", "use 20 1 0 item minecraft:stone",
+                "show pos 20 1 0");
+        assertTrue(plate.contains("block entity PlateBlockEntityRenderer item minecraft:stone x1 fixed at 20.500 1.047 0.500"), plate::toString);
+        List<String> jar = run("setblock 22 0 0 minecraft:stone", "setblock 22 1 0 ptsdeco:storage_jar", "use 22 1 0 item minecraft:dirt",
+                "use 22 1 0 item minecraft:stone", "show pos 22 1 0");
+        assertTrue(jar.contains("block entity StorageJarRenderer item minecraft:dirt x1 fixed at 22.500 1.100 0.500"), jar::toString);
+        assertTrue(jar.contains("block entity StorageJarRenderer item minecraft:stone x1 fixed at 22.500 1.200 0.500"), jar::toString);
+    }
+
+    @Test
+    void placementPreviewOutlinesTheHeldBlocksModelWhereItWouldGo() throws Exception {
+        run("setblock 30 0 0 minecraft:stone");
+        start.call("standin.client.Client", "hold", "ptsdeco:oak_chair_blue");
+        List<String> free = run("show pos 30 1 0");
+        // 12 edges of the seat, 4 vertices each, around where the chair would stand, in the colour of a free spot.
+        assertTrue(free.contains("drawn ptsdeco:entity_translucent_no_depth: 48 vertices from 30.00 1.00 -0.00 to 30.75 1.50 0.50 color C800FFFF"),
+                free::toString);
+        start.call("standin.client.Client", "hold", "minecraft:air");
+        assertTrue(run("show pos 30 1 0").stream().noneMatch(l -> l.startsWith("drawn")));
+    }
+
+    @Test
+    void workbenchScreenOpensFromItsMenu() throws Exception {
+        List<String> screen = run("setblock 40 0 0 minecraft:stone", "setblock 40 1 0 ptsdeco:decomaker", "use 40 1 0", "show screen");
+        assertEquals("blit ptsdeco:textures/gui/container/decomaker.png at 52,5 size 216x229 from 0,0", screen.get(screen.size() - 3));
+        assertEquals(List.of("no screen"), run("close", "show screen").subList(1, 2));
+    }
+}
