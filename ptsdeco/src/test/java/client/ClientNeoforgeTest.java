@@ -74,4 +74,18 @@ class ClientNeoforgeTest {
         assertEquals("blit ptsdeco:textures/gui/container/decomaker.png at 52,5 size 216x229 from 0,0", screen.get(screen.size() - 3));
         assertEquals(List.of("no screen"), run("close", "show screen").subList(1, 2));
     }
+
+    @Test
+    void creativeFilterNarrowsTheModsTabToOneCategoryAndBack() throws Exception {
+        start.call("standin.client.Client", "creative", "ptsdeco:creative_tab");
+        List<String> all = run("show screen");
+        assertTrue(all.contains("item ptsdeco:decomaker x1 at 71,70"), all::toString);
+        // The second category button (comfort) sits at 40,70 beside the window.
+        start.call("standin.client.Client", "click", "41", "80", "0");
+        List<String> comfort = run("show screen");
+        assertTrue(comfort.contains("item ptsdeco:oak_chair_blue x1 at 71,70"), comfort::toString);
+        assertTrue(comfort.stream().noneMatch(l -> l.contains("ptsdeco:decomaker x1 at 71")), comfort::toString);
+        start.call("standin.client.Client", "click", "41", "80", "0");
+        assertTrue(run("show screen").contains("item ptsdeco:decomaker x1 at 71,70"));
+    }
 }

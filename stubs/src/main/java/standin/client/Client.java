@@ -12,6 +12,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.CreativeModeInventoryScreen;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.block.model.BakedQuad;
@@ -34,6 +35,8 @@ import standin.ModernGame;
 
 public final class Client {
     private static final List<ScreenHooks> SCREEN_HOOKS = new ArrayList<>();
+    /** The menu the open screen was opened for, or null for a screen the client opened itself. */
+    private static AbstractContainerMenu openedFor;
 
     private Client() {
     }
@@ -76,19 +79,21 @@ public final class Client {
 
     /**
      * The screen of the player's open menu: opened when the menu has a registered screen and is not
-     * shown yet, closed when the player has no menu open.
+     * shown yet, closed when the menu it was opened for is closed. Other screens stay.
      */
     public static Screen screen() {
         Minecraft mc = Minecraft.getInstance();
         Player player = mc.player;
         if (player == null) return mc.screen;
         AbstractContainerMenu menu = player.containerMenu;
-        boolean shown = mc.screen instanceof MenuAccess<?> access && access.getMenu() == menu;
-        if (menu == player.inventoryMenu) {
-            if (mc.screen instanceof MenuAccess<?>) mc.setScreen(null);
-        } else if (!shown) {
+        if (openedFor != null && openedFor != menu && mc.screen instanceof MenuAccess<?> access && access.getMenu() == openedFor) {
+            mc.setScreen(null);
+            openedFor = null;
+        }
+        if (menu != player.inventoryMenu && openedFor != menu) {
             Component title = Component.translatable("container." + BuiltInRegistries.MENU.getKey(menu.getType()).getPath());
             mc.setScreen(MenuScreens.create(menu, player.getInventory(), title));
+            openedFor = mc.screen == null ? null : menu;
         }
         return mc.screen;
     }
@@ -162,5 +167,14 @@ public final class Client {
         List<String> drawn = draw(screen, Integer.parseInt(x), Integer.parseInt(y));
         screen.mouseClicked(new MouseButtonEvent(Integer.parseInt(x), Integer.parseInt(y), Integer.parseInt(button)), false);
         return String.join("\n", drawn);
+    }
+
+    /** Test driver: the creative inventory opens on the tab with that id. */
+    public static String creative(String tab) {
+        Minecraft mc = Minecraft.getInstance();
+        CreativeModeInventoryScreen screen = new CreativeModeInventoryScreen(mc.player);
+        screen.selectTab(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(ResourceLocation.parse(tab)));
+        mc.setScreen(screen);
+        return screen.getClass().getSimpleName();
     }
 }
