@@ -16,9 +16,9 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.texture.AbstractTexture;
 import net.minecraft.client.renderer.texture.TextureAtlas;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.client.resources.model.QuadCollection;
-import net.minecraft.client.resources.model.Material;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.resources.model.geometry.QuadCollection;
+import net.minecraft.client.resources.model.sprite.Material;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.block.state.properties.RotationSegment;
 
 public class StandaloneModelRenderer {
@@ -27,7 +27,7 @@ public class StandaloneModelRenderer {
      * Baked quads are cached by the modId/id key and never evicted. The material and scale from
      * the first bake stay in use for that key.
      */
-    private static final ConcurrentHashMap<ResourceLocation, QuadCollection> QUADS = new ConcurrentHashMap<>();
+    private static final ConcurrentHashMap<Identifier, QuadCollection> QUADS = new ConcurrentHashMap<>();
     private static final ThreadLocal<QuadInstance> INSTANCE = ThreadLocal.withInitial(QuadInstance::new);
 
 
@@ -42,7 +42,7 @@ public class StandaloneModelRenderer {
         JsonContainer.Entry meta = state.meta;
         BBModel model = state.model;
 
-        ResourceLocation textureId = Utils.parseTexture(meta);
+        Identifier textureId = Utils.parseTexture(meta);
         Minecraft minecraft = Minecraft.getInstance();
         AbstractTexture abstractTexture = minecraft
                 .getTextureManager()
@@ -62,7 +62,7 @@ public class StandaloneModelRenderer {
             instance.setColor(2, 0xFFFFFFFF);
             instance.setColor(3, 0xFFFFFFFF);
 
-            ResourceLocation key = Utils.parseIdentifier(meta.modId, meta.id);
+            Identifier key = Utils.parseIdentifier(meta.modId, meta.id);
             QuadCollection quads = QUADS.computeIfAbsent(key, id -> BBModelRenderer.bakeModel(model, material, meta.scale));
 
             // Every transform below is popped before returning, so the caller's stack is left
