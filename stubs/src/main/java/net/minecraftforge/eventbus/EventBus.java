@@ -10,8 +10,8 @@ public class EventBus implements IEventBus {
     private final List<Consumer<Object>> listeners = new ArrayList<>();
 
     @Override
-    public void addListener(Consumer<Object> listener) {
-        listeners.add(listener);
+    public <T> void addListener(Consumer<T> listener) {
+        listeners.add(event -> IEventBus.deliver(listener, event));
     }
 
     @Override
