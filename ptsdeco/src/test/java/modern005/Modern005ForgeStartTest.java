@@ -57,6 +57,16 @@ class Modern005ForgeStartTest {
     }
 
     @Test
+    void binOpensItsTwelveSlotsWithItsSounds() throws Exception {
+        run("setblock 2 0 2 ptsdeco:bin");
+        run("use 2 0 2");
+        assertTrue(run("show menu").contains("BinMenu ptsdeco:bin (48 slots)"));
+        run("close");
+        String player = run("show player");
+        assertTrue(player.contains("sound ptsdeco:bin_open") && player.contains("sound ptsdeco:bin_close"), player);
+    }
+
+    @Test
     void decomakerOpensItsMenuAndSendsItsCountsOverTheForgeChannel() throws Exception {
         run("setblock 1 0 1 ptsdeco:decomaker");
         assertTrue(run("use 1 0 1").startsWith("used"));

@@ -2,6 +2,7 @@ package com.jaldebex.ptsdeco.core;
 
 import com.jaldebex.ptsdeco.DecoException;
 import com.jaldebex.ptsdeco.block.DecoBedBlock;
+import com.jaldebex.ptsdeco.block.DecoBinBlock;
 import com.jaldebex.ptsdeco.block.DecoBlock;
 import com.jaldebex.ptsdeco.block.DecoDoorbellBlock;
 import com.jaldebex.ptsdeco.block.DecoLightBlock;
@@ -171,6 +172,7 @@ public class ModuleBlocks {
             case "replace" -> new DecoReplaceBlock(meta, model);
             case "seat" -> new DecoSeatBlock(meta, model);
             case "storage" -> new DecoStorageBlock(meta, model);
+            case "bin" -> new DecoBinBlock(meta, model);
             case "street_light" -> new DecoStreetLightBlock(meta, model);
             case "trampoline" -> new DecoTrampolineBlock(meta, model);
             case "decomaker" -> new DecoWorkbenchBlock(meta, model);

@@ -1,5 +1,6 @@
 package com.jaldebex.ptsdeco.core;
 
+import com.jaldebex.ptsdeco.container.BinMenu;
 import com.jaldebex.ptsdeco.container.DecomakerContainer;
 import com.jaldebex.ptsdeco.container.DyeMakerMenu;
 import com.jaldebex.ptsdeco.container.WorkbenchMenu;
@@ -31,4 +32,5 @@ public class ModuleMenuTypes {
    public static final MenuType<WorkbenchMenu> WORKBENCH = create("decomaker_menu", WorkbenchMenu::new);
    public static final MenuType<DecomakerContainer> DECOMAKER = create("decomaker", DecomakerContainer::new);
    public static final MenuType<DyeMakerMenu> DYE_MAKER = create("dye_maker", DyeMakerMenu::new);
+   public static final MenuType<BinMenu> BIN = create("bin", BinMenu::new);
 }

@@ -24,6 +24,8 @@ public class ModuleSounds {
 
    public static final SoundEvent BLOCK_DOORBELL = create("doorbell");
    public static final SoundEvent BLOCK_CRAFT = create("craft");
+   public static final SoundEvent BLOCK_BIN_OPEN = create("bin_open");
+   public static final SoundEvent BLOCK_BIN_CLOSE = create("bin_close");
    public static final SoundEvent BLOCK_DECOMAKER = create("decomaker");
    public static final SoundEvent BLOCK_STORAGE = create("storage");
    public static final SoundEvent BLOCK_TRAMPOLINE = create("trampoline");

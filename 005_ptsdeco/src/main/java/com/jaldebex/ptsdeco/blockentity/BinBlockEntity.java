@@ -1,8 +1,9 @@
 package com.jaldebex.ptsdeco.blockentity;
 
+import com.jaldebex.ptsdeco.blocks.entity.BasicLootBlockEntity;
 import com.jaldebex.ptsdeco.container.BinMenu;
-import com.jaldebex.ptsdeco.core.ModBlockEntities;
-import com.jaldebex.ptsdeco.core.ModSounds;
+import com.jaldebex.ptsdeco.core.ModuleBlockEntities;
+import com.jaldebex.ptsdeco.core.ModuleSounds;
 import com.jaldebex.ptsdeco.util.Utils;
 
 import net.minecraft.core.BlockPos;
@@ -19,7 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BinBlockEntity extends BasicLootBlockEntity {
 
     public BinBlockEntity(BlockPos pos, BlockState blockState) {
-        super(ModBlockEntities.BIN, pos, blockState, 12);
+        super(ModuleBlockEntities.BIN, pos, blockState, 12);
     }
 
     @Override
@@ -43,12 +44,12 @@ public class BinBlockEntity extends BasicLootBlockEntity {
     public void onOpen(Level level, BlockPos pos, BlockState state) {
         // A null player means nearby players, the opener included, hear it. Pitch varies between
         // 0.9 and 1.0.
-        level.playSound(null, worldPosition, ModSounds.BLOCK_BIN_OPEN, SoundSource.BLOCKS, 1f, 0.9f + (0.1f * level.getRandom().nextFloat()));
+        level.playSound(null, worldPosition, ModuleSounds.BLOCK_BIN_OPEN, SoundSource.BLOCKS, 1f, 0.9f + (0.1f * level.getRandom().nextFloat()));
     }
 
     @Override
     public void onClose(Level level, BlockPos pos, BlockState state) {
         // Same pitch range as opening, so the two sounds match.
-        level.playSound(null, worldPosition, ModSounds.BLOCK_BIN_CLOSE, SoundSource.BLOCKS, 1f, 0.9f + (0.1f * level.getRandom().nextFloat()));
+        level.playSound(null, worldPosition, ModuleSounds.BLOCK_BIN_CLOSE, SoundSource.BLOCKS, 1f, 0.9f + (0.1f * level.getRandom().nextFloat()));
     }
 }

@@ -22,8 +22,10 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
         return m_6820_();
     }
 
-    /** SRG name of getDefaultName. */
-    protected abstract Component m_6820_();
+    /** SRG name of getDefaultName (a container overrides one of the two names). */
+    protected Component m_6820_() {
+        throw new UnsupportedOperationException(getClass().getName() + " does not implement getDefaultName");
+    }
 
     @Override
     public Component getDisplayName() {
@@ -49,8 +51,10 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
         return m_6555_(containerId, inventory);
     }
 
-    /** SRG name of createMenu (the container's own form). */
-    protected abstract AbstractContainerMenu m_6555_(int containerId, Inventory inventory);
+    /** SRG name of createMenu (the container's own form; a container overrides one of the two names). */
+    protected AbstractContainerMenu m_6555_(int containerId, Inventory inventory) {
+        throw new UnsupportedOperationException(getClass().getName() + " does not implement createMenu");
+    }
 
     @Override
     public int getContainerSize() {
