@@ -5,21 +5,28 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.CreativeModeInventoryScreen;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.block.model.BakedQuad;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.network.chat.Component;
+import net.minecraft.client.input.MouseButtonEvent;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 import org.joml.Vector3f;
@@ -27,7 +34,35 @@ import org.joml.Vector3f;
 import standin.ModernGame;
 
 public final class Client {
+    private static final List<ScreenHooks> SCREEN_HOOKS = new ArrayList<>();
+    /** The menu the open screen was opened for, or null for a screen the client opened itself. */
+    private static AbstractContainerMenu openedFor;
+
     private Client() {
+    }
+
+    /** A platform's screen events: after a screen made its widgets, around each frame it draws, and when it closes. */
+    public interface ScreenHooks {
+        void init(Screen screen, Consumer<GuiEventListener> addListener);
+
+        void render(Screen screen, GuiGraphics graphics, int mouseX, int mouseY, boolean after);
+
+        void close(Screen screen);
+    }
+
+    public static void addScreenHooks(ScreenHooks hooks) {
+        SCREEN_HOOKS.add(hooks);
+    }
+
+    /** Called by a screen once it made its widgets: the platform may add listeners of its own. */
+    @SuppressWarnings("unchecked")
+    public static void screenInitialized(Screen screen) {
+        for (ScreenHooks hooks : SCREEN_HOOKS) hooks.init(screen, listener -> ((List<GuiEventListener>) screen.children()).add(listener));
+    }
+
+    /** Called by the client before it closes a screen. */
+    public static void screenClosing(Screen screen) {
+        for (ScreenHooks hooks : SCREEN_HOOKS) hooks.close(screen);
     }
 
     /** Points the client at the game's level and player; `show screen` then prints what the screen draws. */
@@ -44,19 +79,21 @@ public final class Client {
 
     /**
      * The screen of the player's open menu: opened when the menu has a registered screen and is not
-     * shown yet, closed when the player has no menu open.
+     * shown yet, closed when the menu it was opened for is closed. Other screens stay.
      */
     public static Screen screen() {
         Minecraft mc = Minecraft.getInstance();
         Player player = mc.player;
         if (player == null) return mc.screen;
         AbstractContainerMenu menu = player.containerMenu;
-        boolean shown = mc.screen instanceof MenuAccess<?> access && access.getMenu() == menu;
-        if (menu == player.inventoryMenu) {
-            if (mc.screen instanceof MenuAccess<?>) mc.setScreen(null);
-        } else if (!shown) {
+        if (openedFor != null && openedFor != menu && mc.screen instanceof MenuAccess<?> access && access.getMenu() == openedFor) {
+            mc.setScreen(null);
+            openedFor = null;
+        }
+        if (menu != player.inventoryMenu && openedFor != menu) {
             Component title = Component.translatable("container." + BuiltInRegistries.MENU.getKey(menu.getType()).getPath());
             mc.setScreen(MenuScreens.create(menu, player.getInventory(), title));
+            openedFor = mc.screen == null ? null : menu;
         }
         return mc.screen;
     }
@@ -85,6 +122,19 @@ public final class Client {
                 }
                 lines.add("model " + model + " y" + y + ": " + quads.size() + " quads " + faces
                         + (quads.isEmpty() ? "" : String.format(" from %.3f %.3f %.3f to %.3f %.3f %.3f", min.x, min.y, min.z, max.x, max.y, max.z)));
+                for (BakedQuad quad : quads) {
+                    TextureAtlasSprite sprite = quad.sprite();
+                    float uMin = Float.MAX_VALUE, vMin = Float.MAX_VALUE, uMax = -Float.MAX_VALUE, vMax = -Float.MAX_VALUE;
+                    for (int i = 0; i < 4; i++) {
+                        float u = (quad.u(i) - sprite.getU0()) / (sprite.getU1() - sprite.getU0());
+                        float v = (quad.v(i) - sprite.getV0()) / (sprite.getV1() - sprite.getV0());
+                        uMin = Math.min(uMin, u);
+                        uMax = Math.max(uMax, u);
+                        vMin = Math.min(vMin, v);
+                        vMax = Math.max(vMax, v);
+                    }
+                    lines.add(String.format("  face %s uv %.3f %.3f to %.3f %.3f of %s", quad.direction().getName(), uMin, vMin, uMax, vMax, sprite.name()));
+                }
             } catch (RuntimeException e) {
                 lines.add("model " + model + " error: " + e.getMessage());
             }
@@ -97,7 +147,34 @@ public final class Client {
     /** One frame of the screen with the mouse at a position: each element drawn, one line each. */
     public static List<String> draw(Screen screen, int mouseX, int mouseY) {
         GuiGraphics graphics = new GuiGraphics(screen.width, screen.height);
+        for (ScreenHooks hooks : SCREEN_HOOKS) hooks.render(screen, graphics, mouseX, mouseY, false);
         screen.extractRenderState(graphics, mouseX, mouseY, 0);
+        for (ScreenHooks hooks : SCREEN_HOOKS) hooks.render(screen, graphics, mouseX, mouseY, true);
         return graphics.drawn();
+    }
+
+    /** Test driver: the client's player holds a stack of the item in the main hand. */
+    public static String hold(String item) {
+        Player player = Minecraft.getInstance().player;
+        player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(item))));
+        return player.getMainHandItem().toString();
+    }
+
+    /** Test driver: one frame of the open screen with the mouse at x y, then a click there; returns what the frame drew. */
+    public static String click(String x, String y, String button) {
+        Screen screen = screen();
+        if (screen == null) return "no screen";
+        List<String> drawn = draw(screen, Integer.parseInt(x), Integer.parseInt(y));
+        screen.mouseClicked(new MouseButtonEvent(Integer.parseInt(x), Integer.parseInt(y), Integer.parseInt(button)), false);
+        return String.join("\n", drawn);
+    }
+
+    /** Test driver: the creative inventory opens on the tab with that id. */
+    public static String creative(String tab) {
+        Minecraft mc = Minecraft.getInstance();
+        CreativeModeInventoryScreen screen = new CreativeModeInventoryScreen(mc.player);
+        screen.selectTab(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(ResourceLocation.parse(tab)));
+        mc.setScreen(screen);
+        return screen.getClass().getSimpleName();
     }
 }

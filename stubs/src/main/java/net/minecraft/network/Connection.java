@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's network connection of a player (the stand-in's players are in the same process).
+// Stand-in for Minecraft's network connection of one client (the stand-in's client is in the same process).
 package net.minecraft.network;
 
 public class Connection {

@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -47,7 +46,7 @@ public class ServerPlayer extends Player {
     }
 
     @Override
-    public void die(DamageSource source) {
+    public void die(net.minecraft.world.damagesource.DamageSource source) {
         super.die(source);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's handover from the configuration phase to the play phase of a joining player.
+// Stand-in for Minecraft's data a connection carries from configuration into play.
 package net.minecraft.server.network;
 
-public record CommonListenerCookie(String name) {
+public record CommonListenerCookie(int latency) {
 }

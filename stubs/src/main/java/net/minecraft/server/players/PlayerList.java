@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's list of the server's players: places a joining player in the world, removes a leaving one.
+// Stand-in for Minecraft's list of the server's players.
 package net.minecraft.server.players;
 
 import java.util.List;
@@ -23,11 +23,15 @@ public class PlayerList {
         return server.getPlayers();
     }
 
+    /** A player joins: it enters its level unless it is there already. */
     public void placeNewPlayer(Connection connection, ServerPlayer player, CommonListenerCookie cookie) {
-        player.serverLevel().addFreshEntity(player);
+        if (!player.level().getAllEntities().contains(player)) {
+            player.level().addFreshEntity(player);
+        }
     }
 
+    /** A player leaves: it is taken out of its level. */
     public void remove(ServerPlayer player) {
-        player.serverLevel().removeEntity(player);
+        player.level().removeEntity(player);
     }
 }

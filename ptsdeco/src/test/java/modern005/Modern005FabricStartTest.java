@@ -1,0 +1,70 @@
+package modern005;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import standin.Launcher;
+import standin.start.FabricStart;
+
+/** The fabric start: PTSDecoFabric.onInitialize from fabric.mod.json, its mixins woven, the game with Fabric's events. */
+class Modern005FabricStartTest {
+    private static final String PROBE = "modern005.Modern005FabricProbe";
+    private static FabricStart start;
+
+    @BeforeAll
+    static void boot() throws Exception {
+        start = (FabricStart) Launcher.start("fabric");
+        start.boot();
+    }
+
+    private static String run(String line) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        start.run(line.split(" "), new PrintStream(out, true));
+        return out.toString();
+    }
+
+    @Test
+    void initializerRegistersTheDecoContent() throws Exception {
+        assertTrue(run("list blocks").contains("ptsdeco:oak_chair_blue"));
+        assertTrue(run("list particles").contains("ptsdeco:bounce"));
+    }
+
+    @Test
+    void craftingOreIsAddedToOverworldOres() throws Exception {
+        assertEquals("ptsdeco:crafting_ore", start.call(PROBE, "oreFeatures", "overworld"));
+        assertEquals("", start.call(PROBE, "oreFeatures", "the_nether"));
+    }
+
+    @Test
+    void fabricEventsReachTheDecoEvents() throws Exception {
+        assertEquals("3", start.call(PROBE, "endServerTicks", "3"));
+        start.call(PROBE, "listenToJoins");
+        run("setblock 0 0 2 ptsdeco:oak_chair_blue");
+        run("use 0 0 2");
+        assertEquals("DecoSeatEntity", start.call(PROBE, "joined"));
+    }
+
+    @Test
+    void playerListMixinPostsLoggedOutAndLoggedIn() throws Exception {
+        assertEquals("out Player,in Player", start.call(PROBE, "rejoin"));
+    }
+
+    @Test
+    void deathListenerCancelsDieThroughTheMixin() throws Exception {
+        assertEquals("true", start.call(PROBE, "dieCancelled"));
+    }
+
+    @Test
+    void decomakerMessageGoesThroughThePlayChannelToItsHandler() throws Exception {
+        List<String> names = List.of(start.call(PROBE, "searchOverPlayChannel", "chair").split(","));
+        assertFalse(names.isEmpty());
+        assertTrue(names.stream().allMatch(name -> name.contains("chair")), names::toString);
+    }
+}
