@@ -176,8 +176,11 @@ public final class DecoConfigManager {
          */
         private void readFile() {
             this.fileConfig.load();
-            int corrected = this.spec.correct(this.fileConfig, (action, path, incorrect, correct) ->
-                    Constants.LOG.warn("Config {}: {} was {}, set to {}", this.key, String.join(".", path), incorrect, correct));
+            int corrected = this.spec.correct(this.fileConfig, (action, path, incorrect, correct) -> {
+                if (action == ConfigSpec.CorrectionAction.REPLACE) {
+                    Constants.LOG.warn("Config {}: {} was {}, set to {}", this.key, String.join(".", path), incorrect, correct);
+                }
+            });
             if (corrected > 0) {
                 this.properties.forEach(property -> this.fileConfig.setComment(property.data.path(), property.getComment()));
                 this.fileConfig.save();
