@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.renderer.RenderBuffers;
@@ -19,6 +20,7 @@ public class Minecraft {
     private final TextureManager textureManager = new TextureManager();
     public final Font font = new Font();
     public final GameRenderer gameRenderer = new GameRenderer();
+    public final ParticleEngine particleEngine = new ParticleEngine();
     private final RenderBuffers renderBuffers = new RenderBuffers();
     /** The player and level the client shows; the stand-in's client sees the one world there is. */
     public Player player;

@@ -1,5 +1,7 @@
 package com.jaldebex.ptsdeco.client;
 
+import com.jaldebex.ptsdeco.client.model.JsonLoader;
+import com.jaldebex.ptsdeco.client.model.JsonLoaderForge;
 import com.jaldebex.ptsdeco.client.particle.BounceParticle;
 import com.jaldebex.ptsdeco.client.registration.ScreenRegister;
 import com.jaldebex.ptsdeco.client.render.placement.PlacementRenderer;
@@ -85,9 +87,10 @@ public class ClientDecoForge {
 
     @SubscribeEvent
     public static void onModelEvent(ModelEvent.RegisterGeometryLoaders evt) {
-        // The geometry loader is registered under a name taken from BlockbenchLoader.ID. Model
-        // JSON refers to that name to route through BlockbenchLoaderForge.
+        // The geometry loaders are registered under the names taken from BlockbenchLoader.ID and
+        // JsonLoader.ID. Model JSON refers to those names to route through the Forge loaders.
         evt.register(BlockbenchLoader.ID.m_135815_(), BlockbenchLoaderForge.INSTANCE);
+        evt.register(JsonLoader.ID.m_135815_(), new JsonLoaderForge());
     }
 
     @SubscribeEvent

@@ -1,0 +1,8 @@
+// Stand-in for Forge's block and entity render types of a model.
+package net.minecraftforge.client;
+
+import net.minecraft.client.renderer.RenderType;
+
+public record RenderTypeGroup(RenderType block, RenderType entity) {
+    public static final RenderTypeGroup EMPTY = new RenderTypeGroup(null, null);
+}
