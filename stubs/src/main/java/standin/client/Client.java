@@ -15,6 +15,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.CreativeModeInventoryScreen;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.block.model.BakedQuad;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.BlockPos;
@@ -48,6 +49,20 @@ public final class Client {
         void render(Screen screen, GuiGraphics graphics, int mouseX, int mouseY, boolean after);
 
         void close(Screen screen);
+    }
+
+    /**
+     * Forgets what an earlier start in this process registered on the client (loaders, screens, renderers,
+     * hooks), before a new start registers its own; called first thing by each start's boot.
+     */
+    public static void reset() {
+        SCREEN_HOOKS.clear();
+        openedFor = null;
+        Minecraft.getInstance().setScreen(null);
+        ClientModels.clear();
+        LevelRender.clear();
+        MenuScreens.clear();
+        BlockEntityRenderers.clear();
     }
 
     public static void addScreenHooks(ScreenHooks hooks) {

@@ -72,6 +72,12 @@ public final class ClientModels {
         }
     }
 
+    /** A fresh start: a new game in the same process registers its loaders and bakes its models again. */
+    public static synchronized void clear() {
+        LOADERS.clear();
+        BAKED.clear();
+    }
+
     public static synchronized void register(ResourceLocation id, Loader loader) {
         if (LOADERS.putIfAbsent(id, loader) != null)
             throw new IllegalStateException("Geometry loader " + id + " is already registered");

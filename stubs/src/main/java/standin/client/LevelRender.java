@@ -51,6 +51,12 @@ public final class LevelRender {
     public record Frame(PoseStack poseStack, SubmitNodeCollector collector, LevelRenderState state) {
     }
 
+    /** A fresh start: the new game's platform adds its hooks again. */
+    public static void clear() {
+        HOOKS.clear();
+        RENDERERS.clear();
+    }
+
     public static void addHook(Consumer<Frame> hook) {
         HOOKS.add(hook);
     }

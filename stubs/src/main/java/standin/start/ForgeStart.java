@@ -46,6 +46,7 @@ public final class ForgeStart implements Start {
     @Override
     public void boot() throws Exception {
         LoaderServices.use("forge");
+        Client.reset();
         ModernGame.bootstrap();
         IEventBus bus = new IEventBus() {
             @Override

@@ -75,6 +75,7 @@ public class NeoforgeLoader implements Start {
     @Override
     public void boot() throws Exception {
         FMLEnvironment.dist = Dist.CLIENT;
+        Client.reset();
         String gameDir = System.getProperty("standin.gamedir");
         if (gameDir != null) {
             FMLPaths.setGameDir(Path.of(gameDir));

@@ -33,4 +33,9 @@ public class MenuScreens {
     public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
         U create(T menu, Inventory inventory, Component title);
     }
+
+    /** The stand-in's fresh start: a new game in the same process registers its screens again. */
+    public static void clear() {
+        SCREENS.clear();
+    }
 }

@@ -19,4 +19,9 @@ public class BlockEntityRenderers {
     public static Map<BlockEntityType<?>, BlockEntityRendererProvider<?, ?>> providers() {
         return Map.copyOf(PROVIDERS);
     }
+
+    /** The stand-in's fresh start: a new game in the same process registers its renderers again. */
+    public static void clear() {
+        PROVIDERS.clear();
+    }
 }
