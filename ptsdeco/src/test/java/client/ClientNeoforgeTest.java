@@ -3,9 +3,6 @@ package client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -24,10 +21,7 @@ class ClientNeoforgeTest {
     }
 
     private static List<String> run(String... lines) throws Exception {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        PrintStream out = new PrintStream(bytes, true, StandardCharsets.UTF_8);
-        for (String line : lines) start.run(line.split(" "), out);
-        return List.of(bytes.toString(StandardCharsets.UTF_8).split("\n"));
+        return Console.run(start, lines);
     }
 
     @Test
