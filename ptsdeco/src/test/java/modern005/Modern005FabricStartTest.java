@@ -67,4 +67,39 @@ class Modern005FabricStartTest {
         assertFalse(names.isEmpty());
         assertTrue(names.stream().allMatch(name -> name.contains("chair")), names::toString);
     }
+
+    @Test
+    void doorbellRings() throws Exception {
+        run("setblock 3 0 3 ptsdeco:doorbell");
+        run("use 3 0 3");
+        assertTrue(run("show player").contains("sound ptsdeco:doorbell"));
+    }
+
+    @Test
+    void lightSwitchTogglesItsLight() throws Exception {
+        run("setblock 4 0 4 ptsdeco:light_switch");
+        assertTrue(run("use 4 0 4").contains("lit=true"));
+        assertTrue(run("use 4 0 4").contains("lit=false"));
+    }
+
+    @Test
+    void lightBlockShinesAtFullLevel() throws Exception {
+        run("setblock 14 0 14 ptsdeco:ceiling_lamp");
+        assertTrue(run("show pos 14 0 14").contains("light 15"));
+    }
+
+    @Test
+    void stoveOpensItsMenu() throws Exception {
+        run("setblock 8 0 8 ptsdeco:stove");
+        run("use 8 0 8");
+        assertTrue(run("show menu").contains("SmokerMenu"));
+        run("close");
+    }
+
+    @Test
+    void storageJarTakesTheHeldItem() throws Exception {
+        run("setblock 9 0 9 ptsdeco:storage_jar");
+        run("use 9 0 9 item minecraft:stick");
+        assertTrue(run("show player").contains("sound ptsdeco:storage_jar_in"));
+    }
 }
