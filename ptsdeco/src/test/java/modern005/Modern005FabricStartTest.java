@@ -102,4 +102,13 @@ class Modern005FabricStartTest {
         run("use 9 0 9 item minecraft:stick");
         assertTrue(run("show player").contains("sound ptsdeco:storage_jar_in"));
     }
+
+    @Test
+    void stereoPlaysTheNextDiscAndSneakingStopsIt() throws Exception {
+        run("setblock 16 0 16 ptsdeco:stereo");
+        assertTrue(run("use 16 0 16").contains("enabled=true"));
+        String player = run("show player");
+        assertTrue(player.contains("sound minecraft:music_disc.cat") && player.contains("record.nowPlaying"), player);
+        assertTrue(run("use 16 0 16 sneak").contains("enabled=false"));
+    }
 }

@@ -42,6 +42,10 @@ public interface Registry<T> extends Iterable<T> {
         return getValue(id);
     }
 
+    default Optional<T> getOptional(ResourceKey<T> key) {
+        return Optional.ofNullable(getValue(key));
+    }
+
     default Optional<T> getOptional(ResourceLocation id) {
         return Optional.ofNullable(getValue(id));
     }

@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class SoundEvents {
     public static final SoundEvent BONE_MEAL_USE = register("item.bone_meal.use");
+    public static final SoundEvent MUSIC_DISC_CAT = register("music_disc.cat");
     public static final SoundEvent UI_BUTTON_CLICK = register("ui.button.click");
     public static final SoundEvent WOOD_PLACE = register("block.wood.place");
     public static final SoundEvent STONE_BUTTON_CLICK_ON = register("block.stone_button.click_on");

@@ -3,6 +3,7 @@ package com.jaldebex.ptsdeco.core;
 import com.jaldebex.ptsdeco.block.DecoBedBlock;
 import com.jaldebex.ptsdeco.block.DecoBinBlock;
 import com.jaldebex.ptsdeco.block.DecoDyeMakerBlock;
+import com.jaldebex.ptsdeco.block.DecoStereoBlock;
 import com.jaldebex.ptsdeco.block.DecoPlateBlock;
 import com.jaldebex.ptsdeco.block.DecoStorageBlock;
 import com.jaldebex.ptsdeco.block.DecoStorageJarBlock;
@@ -11,6 +12,7 @@ import com.jaldebex.ptsdeco.block.DecoWorkbenchBlock;
 import com.jaldebex.ptsdeco.blockentity.BedBlockEntity;
 import com.jaldebex.ptsdeco.blockentity.BinBlockEntity;
 import com.jaldebex.ptsdeco.blockentity.DyeMakerBlockEntity;
+import com.jaldebex.ptsdeco.blockentity.StereoBlockEntity;
 import com.jaldebex.ptsdeco.blockentity.PlateBlockEntity;
 import com.jaldebex.ptsdeco.blockentity.StorageBlockEntity;
 import com.jaldebex.ptsdeco.blockentity.StorageJarBlockEntity;
@@ -59,6 +61,7 @@ public class ModuleBlockEntities {
     public static final BlockEntityType<StoveBlockEntity> STOVE = create("stove_entity", StoveBlockEntity::new, DecoStoveBlock.class);
     public static final BlockEntityType<StorageJarBlockEntity> STORAGE_JAR = create("storage_jar_entity", StorageJarBlockEntity::new, DecoStorageJarBlock.class);
     public static final BlockEntityType<PlateBlockEntity> PLATE = create("plate", PlateBlockEntity::new, DecoPlateBlock.class);
+    public static final BlockEntityType<StereoBlockEntity> STEREO = create("stereo", StereoBlockEntity::new, DecoStereoBlock.class);
     public static final BlockEntityType<BinBlockEntity> BIN = create("bin", BinBlockEntity::new, DecoBinBlock.class);
     public static final BlockEntityType<DyeMakerBlockEntity> DYE_MAKER = create("dye_maker", DyeMakerBlockEntity::new, DecoDyeMakerBlock.class);
 }

@@ -14,6 +14,7 @@ import com.jaldebex.ptsdeco.block.DecoSeatBlock;
 import com.jaldebex.ptsdeco.block.DecoShearsBlock;
 import com.jaldebex.ptsdeco.block.DecoSlabBlock;
 import com.jaldebex.ptsdeco.block.DecoStairBlock;
+import com.jaldebex.ptsdeco.block.DecoStereoBlock;
 import com.jaldebex.ptsdeco.block.DecoStorageBlock;
 import com.jaldebex.ptsdeco.block.DecoStorageJarBlock;
 import com.jaldebex.ptsdeco.block.DecoStoveBlock;
@@ -173,6 +174,7 @@ public class ModuleBlocks {
             case "seat" -> new DecoSeatBlock(meta, model);
             case "storage" -> new DecoStorageBlock(meta, model);
             case "bin" -> new DecoBinBlock(meta, model);
+            case "stereo" -> new DecoStereoBlock(meta, model);
             case "street_light" -> new DecoStreetLightBlock(meta, model);
             case "trampoline" -> new DecoTrampolineBlock(meta, model);
             case "decomaker" -> new DecoWorkbenchBlock(meta, model);

@@ -2,6 +2,7 @@ package com.jaldebex.ptsdeco.block;
 
 import com.google.common.base.Suppliers;
 import com.jaldebex.ptsdeco.blockentity.StereoBlockEntity;
+import com.jaldebex.ptsdeco.client.model.BBModel;
 import com.jaldebex.ptsdeco.core.JsonContainer;
 
 import java.util.List;
@@ -46,6 +47,10 @@ public class DecoStereoBlock extends BaseBlock implements EntityBlock {
     private static final Supplier<List<Item>> MUSIC_DISCS = Suppliers.memoize(() -> (List<Item>) BuiltInRegistries.ITEM.stream().filter(s -> {
         return s.builtInRegistryHolder().components().has(DataComponents.JUKEBOX_PLAYABLE);
     }).collect(Collectors.toList()));
+
+    public DecoStereoBlock(JsonContainer.Entry meta, BBModel model) {
+        this(getProperties(meta), meta);
+    }
 
     public DecoStereoBlock(BlockBehaviour.Properties properties, JsonContainer.Entry meta) {
         super(properties, meta);

@@ -12,6 +12,10 @@ public final class DataComponentMap {
         return this;
     }
 
+    public boolean has(DataComponentType<?> type) {
+        return values.containsKey(type);
+    }
+
     public Map<DataComponentType<?>, Object> values() {
         return values;
     }

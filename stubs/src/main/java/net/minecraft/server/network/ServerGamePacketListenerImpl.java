@@ -17,6 +17,13 @@ public class ServerGamePacketListenerImpl {
         this.player = player;
     }
 
+    /** Packets sent to this player's client (the stand-in's client reads the world itself, so they are only kept). */
+    public final java.util.List<net.minecraft.network.protocol.Packet<?>> sent = new java.util.ArrayList<>();
+
+    public void send(net.minecraft.network.protocol.Packet<?> packet) {
+        sent.add(packet);
+    }
+
     public void handleUseItemOn(ServerboundUseItemOnPacket packet) {
         ServerLevel level = player.serverLevel();
         InteractionHand hand = packet.getHand();

@@ -33,6 +33,14 @@ public class Item implements ItemLike {
     }
 
     /** The data every stack of this item starts with. */
+    /** This item as its registry holds it, with its default components. */
+    public net.minecraft.core.Holder.Reference<Item> builtInRegistryHolder() {
+        net.minecraft.core.component.DataComponentMap map = new net.minecraft.core.component.DataComponentMap();
+        map.values().putAll(components);
+        return new net.minecraft.core.Holder.Reference<>(net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.ITEM,
+                net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(this)), this, map);
+    }
+
     public Map<net.minecraft.core.component.DataComponentType<?>, Object> components() {
         return components;
     }

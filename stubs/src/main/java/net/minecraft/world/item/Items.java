@@ -2,7 +2,9 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -245,11 +247,19 @@ public final class Items {
     public static final Item BREAD = Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace("bread"),
             new Item(new Item.Properties().food(new net.minecraft.world.food.FoodProperties(5, 0.6F, false))));
 
+    public static final Item MUSIC_DISC_CAT = musicDisc("music_disc_cat", JukeboxSongs.CAT);
+
     private Items() {
     }
 
     private static Item block(Block block, String name) {
         return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), new BlockItem(block, new Item.Properties()));
+    }
+
+    private static Item musicDisc(String name, ResourceKey<JukeboxSong> song) {
+        Item disc = new Item(new Item.Properties().stacksTo(1));
+        disc.components().put(DataComponents.JUKEBOX_PLAYABLE, new JukeboxPlayable(JukeboxSongs.holder(song)));
+        return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), disc);
     }
 
     private static Item dye(String name, DyeColor color) {

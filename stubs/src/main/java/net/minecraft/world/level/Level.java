@@ -54,6 +54,10 @@ public abstract class Level implements LevelAccessor {
         this.f_46443_ = isClientSide;
     }
 
+    public net.minecraft.core.RegistryAccess registryAccess() {
+        return net.minecraft.core.RegistryAccess.LEVEL;
+    }
+
     public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 
     /** The stand-in's one level is the overworld. */

@@ -140,6 +140,10 @@ public abstract class Player extends LivingEntity {
         messages.add(message);
     }
 
+    public void sendOverlayMessage(Component message) {
+        displayClientMessage(message, true);
+    }
+
     public void sendSystemMessage(Component message) {
         messages.add(message);
     }
