@@ -111,4 +111,11 @@ class Modern005FabricStartTest {
         assertTrue(player.contains("sound minecraft:music_disc.cat") && player.contains("record.nowPlaying"), player);
         assertTrue(run("use 16 0 16 sneak").contains("enabled=false"));
     }
+
+    @Test
+    void showerHeadTurnsOnAndOff() throws Exception {
+        run("setblock 18 0 18 ptsdeco:shower_head");
+        assertTrue(run("use 18 0 18").contains("enabled=true"));
+        assertTrue(run("use 18 0 18").contains("enabled=false"));
+    }
 }

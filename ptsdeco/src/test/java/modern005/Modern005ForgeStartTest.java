@@ -86,4 +86,15 @@ class Modern005ForgeStartTest {
         assertEquals(ModuleBlocks.BLOCKS_PER_GROUP.values().stream().mapToInt(List::size).sum(), menu.items.size());
         player.closeContainer();
     }
+
+    @Test
+    void streetLightFollowsTheRedstoneBelowIt() throws Exception {
+        run("setblock 6 -1 6 minecraft:stone");
+        run("redstone 6 -2 6 on");
+        run("place 6 -1 6 ptsdeco:street_light");
+        assertTrue(run("show pos 6 0 6").contains("lit=true"));
+        run("redstone 6 -2 6 off");
+        run("tick 25");
+        assertTrue(run("show pos 6 0 6").contains("lit=false"));
+    }
 }

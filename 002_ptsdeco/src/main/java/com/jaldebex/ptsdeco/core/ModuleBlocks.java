@@ -12,6 +12,7 @@ import com.jaldebex.ptsdeco.block.DecoPlateBlock;
 import com.jaldebex.ptsdeco.block.DecoReplaceBlock;
 import com.jaldebex.ptsdeco.block.DecoSeatBlock;
 import com.jaldebex.ptsdeco.block.DecoShearsBlock;
+import com.jaldebex.ptsdeco.block.DecoShowerHeadBlock;
 import com.jaldebex.ptsdeco.block.DecoSlabBlock;
 import com.jaldebex.ptsdeco.block.DecoStairBlock;
 import com.jaldebex.ptsdeco.block.DecoStereoBlock;
@@ -175,6 +176,7 @@ public class ModuleBlocks {
             case "storage" -> new DecoStorageBlock(meta, model);
             case "bin" -> new DecoBinBlock(meta, model);
             case "stereo" -> new DecoStereoBlock(meta, model);
+            case "shower_head" -> new DecoShowerHeadBlock(meta, model);
             case "street_light" -> new DecoStreetLightBlock(meta, model);
             case "trampoline" -> new DecoTrampolineBlock(meta, model);
             case "decomaker" -> new DecoWorkbenchBlock(meta, model);

@@ -1,5 +1,6 @@
 package com.jaldebex.ptsdeco.block;
 
+import com.jaldebex.ptsdeco.client.model.BBModel;
 import com.jaldebex.ptsdeco.core.JsonContainer;
 
 import net.minecraft.core.BlockPos;
@@ -23,6 +24,10 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * Shower head toggled by use. It has no collision, and while ENABLED it emits water particles.
  */
 public class DecoShowerHeadBlock extends BaseBlock {
+    public DecoShowerHeadBlock(JsonContainer.Entry meta, BBModel model) {
+        this(getProperties(meta), meta);
+    }
+
     public DecoShowerHeadBlock(Properties properties, JsonContainer.Entry meta) {
         super(properties, meta);
         this.registerDefaultState(this.defaultBlockState()
