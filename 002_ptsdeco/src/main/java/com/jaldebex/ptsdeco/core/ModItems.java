@@ -10,6 +10,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
 
+@com.jaldebex.ptsdeco.api.registry.RegistryContainer
 public class ModItems {
 
     public static final Map<String, Supplier<Item>> ITEMS = new LinkedHashMap<>();
@@ -49,4 +50,10 @@ public class ModItems {
     public static Item CRAFTING_MATERIAL_OFFICE = item("crafting_material_office");
     public static Item CRAFTING_MATERIAL_SHOP = item("crafting_material_shop");
     public static Item CRAFTING_MATERIAL_OUTDOOR = item("crafting_material_outdoor");
+
+    /**
+     * A plain Item with default Properties, made by the supplier under the id crafting_ore.
+     */
+    public static final com.jaldebex.modellib.api.registry.RegistryEntry<net.minecraft.world.item.Item> CRAFTING_ORE =
+            com.jaldebex.modellib.api.registry.RegistryEntry.item(com.jaldebex.ptsdeco.util.Utils.resource("crafting_ore"), () -> new net.minecraft.world.item.Item(new net.minecraft.world.item.Item.Properties()));
 }
