@@ -27,17 +27,11 @@ public final class DataGeneration {
         generator.run().forEach(name -> out.println("  ran " + name));
     }
 
-    /** A data run whose providers are named by class (a line without a mod class to add them); a class not built is skipped. */
+    /** A data run whose providers are named by class (a line without a mod class to add them). */
     public static void providers(Path folder, PrintStream out, String... classNames) throws ReflectiveOperationException {
         DataGenerator generator = new DataGenerator(folder);
         for (String name : classNames) {
-            Class<?> type;
-            try {
-                type = Class.forName(name);
-            } catch (ClassNotFoundException e) {
-                continue;
-            }
-            Constructor<?> ctor = type.getConstructors()[0];
+            Constructor<?> ctor = Class.forName(name).getConstructors()[0];
             Object[] args = new Object[ctor.getParameterCount()];
             for (int i = 0; i < args.length; i++) {
                 Class<?> p = ctor.getParameterTypes()[i];
