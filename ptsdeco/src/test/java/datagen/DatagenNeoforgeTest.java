@@ -61,6 +61,7 @@ class DatagenNeoforgeTest {
         assertTrue(axe.toString().contains("\"ptsdeco:oak_table\""));
         assertFalse(axe.toString().contains("asphalt"));
         assertTrue(read("data/minecraft/tags/block/mineable/pickaxe.json").getAsJsonArray("values").toString().contains("\"ptsdeco:asphalt_slab\""));
+        assertFalse(Files.exists(out.resolve("data/minecraft/tags/block/mineable/hoe.json")), "no tag file for a tool no block names");
     }
 
     @Test
