@@ -39,15 +39,19 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.loading.FMLEnvironment;
 import net.neoforged.fml.loading.FMLPaths;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.GameShuttingDownEvent;
 import net.neoforged.neoforge.event.OnDatapackSyncEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
+import net.neoforged.neoforge.event.server.ServerStoppedEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
+import standin.DataGeneration;
 import standin.ModernCommands;
 import standin.ModernGame;
 import standin.Start;
+import standin.client.Client;
 import standin.mixin.StandinMixinService;
 
 public class NeoforgeLoader implements Start {
@@ -91,19 +95,32 @@ public class NeoforgeLoader implements Start {
         }
 
         game = ModernGame.start();
+        game.server.getRecipeManager().loadFromClassPath(NeoforgeLoader.class.getClassLoader());
+        game.server.getRecipeManager().recipeMap().values().forEach(holder -> game.recipes.put(holder.id().location().toString(), holder));
         NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(game.server));
         // the client joins: configuration phase, then play with its own player on the connection
         ClientConfigurationPacketListenerImpl configuration = new ClientConfigurationPacketListenerImpl(game.level);
         configuration.handleConfigurationFinished(ClientboundFinishConfigurationPacket.INSTANCE);
         LocalPlayer clientPlayer = new LocalPlayer(game.level, game.player.getScoreboardName(), configuration.playListener());
         NetworkRegistry.clientPlayer = () -> clientPlayer;
+        Client.attach(game);
         NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent(game.server.getPlayerList(), game.player));
-        commands = new ModernCommands(game, null);
+        commands = new ModernCommands(game, folder -> {
+            for (IEventBus bus : MOD_BUSES) {
+                DataGeneration.neoforge(bus, folder, System.out);
+            }
+        });
     }
 
     @Override
     public void run(String[] words, PrintStream out) throws Exception {
         commands.run(words, out);
+    }
+
+    /** The game shuts down: the server stops, then the game-shutting-down event. */
+    public void shutdown() {
+        NeoForge.EVENT_BUS.post(new ServerStoppedEvent(game.server));
+        NeoForge.EVENT_BUS.post(new GameShuttingDownEvent());
     }
 
     public static void postModBus(Event event) {

@@ -18,6 +18,19 @@ public class NeoforgeStart implements Start {
         Thread.currentThread().setContextClassLoader(loader);
         game = (Start) loader.loadClass("standin.start.NeoforgeLoader").getDeclaredConstructor().newInstance();
         game.boot();
+        // the game shuts down when the thread that started it (the console) is done
+        Thread console = Thread.currentThread();
+        Start started = game;
+        Thread shutdown = new Thread(() -> {
+            try {
+                console.join();
+                started.getClass().getMethod("shutdown").invoke(started);
+            } catch (ReflectiveOperationException | InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }, "neoforge shutdown");
+        shutdown.setDaemon(true);
+        shutdown.start();
     }
 
     @Override

@@ -121,6 +121,10 @@ public class BlockState {
         return owner.getCollisionShape(this, level, pos, CollisionContext.empty());
     }
 
+    public float getDestroyProgress(net.minecraft.world.entity.player.Player player, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) {
+        return owner.getDestroyProgress(this, player, level, pos);
+    }
+
     public int getLightEmission() {
         return owner.getLightEmission(this);
     }
