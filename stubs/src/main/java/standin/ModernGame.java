@@ -44,9 +44,11 @@ public class ModernGame {
         Blocks.AIR.getClass();
         Items.AIR.getClass();
         SoundEvents.BONE_MEAL_USE.getClass();
+        net.minecraft.world.effect.MobEffects.MOVEMENT_SPEED.getClass();
+        net.minecraft.core.particles.ParticleTypes.FLAME.getClass();
+        net.minecraft.world.level.block.entity.BlockEntityType.FURNACE.getClass();
         net.minecraft.world.inventory.MenuType.GENERIC_9x3.getClass();
         net.minecraft.core.particles.ParticleTypes.SPLASH.getClass();
-        net.minecraft.world.effect.MobEffects.MOVEMENT_SPEED.getClass();
     }
 
     /** The registries in the host's order; a start fires its loader's registry event for each, then freezes them. */

@@ -8,6 +8,12 @@ import net.minecraft.resources.ResourceLocation;
 public final class ParticleTypes {
     public static final SimpleParticleType SPLASH = register("splash");
     public static final SimpleParticleType FALLING_WATER = register("falling_water");
+    public static final SimpleParticleType FLAME = register("flame");
+    public static final SimpleParticleType SMOKE = register("smoke");
+
+    /** SRG names of FLAME and SMOKE. */
+    public static final SimpleParticleType f_123744_ = FLAME;
+    public static final SimpleParticleType f_123762_ = SMOKE;
 
     private ParticleTypes() {
     }

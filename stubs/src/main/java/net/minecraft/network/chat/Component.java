@@ -34,8 +34,17 @@ public interface Component {
 
     MutableComponent plainCopy();
 
+    default MutableComponent method_27661() {
+        return copy();
+    }
+
     /** SRG name of literal. */
     static MutableComponent m_237113_(String text) {
         return literal(text);
+    }
+
+    /** SRG name of translatable. */
+    static MutableComponent m_237115_(String key) {
+        return translatable(key);
     }
 }

@@ -10,6 +10,7 @@ import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
     public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+    public static final ItemStack field_8037 = EMPTY;
     /** Count, then the item id; components are not carried. */
     public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = StreamCodec.of((buffer, stack) -> {
         buffer.writeVarInt(stack.getCount());
@@ -125,6 +126,27 @@ public final class ItemStack {
         return customName != null ? customName : getItem().getName(this);
     }
 
+    /** The name in brackets, as chat shows an item. */
+    public Component getDisplayName() {
+        return Component.literal("[" + getHoverName().getString() + "]");
+    }
+
+    public Component method_7954() {
+        return getDisplayName();
+    }
+
+    public Component method_7964() {
+        return getHoverName();
+    }
+
+    public ItemStack method_7972() {
+        return copy();
+    }
+
+    public void method_7939(int count) {
+        setCount(count);
+    }
+
     public void setHoverName(Component name) {
         customName = name;
     }
@@ -152,5 +174,30 @@ public final class ItemStack {
     /** SRG name of getItem. */
     public Item m_41720_() {
         return getItem();
+    }
+
+    /** SRG names of isEmpty, getCount, setCount, shrink, getMaxStackSize and copy. */
+    public boolean m_41619_() {
+        return isEmpty();
+    }
+
+    public int m_41613_() {
+        return getCount();
+    }
+
+    public void m_41764_(int count) {
+        setCount(count);
+    }
+
+    public void m_41774_(int n) {
+        shrink(n);
+    }
+
+    public int m_41741_() {
+        return getMaxStackSize();
+    }
+
+    public ItemStack m_41777_() {
+        return copy();
     }
 }

@@ -83,6 +83,11 @@ public class StateDefinition<O, S> {
             return this;
         }
 
+        /** SRG name of add. */
+        public Builder<O, S> m_61104_(Property<?>... added) {
+            return add(added);
+        }
+
         public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
             return new StateDefinition<>(owner, properties, factory);
         }
@@ -91,5 +96,10 @@ public class StateDefinition<O, S> {
     /** SRG name of getProperty. */
     public Property<?> m_61081_(String name) {
         return getProperty(name);
+    }
+
+    /** SRG name of any. */
+    public S m_61090_() {
+        return any();
     }
 }
