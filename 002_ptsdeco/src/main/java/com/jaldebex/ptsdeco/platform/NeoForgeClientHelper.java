@@ -14,8 +14,10 @@ import net.minecraft.client.gui.screens.inventory.CreativeModeInventoryScreen;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.client.renderer.RenderStateShard;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 /**
  * NeoForge implementation of IClientHelper, found through ServiceLoader by ClientServices.
@@ -39,6 +41,11 @@ public class NeoForgeClientHelper implements IClientHelper {
                 .createCompositeState(false)
         );
     });
+
+    @Override
+    public void sendToServer(CustomPacketPayload packet) {
+        ClientPacketDistributor.sendToServer(packet);
+    }
 
     @Override
     public int getGuiLeft(AbstractContainerScreen<?> screen) {

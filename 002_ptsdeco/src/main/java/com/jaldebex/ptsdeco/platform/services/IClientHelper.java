@@ -7,6 +7,7 @@ import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 
@@ -17,6 +18,16 @@ public interface IClientHelper {
     int getGuiLeft(AbstractContainerScreen<?> screen);
 
     int getGuiTop(AbstractContainerScreen<?> screen);
+
+    default int getLeftPos(AbstractContainerScreen<?> screen) {
+        return getGuiLeft(screen);
+    }
+
+    default int getTopPos(AbstractContainerScreen<?> screen) {
+        return getGuiTop(screen);
+    }
+
+    void sendToServer(CustomPacketPayload packet);
 
     void removeRenderables(Screen screen, Predicate<Renderable> renderables);
 
