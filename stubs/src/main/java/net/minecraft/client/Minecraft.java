@@ -20,6 +20,7 @@ public class Minecraft {
     public final Font font = new Font();
     public final GameRenderer gameRenderer = new GameRenderer();
     private final RenderBuffers renderBuffers = new RenderBuffers();
+    private final net.minecraft.client.sounds.SoundManager soundManager = new net.minecraft.client.sounds.SoundManager();
     /** The player and level the client shows; the stand-in's client sees the one world there is. */
     public Player player;
     public Level level;
@@ -72,6 +73,7 @@ public class Minecraft {
     /** Opens a screen at the stand-in's GUI size, closing the one before. */
     public void setScreen(Screen screen) {
         Screen old = this.screen;
+        if (old != null && old != screen) standin.client.Client.screenClosing(old);
         this.screen = screen;
         if (old != null && old != screen) old.removed();
         if (screen != null) screen.init(this, 320, 240);
@@ -83,5 +85,14 @@ public class Minecraft {
 
     public void setShiftDown(boolean shiftDown) {
         this.shiftDown = shiftDown;
+    }
+
+    public net.minecraft.client.sounds.SoundManager getSoundManager() {
+        return soundManager;
+    }
+
+    /** SRG name of getSoundManager. */
+    public net.minecraft.client.sounds.SoundManager m_91106_() {
+        return getSoundManager();
     }
 }

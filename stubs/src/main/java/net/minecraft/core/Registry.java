@@ -13,9 +13,17 @@ public interface Registry<T> extends Iterable<T> {
 
     ResourceKey<? extends Registry<T>> key();
 
+    default ResourceKey<? extends Registry<T>> m_123023_() {
+        return key();
+    }
+
     T getValue(ResourceLocation id);
 
     ResourceLocation getKey(T value);
+
+    default ResourceLocation m_7981_(T value) {
+        return getKey(value);
+    }
 
     Optional<ResourceKey<T>> getResourceKey(T value);
 

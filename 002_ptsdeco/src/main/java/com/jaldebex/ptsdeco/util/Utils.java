@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Id helpers in the mod's namespace.
  */
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.level.block.Block;
+
 public class Utils {
     public static ResourceLocation resource(String path) {
         return Constants.resource(path);
@@ -16,6 +19,13 @@ public class Utils {
 
     public static ResourceLocation id(String path) {
         return resource(path);
+    }
+
+    /**
+     * The block registered under ptsdeco:path (air when there is none).
+     */
+    public static Block getBlock(String path) {
+        return BuiltInRegistries.BLOCK.getValue(id(path));
     }
 
     public static Component translation(String category, String key) {
