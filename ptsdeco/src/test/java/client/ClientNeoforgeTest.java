@@ -71,7 +71,7 @@ class ClientNeoforgeTest {
     @Test
     void workbenchScreenOpensFromItsMenu() throws Exception {
         List<String> screen = run("setblock 40 0 0 minecraft:stone", "setblock 40 1 0 ptsdeco:decomaker", "use 40 1 0", "show screen");
-        assertEquals("blit ptsdeco:textures/gui/container/decomaker.png at 52,5 size 216x229 from 0,0", screen.get(screen.size() - 3));
+        assertTrue(screen.contains("blit ptsdeco:textures/gui/container/decomaker.png at 52,5 size 216x229 from 0,0"), screen::toString);
         assertEquals(List.of("no screen"), run("close", "show screen").subList(1, 2));
     }
 

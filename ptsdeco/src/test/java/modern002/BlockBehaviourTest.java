@@ -1,0 +1,133 @@
+package modern002;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.CleanupMode;
+import org.junit.jupiter.api.io.TempDir;
+
+class BlockBehaviourTest {
+    // the game keeps its config files open and watched until the JVM ends
+    @TempDir(cleanup = CleanupMode.NEVER)
+    Path dir;
+
+    @Test
+    void onUseLinksToTheNextBlockKeepingFacingAndShiftUseLinksBack() throws Exception {
+        Game game = new Game(dir);
+        assertTrue(game.run("setblock 0 1 0 ptsdeco:oak_table facing=east", "use 0 1 0").contains("used 0 1 0 ptsdeco:oak_table_open[facing=east]"));
+        assertTrue(game.run("use 0 1 0 sneak").contains("used 0 1 0 ptsdeco:oak_table[facing=east]"));
+    }
+
+    @Test
+    void storageOpensItsContainerMenuAndKeepsWhatIsPutIn() throws Exception {
+        Game game = new Game(dir);
+        String out = game.run("place 0 1 0 ptsdeco:oak_cabinet", "use 0 1 0 item minecraft:stick", "show menu", "click 54", "click 0", "close", "show pos 0 1 0");
+        assertTrue(out.contains("menu ChestMenu minecraft:generic_9x3 (63 slots)"));
+        assertTrue(out.contains("block entity StorageBlockEntity ptsdeco:storage_entity\n  slot 0: 1 minecraft:stick"));
+    }
+
+    @Test
+    void addedScriptRunsWhenPlaced() throws Exception {
+        assertTrue(new Game(dir).run("place 0 1 0 ptsdeco:gift_box").contains("placed 0 1 0 ptsdeco:gift_box_open"));
+    }
+
+    @Test
+    void shapeComesFromTheModelTurnedByFacing() throws Exception {
+        String out = new Game(dir).run("setblock 0 1 0 ptsdeco:oak_table facing=north", "setblock 1 1 0 ptsdeco:oak_table facing=east",
+                "show pos 0 1 0", "show pos 1 1 0");
+        assertTrue(out.contains("shape [AABB[0.0, 0.0, 0.0] -> [0.75, 0.5, 0.5]]"), out);
+        assertTrue(out.contains("shape [AABB[0.5, 0.0, 0.0] -> [1.0, 0.5, 0.75]]"), out);
+    }
+
+    @Test
+    void playerRidesTheSeatEntity() throws Exception {
+        assertTrue(new Game(dir).run("place 0 1 0 ptsdeco:oak_chair_blue", "use 0 1 0", "show player").contains("vehicle DecoSeatEntity[ptsdeco:seat"));
+    }
+
+    @Test
+    void bedLetsThePlayerSleep() throws Exception {
+        assertTrue(new Game(dir).run("place 0 1 0 ptsdeco:oak_bed_blue", "use 0 1 0", "show player").contains("sleeping 0 1 0"));
+    }
+
+    @Test
+    void serverConfigRefusesSleep() throws Exception {
+        Files.createDirectories(dir.resolve("config"));
+        Files.writeString(dir.resolve("config/ptsdeco.server.toml"), "allowToSleepInBeds = false\n");
+        String out = new Game(dir).run("place 0 1 0 ptsdeco:oak_bed_blue", "use 0 1 0", "show player");
+        assertTrue(out.contains("sleeping no") && out.contains("message You cannot sleep in this bed!"), out);
+    }
+
+    @Test
+    void doorbellRings() throws Exception {
+        assertTrue(new Game(dir).run("setblock 0 1 0 ptsdeco:doorbell", "use 0 1 0", "show player").contains("sound ptsdeco:doorbell"));
+    }
+
+    @Test
+    void lightBlockShinesAndLightSwitchToggles() throws Exception {
+        String out = new Game(dir).run("setblock 0 1 0 ptsdeco:ceiling_lamp", "show pos 0 1 0", "setblock 1 1 0 ptsdeco:light_switch", "use 1 1 0", "show pos 1 1 0");
+        assertEquals(2, out.split("light 15").length - 1, out);
+    }
+
+    @Test
+    void replaceBlockSwapsToItsReplacement() throws Exception {
+        assertTrue(new Game(dir).run("setblock 0 1 0 ptsdeco:trash_can facing=west", "use 0 1 0").contains("used 0 1 0 ptsdeco:trash_can_full[facing=west]"));
+    }
+
+    @Test
+    void streetLightLightsOverRedstoneBelow() throws Exception {
+        Game game = new Game(dir);
+        assertTrue(game.run("place 0 5 0 ptsdeco:street_light", "show pos 0 5 0").contains("lit=false"));
+        assertTrue(game.run("redstone 0 2 0 on", "tick 20", "show pos 0 5 0").contains("light 15"));
+    }
+
+    @Test
+    void trampolineTakesNoFallDamage() throws Exception {
+        Game game = new Game(dir);
+        game.run("setblock 0 1 0 ptsdeco:trampoline", "setblock 1 1 0 minecraft:stone");
+        assertEquals("20.0", game.probe("fallOn", "0", "1", "0", "10"));
+        assertTrue(Float.parseFloat(game.probe("fallOn", "1", "1", "0", "10")) < 20);
+    }
+
+    @Test
+    void stoveOpensItsMenu() throws Exception {
+        assertTrue(new Game(dir).run("place 0 1 0 ptsdeco:stove", "use 0 1 0", "show menu").contains("menu SmokerMenu minecraft:smoker"));
+    }
+
+    @Test
+    void storageJarTakesItemsOneByOneAndGivesTheLastBack() throws Exception {
+        Game game = new Game(dir);
+        game.run("place 0 1 0 ptsdeco:storage_jar", "use 0 1 0 item minecraft:stick", "use 0 1 0 item minecraft:coal");
+        assertEquals("[1 minecraft:stick, 1 minecraft:coal, 0 minecraft:air, 0 minecraft:air, 0 minecraft:air]", game.probe("jar", "0", "1", "0"));
+        game.run("use 0 1 0");
+        assertTrue(game.probe("jar", "0", "1", "0").startsWith("[1 minecraft:stick, 0 minecraft:air"));
+    }
+
+    @Test
+    void plateTakesFoodThatASeatedPlayerEats() throws Exception {
+        Game game = new Game(dir);
+        game.run("place 0 1 0 ptsdeco:plate", "use 0 1 0 item minecraft:bread");
+        assertEquals("1 minecraft:bread", game.probe("plate", "0", "1", "0"));
+        game.probe("hungry");
+        game.run("place 2 1 0 ptsdeco:oak_chair_blue", "use 2 1 0", "use 0 1 0");
+        assertEquals("15", game.probe("food"));
+    }
+
+    @Test
+    void shearsCutTheShearsBlockInItsTime() throws Exception {
+        Game game = new Game(dir);
+        game.run("setblock 0 1 0 ptsdeco:hedge");
+        assertEquals("0.025", game.probe("destroyProgress", "0", "1", "0", "true"));
+        assertEquals("0.033333335", game.probe("destroyProgress", "0", "1", "0", "false"));
+    }
+
+    @Test
+    void slabAndStairPlaceWithTheirShapes() throws Exception {
+        String out = new Game(dir).run("place 0 1 0 ptsdeco:asphalt_slab", "show pos 0 1 0", "place 1 1 0 ptsdeco:asphalt_stair", "show pos 1 1 0");
+        assertTrue(out.contains("shape [AABB[0.0, 0.0, 0.0] -> [1.0, 0.5, 1.0]]\n"), out);
+        assertTrue(out.contains("ptsdeco:asphalt_stair[facing=north,half=bottom,shape=straight"), out);
+    }
+}

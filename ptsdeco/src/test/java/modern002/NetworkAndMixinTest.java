@@ -1,0 +1,57 @@
+package modern002;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.CleanupMode;
+import org.junit.jupiter.api.io.TempDir;
+
+class NetworkAndMixinTest {
+    // the game keeps its config files open and watched until the JVM ends
+    @TempDir(cleanup = CleanupMode.NEVER)
+    Path dir;
+
+    @Test
+    void brushSwitchesTheModelThroughThePacketListenerMixin() throws Exception {
+        // Without the mixin the table's on_use link would run (oak_table_open); the brush's switch leads to gift_box_open.
+        String out = new Game(dir).run("setblock 0 1 0 ptsdeco:oak_table", "use 0 1 0 item ptsdeco:brush", "show player");
+        assertTrue(out.contains("used 0 1 0 ptsdeco:gift_box_open[facing=north]") && out.contains("sound minecraft:item.bone_meal.use"), out);
+    }
+
+    @Test
+    void joiningClientGetsTheWorkbenchRecipesThroughTheAddedInterface() throws Exception {
+        Game game = new Game(dir);
+        assertTrue(game.probe("delivered").contains("PLAY_TO_CLIENT ptsdeco:workbench_sync_recipes"));
+        assertEquals("1", game.probe("clientRecipes"));
+    }
+
+    @Test
+    void selectedRecipeIsCraftedOnTheServerAndTheCountsGoBack() throws Exception {
+        Game game = new Game(dir);
+        game.run("setblock 0 1 0 ptsdeco:decomaker", "use 0 1 0 item minecraft:oak_planks");
+        game.probe("selectRecipe", "0");
+        assertTrue(game.run("show player").contains("1 ptsdeco:oak_chair_blue"));
+        assertTrue(game.probe("delivered").contains("PLAY_TO_SERVER ptsdeco:workbench_select_recipe, PLAY_TO_CLIENT ptsdeco:workbench_item_counts"));
+        assertTrue(game.probe("workbenchCounts").endsWith("=1}"));
+    }
+
+    @Test
+    void changedServerConfigIsSyncedToTheClient() throws Exception {
+        Game game = new Game(dir);
+        Path file = dir.resolve("config/ptsdeco.server.toml");
+        String changed = Files.readString(file).replace("maxBounceHeight = 2", "maxBounceHeight = 5");
+        // the file watcher starts watching a moment after the server started, and waits for writes to settle
+        for (int i = 0; i < 60 && !game.probe("delivered").contains("ptsdeco:sync_config_data"); i++) {
+            if (i % 20 == 2) {
+                Files.writeString(file, changed);
+            }
+            Thread.sleep(200);
+        }
+        assertTrue(game.probe("delivered").contains("PLAY_TO_CLIENT ptsdeco:sync_config_data"));
+        assertEquals("5", game.probe("maxBounceHeight"));
+    }
+}

@@ -1,0 +1,97 @@
+package modern002;
+
+import com.jaldebex.ptsdeco.Config;
+import com.jaldebex.ptsdeco.blockentity.PlateBlockEntity;
+import com.jaldebex.ptsdeco.blockentity.StorageJarBlockEntity;
+import com.jaldebex.ptsdeco.client.ClientRecipes;
+import com.jaldebex.ptsdeco.container.WorkbenchMenu;
+import com.jaldebex.ptsdeco.network.message.MessageWorkbench;
+import com.jaldebex.ptsdeco.platform.Services;
+
+import net.minecraft.client.Minecraft;
+
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.network.registration.NetworkRegistry;
+
+import standin.ModernGame;
+
+/** Looks inside the running game (loaded by the start's own class loader, see Game.probe). */
+public final class Probe {
+    private Probe() {
+    }
+
+    private static BlockPos pos(String x, String y, String z) {
+        return new BlockPos(Integer.parseInt(x), Integer.parseInt(y), Integer.parseInt(z));
+    }
+
+    public static String blockClass(String id) {
+        return BuiltInRegistries.BLOCK.getValue(ResourceLocation.parse(id)).getClass().getSimpleName();
+    }
+
+    public static String plate(String x, String y, String z) {
+        return String.valueOf(((PlateBlockEntity) ModernGame.current().level.getBlockEntity(pos(x, y, z))).getItem());
+    }
+
+    public static String jar(String x, String y, String z) {
+        return String.valueOf(((StorageJarBlockEntity) ModernGame.current().level.getBlockEntity(pos(x, y, z))).getItems());
+    }
+
+    public static String hungry() {
+        ModernGame.current().player.getFoodData().setFoodLevel(10);
+        return "10";
+    }
+
+    public static String food() {
+        return String.valueOf(ModernGame.current().player.getFoodData().getFoodLevel());
+    }
+
+    /** Lets the player fall the given distance onto the block at the position; gives the health after. */
+    public static String fallOn(String x, String y, String z, String distance) {
+        ModernGame game = ModernGame.current();
+        BlockPos pos = pos(x, y, z);
+        BlockState state = game.level.getBlockState(pos);
+        state.getBlock().fallOn(game.level, state, pos, game.player, Double.parseDouble(distance));
+        return String.valueOf(game.player.getHealth());
+    }
+
+    public static String destroyProgress(String x, String y, String z, String shears) {
+        ModernGame game = ModernGame.current();
+        BlockPos pos = pos(x, y, z);
+        game.player.setItemInHand(InteractionHand.MAIN_HAND, Boolean.parseBoolean(shears) ? new ItemStack(Items.SHEARS) : ItemStack.EMPTY);
+        return String.valueOf(game.level.getBlockState(pos).getDestroyProgress(game.player, game.level, pos));
+    }
+
+    public static String delivered() {
+        return String.valueOf(NetworkRegistry.DELIVERED);
+    }
+
+    public static String clientRecipes() {
+        LocalPlayer player = (LocalPlayer) NetworkRegistry.clientPlayer.get();
+        return String.valueOf(((ClientRecipes.Access) player.connection).ptsdeco$clientRecipes().getRecipes().size());
+    }
+
+    /** The client picks a workbench recipe: the payload goes to the server. */
+    public static String selectRecipe(String index) {
+        Services.NETWORK.sendToServer(new MessageWorkbench.SelectRecipe(Integer.parseInt(index)));
+        return index;
+    }
+
+    public static String workbenchCounts() {
+        return String.valueOf(((WorkbenchMenu) Minecraft.getInstance().player.containerMenu).getItemCounts());
+    }
+
+    public static String maxBounceHeight() {
+        return String.valueOf(Config.SERVER.maxBounceHeight.get());
+    }
+
+    public static String allowToSleepInBeds() {
+        return String.valueOf(Config.SERVER.allowToSleepInBeds.get());
+    }
+}
