@@ -41,11 +41,18 @@ class BlockBehaviourTest {
                 "show pos 0 1 0", "show pos 1 1 0");
         assertTrue(out.contains("shape [AABB[0.0, 0.0, 0.0] -> [0.75, 0.5, 0.5]]"), out);
         assertTrue(out.contains("shape [AABB[0.5, 0.0, 0.0] -> [1.0, 0.5, 0.75]]"), out);
+        out = new Game(dir).run("setblock 0 1 0 ptsdeco:oak_table facing=south", "setblock 1 1 0 ptsdeco:oak_table facing=west", "show pos 0 1 0", "show pos 1 1 0");
+        assertTrue(out.contains("shape [AABB[0.25, 0.0, 0.5] -> [1.0, 0.5, 1.0]]"), out);
+        assertTrue(out.contains("shape [AABB[0.0, 0.0, 0.25] -> [0.5, 0.5, 1.0]]"), out);
     }
 
     @Test
-    void playerRidesTheSeatEntity() throws Exception {
-        assertTrue(new Game(dir).run("place 0 1 0 ptsdeco:oak_chair_blue", "use 0 1 0", "show player").contains("vehicle DecoSeatEntity[ptsdeco:seat"));
+    void playerRidesTheSeatEntityAtTheModelsSittingNodeTurnedByFacing() throws Exception {
+        Game game = new Game(dir);
+        // the node (4, 8, 0) of the model is (0.25, 0.5, 0) facing north
+        assertTrue(game.run("setblock 0 1 0 ptsdeco:oak_chair_blue", "use 0 1 0", "show player").contains("vehicle DecoSeatEntity[ptsdeco:seat, id=2, x=0.75, y=1.199999988079071, z=0.5]"));
+        assertTrue(new Game(dir).run("setblock 0 1 0 ptsdeco:oak_chair_blue facing=east", "use 0 1 0", "show player")
+                .contains("x=0.5, y=1.199999988079071, z=0.75]"));
     }
 
     @Test

@@ -13,6 +13,8 @@ public class NeoforgeStart implements Start {
 
     @Override
     public void boot() throws Exception {
+        // the event bus logs through Log4j's API; without an implementation on the class path it uses the API's simple logger
+        System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
         MixinClassLoader loader = new MixinClassLoader(NeoforgeStart.class.getClassLoader());
         this.loader = loader;
         Thread.currentThread().setContextClassLoader(loader);
