@@ -92,11 +92,13 @@ class BlockBehaviourTest {
     }
 
     @Test
-    void trampolineTakesNoFallDamage() throws Exception {
+    void trampolineBouncesWithoutFallDamage() throws Exception {
         Game game = new Game(dir);
         game.run("setblock 0 1 0 ptsdeco:trampoline", "setblock 1 1 0 minecraft:stone");
-        assertEquals("20.0", game.probe("fallOn", "0", "1", "0", "10"));
-        assertTrue(Float.parseFloat(game.probe("fallOn", "1", "1", "0", "10")) < 20);
+        // a 10 block fall bounces at the cap: upward speed sqrt(2 * 0.11 * 2.4)
+        assertEquals("20.0 " + Math.sqrt(2 * 0.11 * (2.15F + 0.25F)), game.probe("fallOn", "0", "1", "0", "10"));
+        assertTrue(game.run("show player").contains("sound ptsdeco:trampoline"));
+        assertTrue(Float.parseFloat(game.probe("fallOn", "1", "1", "0", "10").split(" ")[0]) < 20);
     }
 
     @Test

@@ -52,13 +52,14 @@ public final class Probe {
         return String.valueOf(ModernGame.current().player.getFoodData().getFoodLevel());
     }
 
-    /** Lets the player fall the given distance onto the block at the position; gives the health after. */
+    /** Lets the player fall the given distance onto the block at the position; gives the health and upward speed after. */
     public static String fallOn(String x, String y, String z, String distance) {
         ModernGame game = ModernGame.current();
         BlockPos pos = pos(x, y, z);
         BlockState state = game.level.getBlockState(pos);
+        game.player.setDeltaMovement(0, -1, 0);
         state.getBlock().fallOn(game.level, state, pos, game.player, Double.parseDouble(distance));
-        return String.valueOf(game.player.getHealth());
+        return game.player.getHealth() + " " + game.player.getDeltaMovement().y;
     }
 
     public static String destroyProgress(String x, String y, String z, String shears) {

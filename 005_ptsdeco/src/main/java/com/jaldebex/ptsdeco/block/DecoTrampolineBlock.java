@@ -26,7 +26,8 @@ public class DecoTrampolineBlock extends BaseBlock {
 
     @Override
     public void fallOn(Level level, BlockState state, BlockPos pos, Entity entity, double fallDistance) {
-        return;
+        // No fall damage: the landing entity bounces instead.
+        applyPhysics(pos, entity, (float) fallDistance);
     }
 
     public void applyPhysics(BlockPos pos, Entity entity, float fallDistance) {
