@@ -8,12 +8,22 @@ import com.google.gson.JsonObject;
 
 import java.lang.reflect.Type;
 
+import net.minecraft.client.resources.model.Material;
 import net.minecraft.client.resources.model.UnbakedGeometry;
 import net.minecraft.client.resources.model.UnbakedModel;
 import net.minecraft.resources.ResourceLocation;
 
 public record BlockModel(UnbakedGeometry geometry, GuiLight guiLight, Boolean ambientOcclusion, ItemTransforms transforms,
                          TextureSlots.Data textureSlots, ResourceLocation parent) implements UnbakedModel {
+
+    /** The material of a texture slot of this model ("#name" references followed). */
+    public Material getMaterial(String name) {
+        return TextureSlots.resolve(java.util.List.of(textureSlots)).getMaterial(name);
+    }
+
+    public Material method_24077(String name) {
+        return getMaterial(name);
+    }
 
     @Override
     public Boolean comp_3741() {
