@@ -57,7 +57,7 @@ public class DyeMakerScreen extends AbstractContainerScreen<DyeMakerMenu> {
         categories.add("all");
         // Index 0 is the "all" tab. The rest follow the Category enum order, using each key's
         // path.
-        Stream.of(Category.values()).forEach(category -> categories.add(category.getKey().getPath()));
+        Stream.of(Category.values()).forEach(category -> categories.add(category.getId().getPath()));
     }
 
     @Override
