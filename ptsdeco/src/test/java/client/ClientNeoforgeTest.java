@@ -3,10 +3,12 @@ package client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import standin.Launcher;
 import standin.start.NeoforgeStart;
 
@@ -14,8 +16,12 @@ import standin.start.NeoforgeStart;
 class ClientNeoforgeTest {
     private static NeoforgeStart start;
 
+    @TempDir
+    static Path gameDir;
+
     @BeforeAll
     static void boot() throws Exception {
+        System.setProperty("standin.gamedir", gameDir.toString());
         start = (NeoforgeStart) Launcher.start("neoforge");
         start.boot();
     }
