@@ -69,9 +69,20 @@ class ClientNeoforgeTest {
     }
 
     @Test
-    void workbenchScreenOpensFromItsMenu() throws Exception {
-        List<String> screen = run("setblock 40 0 0 minecraft:stone", "setblock 40 1 0 ptsdeco:decomaker", "use 40 1 0", "show screen");
+    void workbenchScreenShowsTheSyncedRecipesAndCraftsTheOneClicked() throws Exception {
+        List<String> screen = run("setblock 40 0 0 minecraft:stone", "setblock 40 1 0 ptsdeco:decomaker", "use 40 1 0 item minecraft:oak_planks",
+                "show screen");
         assertTrue(screen.contains("blit ptsdeco:textures/gui/container/decomaker.png at 52,5 size 216x229 from 0,0"), screen::toString);
+        // One button per synced recipe; the planks in hand make the chair craftable (first sprite column).
+        assertTrue(screen.contains("blit ptsdeco:textures/gui/container/decomaker.png at 98,23 size 20x20 from 216,0"), screen::toString);
+        assertTrue(screen.contains("item ptsdeco:oak_chair_blue x1 at 100,25"), screen::toString);
+        List<String> hovered = List.of(start.call("standin.client.Client", "click", "105", "30", "0").split("\n"));
+        // The tooltip names the result and marks its one material as there.
+        assertTrue(hovered.contains("tooltip item minecraft:oak_planks x1 at 105,40"), hovered::toString);
+        assertTrue(hovered.contains("tooltip blit ptsdeco:textures/gui/container/decomaker.png at 105,40 size 6x5 from 246,40"), hovered::toString);
+        // The click asked the server to craft it: the planks became the chair, and the button is no longer craftable.
+        assertTrue(run("show player").contains("  inventory 0: 1 ptsdeco:oak_chair_blue"));
+        assertTrue(run("show screen").contains("blit ptsdeco:textures/gui/container/decomaker.png at 98,23 size 20x20 from 236,0"));
         assertEquals(List.of("no screen"), run("close", "show screen").subList(1, 2));
     }
 
