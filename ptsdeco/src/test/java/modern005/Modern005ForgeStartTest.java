@@ -97,4 +97,10 @@ class Modern005ForgeStartTest {
         run("tick 25");
         assertTrue(run("show pos 6 0 6").contains("lit=false"));
     }
+
+    @Test
+    void creativeTabListsTheDecoItems() throws Exception {
+        String tab = run("list tab ptsdeco:creative_tab");
+        assertTrue(tab.contains("ptsdeco:decomaker") && tab.contains("ptsdeco:oak_chair_blue"), tab);
+    }
 }
