@@ -10,6 +10,7 @@ import com.jaldebex.ptsdeco.event.DecoPlayerEvents;
 import com.jaldebex.ptsdeco.event.DecoTickEvents;
 import com.jaldebex.ptsdeco.network.Network;
 import com.jaldebex.ptsdeco.network.message.DecomakerMessage;
+import com.jaldebex.ptsdeco.platform.Services;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
@@ -81,5 +82,9 @@ public final class Modern005FabricProbe {
         String names = menu.items.stream().map(stack -> stack.getHoverName().getString()).collect(Collectors.joining(","));
         player.closeContainer();
         return names;
+    }
+
+    public static String platform() {
+        return Services.PLATFORM.getPlatform() + " " + Services.NETWORK.getClass().getSimpleName() + " " + Services.REGISTRATION.getClass().getSimpleName();
     }
 }

@@ -118,4 +118,9 @@ class Modern005FabricStartTest {
         assertTrue(run("use 18 0 18").contains("enabled=true"));
         assertTrue(run("use 18 0 18").contains("enabled=false"));
     }
+
+    @Test
+    void platformHelpersComeFromTheFabricServiceFiles() throws Exception {
+        assertEquals("FABRIC FabricNetworkHelper FabricRegistrationHelper", start.call(PROBE, "platform"));
+    }
 }

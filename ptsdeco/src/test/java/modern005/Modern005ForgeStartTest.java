@@ -11,6 +11,8 @@ import com.jaldebex.ptsdeco.container.DecomakerContainer;
 import com.jaldebex.ptsdeco.core.ModuleBlocks;
 import com.jaldebex.ptsdeco.network.Network;
 import com.jaldebex.ptsdeco.network.message.DecomakerMessage;
+import com.jaldebex.ptsdeco.platform.Services;
+import com.jaldebex.ptsdeco.platform.services.IPlatformHelper;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.SimpleMenuProvider;
@@ -102,5 +104,11 @@ class Modern005ForgeStartTest {
     void creativeTabListsTheDecoItems() throws Exception {
         String tab = run("list tab ptsdeco:creative_tab");
         assertTrue(tab.contains("ptsdeco:decomaker") && tab.contains("ptsdeco:oak_chair_blue"), tab);
+    }
+
+    @Test
+    void platformHelpersComeFromTheForgeServiceFiles() {
+        assertEquals(IPlatformHelper.Platform.FORGE, Services.PLATFORM.getPlatform());
+        assertEquals("ForgeNetworkHelper", Services.NETWORK.getClass().getSimpleName());
     }
 }
