@@ -1,6 +1,7 @@
 package modern005;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -110,5 +111,19 @@ class Modern005ForgeStartTest {
     void platformHelpersComeFromTheForgeServiceFiles() {
         assertEquals(IPlatformHelper.Platform.FORGE, Services.PLATFORM.getPlatform());
         assertEquals("ForgeNetworkHelper", Services.NETWORK.getClass().getSimpleName());
+    }
+
+    @Test
+    void dyeMakerTakesInADyeOnItsSeventhTick() throws Exception {
+        run("setblock 20 0 20 ptsdeco:dye_maker");
+        run("use 20 0 20 item minecraft:red_dye");
+        assertTrue(run("show menu").contains("DyeMakerMenu"));
+        run("click 0");
+        assertTrue(run("click 9").contains("slot 9: 1 minecraft:red_dye"));
+        run("tick 6");
+        assertTrue(run("show menu").contains("slot 9: 1 minecraft:red_dye"));
+        run("tick 1");
+        assertFalse(run("show menu").contains("slot 9"));
+        run("close");
     }
 }

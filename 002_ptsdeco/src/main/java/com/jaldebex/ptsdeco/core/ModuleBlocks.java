@@ -5,6 +5,7 @@ import com.jaldebex.ptsdeco.block.DecoBedBlock;
 import com.jaldebex.ptsdeco.block.DecoBinBlock;
 import com.jaldebex.ptsdeco.block.DecoBlock;
 import com.jaldebex.ptsdeco.block.DecoDoorbellBlock;
+import com.jaldebex.ptsdeco.block.DecoDyeMakerBlock;
 import com.jaldebex.ptsdeco.block.DecoLightBlock;
 import com.jaldebex.ptsdeco.block.DecoLightSwitchBlock;
 import com.jaldebex.ptsdeco.block.DecoParticleBlock;
@@ -175,6 +176,7 @@ public class ModuleBlocks {
             case "seat" -> new DecoSeatBlock(meta, model);
             case "storage" -> new DecoStorageBlock(meta, model);
             case "bin" -> new DecoBinBlock(meta, model);
+            case "dye_maker" -> new DecoDyeMakerBlock(meta, model);
             case "stereo" -> new DecoStereoBlock(meta, model);
             case "shower_head" -> new DecoShowerHeadBlock(meta, model);
             case "street_light" -> new DecoStreetLightBlock(meta, model);

@@ -2,6 +2,7 @@ package com.jaldebex.ptsdeco.block;
 
 import com.jaldebex.ptsdeco.blockentity.DyeMakerBlockEntity;
 import com.jaldebex.ptsdeco.container.DyeMakerMenu;
+import com.jaldebex.ptsdeco.client.model.BBModel;
 import com.jaldebex.ptsdeco.core.JsonContainer;
 import com.jaldebex.ptsdeco.core.ModuleBlockEntities;
 
@@ -24,6 +25,10 @@ import net.minecraft.world.phys.BlockHitResult;
  * and a right-click opens the dye maker menu on it.
  */
 public class DecoDyeMakerBlock extends BaseBlock implements EntityBlock {
+    public DecoDyeMakerBlock(JsonContainer.Entry meta, BBModel model) {
+        this(getProperties(meta), meta);
+    }
+
     public DecoDyeMakerBlock(Properties properties, JsonContainer.Entry meta) {
         super(properties, meta);
     }
