@@ -49,8 +49,10 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.ScreenEvent;
 import net.neoforged.neoforge.client.event.SubmitCustomGeometryEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.GameShuttingDownEvent;
 import net.neoforged.neoforge.event.OnDatapackSyncEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
+import net.neoforged.neoforge.event.server.ServerStoppedEvent;
 import net.neoforged.neoforge.network.configuration.ICustomConfigurationTask;
 import net.neoforged.neoforge.network.event.RegisterConfigurationTasksEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -111,6 +113,8 @@ public class NeoforgeLoader implements Start {
         }
 
         game = ModernGame.start();
+        game.server.getRecipeManager().loadFromClassPath(NeoforgeLoader.class.getClassLoader());
+        game.server.getRecipeManager().recipeMap().values().forEach(holder -> game.recipes.put(holder.id().location().toString(), holder));
         NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(game.server));
         // the client joins: configuration phase, then play with its own player on the connection
         ClientConfigurationPacketListenerImpl configuration = new ClientConfigurationPacketListenerImpl(game.level);
@@ -118,6 +122,7 @@ public class NeoforgeLoader implements Start {
         configuration.handleConfigurationFinished(ClientboundFinishConfigurationPacket.INSTANCE);
         LocalPlayer clientPlayer = new LocalPlayer(game.level, game.player.getScoreboardName(), configuration.playListener());
         NetworkRegistry.clientPlayer = () -> clientPlayer;
+        Client.attach(game);
         NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent(game.server.getPlayerList(), game.player));
         commands = new ModernCommands(game, folder -> {
             for (IEventBus bus : MOD_BUSES) {
@@ -125,7 +130,6 @@ public class NeoforgeLoader implements Start {
             }
         });
         if (FMLEnvironment.dist.isClient()) {
-            Client.attach(game);
             Client.addScreenHooks(new Client.ScreenHooks() {
                 @Override
                 public void init(Screen screen, Consumer<GuiEventListener> addListener) {
@@ -151,6 +155,12 @@ public class NeoforgeLoader implements Start {
     @Override
     public void run(String[] words, PrintStream out) throws Exception {
         commands.run(words, out);
+    }
+
+    /** The game shuts down: the server stops, then the game-shutting-down event. */
+    public void shutdown() {
+        NeoForge.EVENT_BUS.post(new ServerStoppedEvent(game.server));
+        NeoForge.EVENT_BUS.post(new GameShuttingDownEvent());
     }
 
     /** The server's side of the configuration phase: each registered task runs and sends its payloads to the client. */
