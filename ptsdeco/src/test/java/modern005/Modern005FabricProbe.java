@@ -8,6 +8,7 @@ import com.jaldebex.ptsdeco.container.DecomakerContainer;
 import com.jaldebex.ptsdeco.event.DecoEntityEvents;
 import com.jaldebex.ptsdeco.event.DecoPlayerEvents;
 import com.jaldebex.ptsdeco.event.DecoTickEvents;
+import com.jaldebex.ptsdeco.mixin.EntityAccessor;
 import com.jaldebex.ptsdeco.network.Network;
 import com.jaldebex.ptsdeco.network.message.DecomakerMessage;
 import com.jaldebex.ptsdeco.platform.Services;
@@ -86,5 +87,15 @@ public final class Modern005FabricProbe {
 
     public static String platform() {
         return Services.PLATFORM.getPlatform() + " " + Services.NETWORK.getClass().getSimpleName() + " " + Services.REGISTRATION.getClass().getSimpleName();
+    }
+
+    /** The accessor mixin gives the block below that affects the player's movement. */
+    public static String blockBelowThroughAccessor() {
+        return String.valueOf(((EntityAccessor) ModernGame.current().player).ptsDecoBlockPosAffectsMovement());
+    }
+
+    public static String blockBelow() {
+        var player = ModernGame.current().player;
+        return String.valueOf(player.blockPosition().below());
     }
 }

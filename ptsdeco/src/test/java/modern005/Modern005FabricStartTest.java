@@ -123,4 +123,9 @@ class Modern005FabricStartTest {
     void platformHelpersComeFromTheFabricServiceFiles() throws Exception {
         assertEquals("FABRIC FabricNetworkHelper FabricRegistrationHelper", start.call(PROBE, "platform"));
     }
+
+    @Test
+    void entityAccessorMixinReachesTheBlockBelow() throws Exception {
+        assertEquals(start.call(PROBE, "blockBelow"), start.call(PROBE, "blockBelowThroughAccessor"));
+    }
 }
