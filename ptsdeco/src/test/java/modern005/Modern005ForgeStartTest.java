@@ -1,6 +1,7 @@
 package modern005;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -11,6 +12,8 @@ import com.jaldebex.ptsdeco.container.DecomakerContainer;
 import com.jaldebex.ptsdeco.core.ModuleBlocks;
 import com.jaldebex.ptsdeco.network.Network;
 import com.jaldebex.ptsdeco.network.message.DecomakerMessage;
+import com.jaldebex.ptsdeco.platform.Services;
+import com.jaldebex.ptsdeco.platform.services.IPlatformHelper;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.SimpleMenuProvider;
@@ -96,5 +99,31 @@ class Modern005ForgeStartTest {
         run("redstone 6 -2 6 off");
         run("tick 25");
         assertTrue(run("show pos 6 0 6").contains("lit=false"));
+    }
+
+    @Test
+    void creativeTabListsTheDecoItems() throws Exception {
+        String tab = run("list tab ptsdeco:creative_tab");
+        assertTrue(tab.contains("ptsdeco:decomaker") && tab.contains("ptsdeco:oak_chair_blue"), tab);
+    }
+
+    @Test
+    void platformHelpersComeFromTheForgeServiceFiles() {
+        assertEquals(IPlatformHelper.Platform.FORGE, Services.PLATFORM.getPlatform());
+        assertEquals("ForgeNetworkHelper", Services.NETWORK.getClass().getSimpleName());
+    }
+
+    @Test
+    void dyeMakerTakesInADyeOnItsSeventhTick() throws Exception {
+        run("setblock 20 0 20 ptsdeco:dye_maker");
+        run("use 20 0 20 item minecraft:red_dye");
+        assertTrue(run("show menu").contains("DyeMakerMenu"));
+        run("click 0");
+        assertTrue(run("click 9").contains("slot 9: 1 minecraft:red_dye"));
+        run("tick 6");
+        assertTrue(run("show menu").contains("slot 9: 1 minecraft:red_dye"));
+        run("tick 1");
+        assertFalse(run("show menu").contains("slot 9"));
+        run("close");
     }
 }
