@@ -92,6 +92,15 @@ class BlockBehaviourTest {
     }
 
     @Test
+    void streetLightLooksOnlyAsFarDownAsTheServerConfigSays() throws Exception {
+        Files.createDirectories(dir.resolve("config"));
+        Files.writeString(dir.resolve("config/ptsdeco.server.toml"), "streetLightRedstoneBelow = 2\n");
+        Game game = new Game(dir);
+        assertTrue(game.run("redstone 0 2 0 on", "place 0 5 0 ptsdeco:street_light", "tick 20", "show pos 0 5 0").contains("light 0"));
+        assertTrue(game.run("redstone 0 3 0 on", "tick 20", "show pos 0 5 0").contains("light 15"));
+    }
+
+    @Test
     void trampolineBouncesWithoutFallDamage() throws Exception {
         Game game = new Game(dir);
         game.run("setblock 0 1 0 ptsdeco:trampoline", "setblock 1 1 0 minecraft:stone");

@@ -1,5 +1,6 @@
 package com.jaldebex.ptsdeco.block;
 
+import com.jaldebex.ptsdeco.Config;
 import com.jaldebex.ptsdeco.core.JsonContainer;
 import com.jaldebex.ptsdeco.client.model.BBModel;
 
@@ -57,12 +58,12 @@ public class DecoStreetLightBlock extends DecoBlock {
     }
 
     /**
-     * True if any of the 20 blocks directly below, not counting this one, sends a signal through
-     * its upward face.
+     * True if any of the blocks directly below, as many as the server config's
+     * streetLightRedstoneBelow, not counting this one, sends a signal through its upward face.
      */
     private boolean isRedstoneBelow(Level level, BlockPos blockPos) {
-    	int range = 20;
-        for (int i = 1; i <= range; i++) { // сканирование на 20 блоков вниз
+    	int range = Config.SERVER.streetLightRedstoneBelow.get();
+        for (int i = 1; i <= range; i++) {
             BlockPos checkPos = blockPos.below(i);
             int signal = level.getSignal(checkPos, Direction.UP);
 
