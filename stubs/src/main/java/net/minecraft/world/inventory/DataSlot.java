@@ -33,4 +33,8 @@ public abstract class DataSlot {
             }
         };
     }
+
+    public static DataSlot method_17403() {
+        return standalone();
+    }
 }
