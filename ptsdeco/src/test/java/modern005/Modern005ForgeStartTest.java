@@ -8,6 +8,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
 
+import com.jaldebex.ptsdeco.blockentity.AnimatedBlockEntity;
+import com.jaldebex.ptsdeco.client.model.BBModelBlock;
 import com.jaldebex.ptsdeco.container.DecomakerContainer;
 import com.jaldebex.ptsdeco.core.ModuleBlocks;
 import com.jaldebex.ptsdeco.network.Network;
@@ -15,6 +17,7 @@ import com.jaldebex.ptsdeco.network.message.DecomakerMessage;
 import com.jaldebex.ptsdeco.platform.Services;
 import com.jaldebex.ptsdeco.platform.services.IPlatformHelper;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.SimpleMenuProvider;
 import org.junit.jupiter.api.BeforeAll;
@@ -125,5 +128,21 @@ class Modern005ForgeStartTest {
         run("tick 1");
         assertFalse(run("show menu").contains("slot 9"));
         run("close");
+    }
+
+    @Test
+    void animatedBlockPlaysItsModelsAnimationWhileEnabled() throws Exception {
+        run("setblock 30 0 30 ptsdeco:ceiling_fan");
+        run("use 30 0 30");
+        assertTrue(run("show pos 30 0 30").contains("enabled=true"));
+        BlockPos pos = new BlockPos(30, 0, 30);
+        var fan = (AnimatedBlockEntity) ModernGame.current().level.getBlockEntity(pos);
+        var state = ModernGame.current().level.getBlockState(pos);
+        // The client's ticker: the first tick starts the clock, the second advances it.
+        AnimatedBlockEntity.tick(ModernGame.current().level, pos, state, fan);
+        Thread.sleep(250);
+        AnimatedBlockEntity.tick(ModernGame.current().level, pos, state, fan);
+        float turn = fan.getKeyframes().get("f0000000-0000-0000-0000-000000000001").get(BBModelBlock.Channel.ROTATION)[1];
+        assertTrue(turn > 0 && turn < 360, String.valueOf(turn));
     }
 }

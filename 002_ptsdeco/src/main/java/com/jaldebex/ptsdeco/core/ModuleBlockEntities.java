@@ -1,5 +1,6 @@
 package com.jaldebex.ptsdeco.core;
 
+import com.jaldebex.ptsdeco.block.DecoAnimatedBlock;
 import com.jaldebex.ptsdeco.block.DecoBedBlock;
 import com.jaldebex.ptsdeco.block.DecoBinBlock;
 import com.jaldebex.ptsdeco.block.DecoDyeMakerBlock;
@@ -9,6 +10,7 @@ import com.jaldebex.ptsdeco.block.DecoStorageBlock;
 import com.jaldebex.ptsdeco.block.DecoStorageJarBlock;
 import com.jaldebex.ptsdeco.block.DecoStoveBlock;
 import com.jaldebex.ptsdeco.block.DecoWorkbenchBlock;
+import com.jaldebex.ptsdeco.blockentity.AnimatedBlockEntity;
 import com.jaldebex.ptsdeco.blockentity.BedBlockEntity;
 import com.jaldebex.ptsdeco.blockentity.BinBlockEntity;
 import com.jaldebex.ptsdeco.blockentity.DyeMakerBlockEntity;
@@ -63,5 +65,6 @@ public class ModuleBlockEntities {
     public static final BlockEntityType<PlateBlockEntity> PLATE = create("plate", PlateBlockEntity::new, DecoPlateBlock.class);
     public static final BlockEntityType<StereoBlockEntity> STEREO = create("stereo", StereoBlockEntity::new, DecoStereoBlock.class);
     public static final BlockEntityType<BinBlockEntity> BIN = create("bin", BinBlockEntity::new, DecoBinBlock.class);
+    public static final BlockEntityType<AnimatedBlockEntity> ANIMATED = create("animated", AnimatedBlockEntity::new, DecoAnimatedBlock.class);
     public static final BlockEntityType<DyeMakerBlockEntity> DYE_MAKER = create("dye_maker", DyeMakerBlockEntity::new, DecoDyeMakerBlock.class);
 }

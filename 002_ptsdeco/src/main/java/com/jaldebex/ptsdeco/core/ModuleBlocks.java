@@ -1,6 +1,7 @@
 package com.jaldebex.ptsdeco.core;
 
 import com.jaldebex.ptsdeco.DecoException;
+import com.jaldebex.ptsdeco.block.DecoAnimatedBlock;
 import com.jaldebex.ptsdeco.block.DecoBedBlock;
 import com.jaldebex.ptsdeco.block.DecoBinBlock;
 import com.jaldebex.ptsdeco.block.DecoBlock;
@@ -169,6 +170,7 @@ public class ModuleBlocks {
    private static Block createBlock(JsonContainer.Entry meta, BBModel model) {
       if (meta.type != null) {
          return switch(meta.type) {
+            case "animated" -> new DecoAnimatedBlock(meta, model);
             case "doorbell" -> new DecoDoorbellBlock(meta, model);
             case "light_switch" -> new DecoLightSwitchBlock(meta, model);
             case "particle" -> new DecoParticleBlock(meta, model);

@@ -1,8 +1,9 @@
 package com.jaldebex.ptsdeco.block;
 
 import com.jaldebex.ptsdeco.blockentity.AnimatedBlockEntity;
+import com.jaldebex.ptsdeco.client.model.BBModel;
 import com.jaldebex.ptsdeco.core.JsonContainer;
-import com.jaldebex.ptsdeco.core.ModBlockEntities;
+import com.jaldebex.ptsdeco.core.ModuleBlockEntities;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
@@ -25,6 +26,10 @@ import net.minecraft.world.phys.BlockHitResult;
  * INVISIBLE, so the static block model is never drawn.
  */
 public class DecoAnimatedBlock extends BaseBlock implements EntityBlock {
+    public DecoAnimatedBlock(JsonContainer.Entry meta, BBModel model) {
+        this(getProperties(meta), meta);
+    }
+
     public DecoAnimatedBlock(Properties properties, JsonContainer.Entry meta) {
         super(properties, meta);
         // ENABLED exists only because createBlockStateDefinition adds it, and every new block
@@ -71,6 +76,6 @@ public class DecoAnimatedBlock extends BaseBlock implements EntityBlock {
     public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state, BlockEntityType<T> type) {
         // Only the client gets a ticker, so AnimatedBlockEntity.tick never runs on the server. The
         // unchecked cast relies on createTicker matching the type against ANIMATED.
-        return level.isClientSide() ? (BlockEntityTicker<T>) createTicker(type, ModBlockEntities.ANIMATED, (l, p, s, b) -> AnimatedBlockEntity.tick(l, p, s, b)) : null;
+        return level.isClientSide() ? (BlockEntityTicker<T>) createTicker(type, ModuleBlockEntities.ANIMATED, (l, p, s, b) -> AnimatedBlockEntity.tick(l, p, s, b)) : null;
     }
 }

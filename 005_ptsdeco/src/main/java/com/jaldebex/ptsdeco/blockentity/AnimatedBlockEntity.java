@@ -1,9 +1,9 @@
 package com.jaldebex.ptsdeco.blockentity;
 
 import com.jaldebex.ptsdeco.block.DecoAnimatedBlock;
-import com.jaldebex.ptsdeco.core.ModBlockEntities;
-import com.jaldebex.ptsdeco.model.bbmodel.BBModel;
-import com.jaldebex.ptsdeco.model.bbmodel.BBModelParts;
+import com.jaldebex.ptsdeco.core.ModuleBlockEntities;
+import com.jaldebex.ptsdeco.client.model.BBModel;
+import com.jaldebex.ptsdeco.client.model.BBModelBlock;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -11,7 +11,6 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
@@ -29,7 +28,7 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 public class AnimatedBlockEntity extends BlockEntity {
 
     private final BBModel model;
-    private BBModelParts.Animation animation;
+    private BBModelBlock.Animation animation;
     private double timer = 0;
     private long lastUpdateTime = 0;
 
@@ -37,15 +36,15 @@ public class AnimatedBlockEntity extends BlockEntity {
      * getKeyframes clears and refills this same map on each call, so callers must not keep it
      * between calls.
      */
-    private final Map<UUID, Map<BBModelParts.Channel, float[]>> keyframeCache = new HashMap<>();
-    private final Map<UUID, Map<BBModelParts.Channel, List<BBModelParts.Keyframe>>> sortedKeyframeCache = new HashMap<>();
+    private final Map<String, Map<BBModelBlock.Channel, float[]>> keyframeCache = new HashMap<>();
+    private final Map<String, Map<BBModelBlock.Channel, List<BBModelBlock.Keyframe>>> sortedKeyframeCache = new HashMap<>();
     /**
      * Set once the sorted cache is built. Nothing here clears it again.
      */
     private boolean keyframeCacheValid = false;
 
     public AnimatedBlockEntity(BlockPos pos, BlockState blockState) {
-        super(ModBlockEntities.ANIMATED, pos, blockState);
+        super(ModuleBlockEntities.ANIMATED, pos, blockState);
 
         // Any other block leaves the model null, and getKeyframes then always returns an empty
         // map.
@@ -88,21 +87,21 @@ public class AnimatedBlockEntity extends BlockEntity {
 
         sortedKeyframeCache.clear();
 
-        for (Map.Entry<UUID, BBModelParts.Animator> animatorEntry : animation.animators.entrySet()) {
-            UUID uuid = animatorEntry.getKey();
-            List<BBModelParts.Keyframe> keyframes = animatorEntry.getValue().keyframes;
+        for (Map.Entry<String, BBModelBlock.Animator> animatorEntry : animation.animators.entrySet()) {
+            String uuid = animatorEntry.getKey();
+            List<BBModelBlock.Keyframe> keyframes = animatorEntry.getValue().keyframes;
 
             if (keyframes == null || keyframes.isEmpty()) {
                 continue;
             }
 
-            Map<BBModelParts.Channel, List<BBModelParts.Keyframe>> channelKeyframes = sortedKeyframeCache.computeIfAbsent(uuid, k -> new EnumMap<>(BBModelParts.Channel.class));
+            Map<BBModelBlock.Channel, List<BBModelBlock.Keyframe>> channelKeyframes = sortedKeyframeCache.computeIfAbsent(uuid, k -> new EnumMap<>(BBModelBlock.Channel.class));
 
             // Every channel gets a list, even an empty one, for each animator that has keyframes.
-            for (BBModelParts.Channel channel : BBModelParts.Channel.values()) {
-                List<BBModelParts.Keyframe> filtered = new ArrayList<>();
+            for (BBModelBlock.Channel channel : BBModelBlock.Channel.values()) {
+                List<BBModelBlock.Keyframe> filtered = new ArrayList<>();
 
-                for (BBModelParts.Keyframe kf : keyframes) {
+                for (BBModelBlock.Keyframe kf : keyframes) {
                     if (kf.channel == channel) {
                         filtered.add(kf);
                     }
@@ -119,20 +118,20 @@ public class AnimatedBlockEntity extends BlockEntity {
     }
 
     // Binary search for the last keyframe before the time (findLower) or the first one at or after it
-    private BBModelParts.Keyframe findKeyframe(List<BBModelParts.Keyframe> sortedKeyframes, double time, boolean findLower) {
+    private BBModelBlock.Keyframe findKeyframe(List<BBModelBlock.Keyframe> sortedKeyframes, double time, boolean findLower) {
         if (sortedKeyframes.isEmpty()) {
             return null;
         }
 
         int left = 0;
         int right = sortedKeyframes.size() - 1;
-        BBModelParts.Keyframe result = null;
+        BBModelBlock.Keyframe result = null;
 
         // For times [0, 1, 2] and time 1, the lower search finds 0 and the upper search finds 1.
         // Below the first time, lower is null; past the last time, upper is null.
         while (left <= right) {
             int mid = (left + right) / 2;
-            BBModelParts.Keyframe kf = sortedKeyframes.get(mid);
+            BBModelBlock.Keyframe kf = sortedKeyframes.get(mid);
 
             if (findLower) {
                 if (kf.time < time) {
@@ -169,7 +168,7 @@ public class AnimatedBlockEntity extends BlockEntity {
         }
     }
 
-    public Map<UUID, Map<BBModelParts.Channel, float[]>> getKeyframes() {
+    public Map<String, Map<BBModelBlock.Channel, float[]>> getKeyframes() {
         keyframeCache.clear();
 
         if (animation == null) {
@@ -190,20 +189,20 @@ public class AnimatedBlockEntity extends BlockEntity {
         // Loops the animation. With length 2.0, a timer of 5.3 samples at 1.3.
         double timer = animation.length > 0.0F ? this.timer % animation.length : 0.0;
 
-        for (Map.Entry<UUID, Map<BBModelParts.Channel, List<BBModelParts.Keyframe>>> uuidEntry : sortedKeyframeCache.entrySet()) {
-            UUID uuid = uuidEntry.getKey();
-            Map<BBModelParts.Channel, List<BBModelParts.Keyframe>> channelKeyframes = uuidEntry.getValue();
+        for (Map.Entry<String, Map<BBModelBlock.Channel, List<BBModelBlock.Keyframe>>> uuidEntry : sortedKeyframeCache.entrySet()) {
+            String uuid = uuidEntry.getKey();
+            Map<BBModelBlock.Channel, List<BBModelBlock.Keyframe>> channelKeyframes = uuidEntry.getValue();
 
-            Map<BBModelParts.Channel, float[]> channelCache = keyframeCache.computeIfAbsent(uuid, k -> new EnumMap<>(BBModelParts.Channel.class));
+            Map<BBModelBlock.Channel, float[]> channelCache = keyframeCache.computeIfAbsent(uuid, k -> new EnumMap<>(BBModelBlock.Channel.class));
 
-            for (BBModelParts.Channel channel : BBModelParts.Channel.values()) {
-                List<BBModelParts.Keyframe> sortedList = channelKeyframes.get(channel);
+            for (BBModelBlock.Channel channel : BBModelBlock.Channel.values()) {
+                List<BBModelBlock.Keyframe> sortedList = channelKeyframes.get(channel);
                 if (sortedList == null || sortedList.isEmpty()) {
                     continue;
                 }
 
-                BBModelParts.Keyframe leftKf = findKeyframe(sortedList, timer, true);
-                BBModelParts.Keyframe rightKf = findKeyframe(sortedList, timer, false);
+                BBModelBlock.Keyframe leftKf = findKeyframe(sortedList, timer, true);
+                BBModelBlock.Keyframe rightKf = findKeyframe(sortedList, timer, false);
 
                 // The lower search is strict, so at or before the first keyframe's time, or past
                 // the last one, this channel is left out of the result.
@@ -212,8 +211,8 @@ public class AnimatedBlockEntity extends BlockEntity {
                 }
 
                 // Only the first data point of each keyframe is read.
-                BBModelParts.DataPoint left = leftKf.data_points.getFirst();
-                BBModelParts.DataPoint right = rightKf.data_points.getFirst();
+                BBModelBlock.DataPoint left = leftKf.data_points.getFirst();
+                BBModelBlock.DataPoint right = rightKf.data_points.getFirst();
 
                 if (leftKf == rightKf) {
                     float[] result = channelCache.computeIfAbsent(channel, k -> new float[3]);
