@@ -111,8 +111,12 @@ class BlockBehaviourTest {
     }
 
     @Test
-    void stoveOpensItsMenu() throws Exception {
-        assertTrue(new Game(dir).run("place 0 1 0 ptsdeco:stove", "use 0 1 0", "show menu").contains("menu SmokerMenu minecraft:smoker"));
+    void stoveCooksWhatItsMenuIsGiven() throws Exception {
+        // the hand's item sits in menu slot 30; slot 0 is the input, 1 the fuel, 2 the result
+        String out = new Game(dir).run("place 0 1 0 ptsdeco:stove", "use 0 1 0 item minecraft:beef", "show menu", "click 30", "click 0", "close",
+                "use 0 1 0 item minecraft:coal", "click 30", "click 1", "close", "tick 101", "show pos 0 1 0");
+        assertTrue(out.contains("menu SmokerMenu minecraft:smoker"), out);
+        assertTrue(out.contains("ptsdeco:stove[lit=true") && out.contains("slot 2: 1 minecraft:cooked_beef"), out);
     }
 
     @Test

@@ -244,6 +244,10 @@ public final class Items {
     public static final Item f_42796_ = DARK_OAK_PLANKS;
     public static final Item CHARCOAL = item("charcoal");
     public static final Item SHEARS = Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace("shears"), new Item(new Item.Properties().stacksTo(1)));
+    public static final Item BEEF = Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace("beef"),
+            new Item(new Item.Properties().food(new net.minecraft.world.food.FoodProperties(3, 0.3F, false))));
+    public static final Item COOKED_BEEF = Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace("cooked_beef"),
+            new Item(new Item.Properties().food(new net.minecraft.world.food.FoodProperties(8, 0.8F, false))));
     public static final Item BREAD = Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace("bread"),
             new Item(new Item.Properties().food(new net.minecraft.world.food.FoodProperties(5, 0.6F, false))));
 
