@@ -214,23 +214,24 @@ public class NeoforgeLoader implements Start {
     }
 
     /** Each static listener goes to the mod bus if its event is a mod-bus event, else to the game bus. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     private static void register(Class<?> cls, IEventBus modBus) {
-        boolean modEvents = false;
-        boolean gameEvents = false;
         for (Method m : cls.getDeclaredMethods()) {
-            if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers())) {
-                if (IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) {
-                    modEvents = true;
-                } else {
-                    gameEvents = true;
-                }
+            SubscribeEvent subscribe = m.getAnnotation(SubscribeEvent.class);
+            if (subscribe != null && Modifier.isStatic(m.getModifiers())) {
+                Class type = m.getParameterTypes()[0];
+                IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS;
+                m.setAccessible(true);
+                bus.addListener(subscribe.priority(), subscribe.receiveCanceled(), type, event -> {
+                    try {
+                        m.invoke(null, event);
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
             }
-        }
-        if (modEvents) {
-            modBus.register(cls);
-        }
-        if (gameEvents) {
-            NeoForge.EVENT_BUS.register(cls);
         }
     }
 
