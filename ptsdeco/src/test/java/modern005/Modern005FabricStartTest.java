@@ -15,7 +15,7 @@ import standin.start.FabricStart;
 
 /** The fabric start: PTSDecoFabric.onInitialize from fabric.mod.json, its mixins woven, the game with Fabric's events. */
 class Modern005FabricStartTest {
-    private static final String PROBE = "modern005.Modern005FabricProbe";
+    private static final String PROBE = "modern005.Modern005Probe";
     private static FabricStart start;
 
     @BeforeAll
@@ -63,7 +63,7 @@ class Modern005FabricStartTest {
 
     @Test
     void decomakerMessageGoesThroughThePlayChannelToItsHandler() throws Exception {
-        List<String> names = List.of(start.call(PROBE, "searchOverPlayChannel", "chair").split(","));
+        List<String> names = List.of(start.call(PROBE, "searchOver", "play", "chair").split(","));
         assertFalse(names.isEmpty());
         assertTrue(names.stream().allMatch(name -> name.contains("chair")), names::toString);
     }

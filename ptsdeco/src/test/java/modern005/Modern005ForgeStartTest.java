@@ -12,6 +12,7 @@ import com.jaldebex.ptsdeco.blockentity.AnimatedBlockEntity;
 import com.jaldebex.ptsdeco.client.model.BBModelBlock;
 import com.jaldebex.ptsdeco.container.DecomakerContainer;
 import com.jaldebex.ptsdeco.core.ModuleBlocks;
+import com.jaldebex.ptsdeco.network.ForgeDecoPacketHandler;
 import com.jaldebex.ptsdeco.network.Network;
 import com.jaldebex.ptsdeco.network.message.DecomakerMessage;
 import com.jaldebex.ptsdeco.platform.Services;
@@ -19,6 +20,7 @@ import com.jaldebex.ptsdeco.platform.services.IPlatformHelper;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraftforge.network.PacketDistributor;
 import net.minecraft.world.SimpleMenuProvider;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -144,5 +146,16 @@ class Modern005ForgeStartTest {
         AnimatedBlockEntity.tick(ModernGame.current().level, pos, state, fan);
         float turn = fan.getKeyframes().get("f0000000-0000-0000-0000-000000000001").get(BBModelBlock.Channel.ROTATION)[1];
         assertTrue(turn > 0 && turn < 360, String.valueOf(turn));
+    }
+
+    @Test
+    void decoPacketHandlerChannelDeliversTheDecomakerMessages() throws Exception {
+        var player = ModernGame.current().player;
+        player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new DecomakerContainer(id, inventory), Component.literal("decomaker")));
+        DecomakerContainer menu = (DecomakerContainer) player.containerMenu;
+        ForgeDecoPacketHandler.CHANNEL.send(new DecomakerMessage.Search("chair"), PacketDistributor.SERVER.noArg());
+        run("tick 1");
+        assertTrue(!menu.items.isEmpty() && menu.items.stream().allMatch(stack -> stack.getHoverName().getString().contains("chair")));
+        player.closeContainer();
     }
 }

@@ -6,6 +6,7 @@ import com.jaldebex.ptsdeco.crafting.WorkbenchContructingRecipe;
 import com.jaldebex.ptsdeco.data.DecoAssetsProvider;
 import com.jaldebex.ptsdeco.data.DecoDataProvider;
 import com.jaldebex.ptsdeco.event.NeoForgeEvents;
+import com.jaldebex.ptsdeco.network.NeoForgePacketHandler;
 import com.jaldebex.ptsdeco.network.message.MessageWorkbench;
 import com.jaldebex.ptsdeco.platform.Services;
 
@@ -32,6 +33,8 @@ public class PTSDecoNeoForge {
     public PTSDecoNeoForge(final IEventBus modBus) {
 
         modBus.addListener(this::register);
+
+        modBus.addListener(NeoForgePacketHandler::onRegisterPayloadHandlers);
 
         modBus.addListener(this::onGatherData);
 

@@ -22,13 +22,14 @@ import net.minecraft.server.network.CommonListenerCookie;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 import standin.ModernGame;
 
-/** Looks into the fabric start's game from inside its class loader (FabricStart.call). */
-public final class Modern005FabricProbe {
+/** Looks into the fabric or neoforge start's game from inside its class loader (WovenStart.call). */
+public final class Modern005Probe {
     private static final List<String> JOINED = new ArrayList<>();
 
-    private Modern005FabricProbe() {
+    private Modern005Probe() {
     }
 
     public static String oreFeatures(String dimension) {
@@ -74,11 +75,16 @@ public final class Modern005FabricProbe {
         return String.valueOf(!game.player.isRemoved());
     }
 
-    public static String searchOverPlayChannel(String text) {
+    /** Searches the open decomaker for the text, sent on the play channel (Network) or as a NeoForge payload. */
+    public static String searchOver(String route, String text) {
         var player = ModernGame.current().player;
         player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new DecomakerContainer(id, inventory), Component.literal("decomaker")));
         DecomakerContainer menu = (DecomakerContainer) player.containerMenu;
-        Network.getPlay().sendToServer(new DecomakerMessage.Search(text));
+        if (route.equals("payload")) {
+            ClientPacketDistributor.sendToServer(new DecomakerMessage.Search(text));
+        } else {
+            Network.getPlay().sendToServer(new DecomakerMessage.Search(text));
+        }
         ModernGame.current().server.tickServer();
         String names = menu.items.stream().map(stack -> stack.getHoverName().getString()).collect(Collectors.joining(","));
         player.closeContainer();
