@@ -158,4 +158,12 @@ class Modern005ForgeStartTest {
         assertTrue(!menu.items.isEmpty() && menu.items.stream().allMatch(stack -> stack.getHoverName().getString().contains("chair")));
         player.closeContainer();
     }
+
+    @Test
+    void dyeMakerListsTheBlockItemsOfTheCategories() throws Exception {
+        run("setblock 21 0 21 ptsdeco:dye_maker");
+        run("use 21 0 21");
+        assertTrue(run("show menu").contains("1 ptsdeco:stereo"));
+        run("close");
+    }
 }

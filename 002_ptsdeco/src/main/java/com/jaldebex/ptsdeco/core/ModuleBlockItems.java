@@ -3,6 +3,7 @@ package com.jaldebex.ptsdeco.core;
 import com.jaldebex.ptsdeco.Constants;
 import com.jaldebex.ptsdeco.core.tab.Tab;
 import com.jaldebex.ptsdeco.core.tab.TabRegistry;
+import com.jaldebex.ptsdeco.item.DecoBlockItem;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -21,8 +22,8 @@ public class ModuleBlockItems {
      */
     public static void initialize() {
         ModuleBlocks.BLOCK_WITH_DATA_CACHE.forEach((block, meta) -> {
-            BlockItem blockItem = new BlockItem(block, new Item.Properties()
-                    .useBlockDescriptionPrefix().setId(ResourceKey.create(Registries.ITEM, Constants.resource(meta.id))));
+            BlockItem blockItem = new DecoBlockItem(block, new Item.Properties()
+                    .useBlockDescriptionPrefix().setId(ResourceKey.create(Registries.ITEM, Constants.resource(meta.id))), meta);
             // Tab names match case-insensitively. A null or unrecognised tab still registers the
             // item but leaves it out of every tab.
             if (meta.tab != null) {

@@ -26,7 +26,7 @@ public class MoneyItem extends Item implements ItemEvent {
 		this.material = material;
 		// Registration in the misc category happens on every construction, after all fields are
 		// assigned.
-		Category.MISC.add(this);
+		Category.MISC.addItem(this);
 	}
 
 	@Override
