@@ -128,4 +128,12 @@ class Modern005FabricStartTest {
     void entityAccessorMixinReachesTheBlockBelow() throws Exception {
         assertEquals(start.call(PROBE, "blockBelow"), start.call(PROBE, "blockBelowThroughAccessor"));
     }
+
+    @Test
+    void binEmptyPayloadReachesItsHandler() throws Exception {
+        run("setblock 40 0 40 ptsdeco:bin");
+        run("use 40 0 40");
+        assertEquals("0 minecraft:air", start.call(PROBE, "emptyBin", "fabric"));
+        run("close");
+    }
 }

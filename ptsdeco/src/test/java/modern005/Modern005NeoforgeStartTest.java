@@ -1,8 +1,11 @@
 package modern005;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.file.Path;
 import java.util.List;
 
@@ -24,5 +27,20 @@ class Modern005NeoforgeStartTest {
         List<String> names = List.of(start.call("modern005.Modern005Probe", "searchOver", "payload", "chair").split(","));
         assertFalse(names.isEmpty());
         assertTrue(names.stream().allMatch(name -> name.contains("chair")), names::toString);
+        // NeoForgePacket's payloads: the bin emptied, the decomaker's recipe crafted
+        run(start, "setblock 2 0 2 ptsdeco:bin");
+        run(start, "use 2 0 2");
+        assertEquals("0 minecraft:air", start.call("modern005.Modern005Probe", "emptyBin", "neoforge"));
+        run(start, "close");
+        run(start, "setblock 1 0 1 ptsdeco:decomaker");
+        run(start, "use 1 0 1 item minecraft:oak_planks");
+        assertEquals("true", start.call("modern005.Modern005Probe", "selectDecomakerRecipe", "neoforge", "0"));
+        assertTrue(run(start, "show player").contains("1 ptsdeco:oak_chair_blue"));
+    }
+
+    private static String run(NeoforgeStart start, String line) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        start.run(line.split(" "), new PrintStream(out, true));
+        return out.toString();
     }
 }

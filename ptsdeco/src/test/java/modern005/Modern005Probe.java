@@ -11,16 +11,22 @@ import com.jaldebex.ptsdeco.event.DecoTickEvents;
 import com.jaldebex.ptsdeco.mixin.EntityAccessor;
 import com.jaldebex.ptsdeco.network.Network;
 import com.jaldebex.ptsdeco.network.message.DecomakerMessage;
+import com.jaldebex.ptsdeco.network.payload.PayloadBinEmpty;
+import com.jaldebex.ptsdeco.network.payload.PayloadDecomaker;
 import com.jaldebex.ptsdeco.platform.Services;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.network.CommonListenerCookie;
 import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 import standin.ModernGame;
@@ -103,5 +109,30 @@ public final class Modern005Probe {
     public static String blockBelow() {
         var player = ModernGame.current().player;
         return String.valueOf(player.blockPosition().below());
+    }
+
+    /** Sends a payload from the client as the start's loader does (NeoForge's distributor or Fabric's client networking). */
+    private static void send(String route, CustomPacketPayload payload) {
+        if (route.equals("neoforge")) {
+            ClientPacketDistributor.sendToServer(payload);
+        } else {
+            ClientPlayNetworking.send(payload);
+        }
+        ModernGame.current().server.tickServer();
+    }
+
+    /** A stick in the open bin, then the empty-bin payload: what the bin's first slot holds after. */
+    public static String emptyBin(String route) {
+        var menu = ModernGame.current().player.containerMenu;
+        menu.getSlot(0).set(new ItemStack(Items.STICK));
+        send(route, new PayloadBinEmpty());
+        return menu.getSlot(0).getItem().toString();
+    }
+
+    /** The decomaker payloads: the neighbour search toggled, then the recipe at the index selected. */
+    public static String selectDecomakerRecipe(String route, String index) {
+        send(route, new PayloadDecomaker.SearchNeighbours());
+        send(route, new PayloadDecomaker.SelectRecipe(Integer.parseInt(index)));
+        return String.valueOf(((com.jaldebex.ptsdeco.container.WorkbenchMenu) ModernGame.current().player.containerMenu).shouldSearchNeighbours());
     }
 }

@@ -25,6 +25,7 @@ import net.minecraft.world.item.crafting.RecipeHolder;
 public class WorkbenchMenu extends AbstractContainerMenu {
     private final WorkbenchBlockEntity workbench;
     private final Map<Integer, Integer> itemCounts = new HashMap<>();
+    private boolean searchNeighbours;
 
     public WorkbenchMenu(int id, Inventory inventory) {
         this(id, inventory, null);
@@ -58,6 +59,14 @@ public class WorkbenchMenu extends AbstractContainerMenu {
             }
         }
         return missing <= 0;
+    }
+
+    public boolean shouldSearchNeighbours() {
+        return this.searchNeighbours;
+    }
+
+    public void toggleSearchNeighbours() {
+        this.searchNeighbours = !this.searchNeighbours;
     }
 
     public void updateItemCounts(Map<Integer, Integer> counts) {

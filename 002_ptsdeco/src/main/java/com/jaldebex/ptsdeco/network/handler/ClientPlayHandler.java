@@ -2,8 +2,10 @@ package com.jaldebex.ptsdeco.network.handler;
 
 import com.jaldebex.ptsdeco.config.DecoConfigManager;
 import com.jaldebex.ptsdeco.container.WorkbenchMenu;
+import com.jaldebex.ptsdeco.network.message.MessageDecomaker;
 import com.jaldebex.ptsdeco.network.message.MessageWorkbench;
 import com.jaldebex.ptsdeco.network.message.S2CSyncConfigData;
+import com.jaldebex.ptsdeco.network.payload.PayloadDecomaker;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
@@ -22,5 +24,21 @@ public class ClientPlayHandler {
 
     public static void handleSyncConfigData(S2CSyncConfigData message) {
         DecoConfigManager.getInstance().processSyncData(message.id(), message.data());
+    }
+
+    public static void handleMessageDecomakerItemCounts(final MessageDecomaker.ItemCounts message) {
+        handleMessageWorkbenchItemCounts(new MessageWorkbench.ItemCounts(message.counts()));
+    }
+
+    public static void handlePayloadDecomakerItemCounts(final PayloadDecomaker.ItemCounts payload, Player player) {
+        handleMessageWorkbenchItemCounts(new MessageWorkbench.ItemCounts(payload.counts()));
+    }
+
+    public static void handleMessageDecomakerSyncRecipes(final MessageDecomaker.SyncRecipes message, Player player) {
+        ServerPlayHandler.handleMessageWorkbenchSyncRecipes(new MessageWorkbench.SyncRecipes(message.recipes()), player);
+    }
+
+    public static void handlePayloadDecomakerSyncRecipes(final PayloadDecomaker.SyncRecipes payload, Player player) {
+        ServerPlayHandler.handleMessageWorkbenchSyncRecipes(new MessageWorkbench.SyncRecipes(payload.recipes()), player);
     }
 }

@@ -1,6 +1,6 @@
 package com.jaldebex.ptsdeco.network.message;
 
-import com.jaldebex.ptsdeco.crafting.DecomakerRecipe;
+import com.jaldebex.ptsdeco.crafting.WorkbenchContructingRecipe;
 import com.jaldebex.ptsdeco.network.PlayContext;
 import com.jaldebex.ptsdeco.network.handler.ClientPlayHandler;
 import com.jaldebex.ptsdeco.network.handler.ServerPlayHandler;
@@ -107,7 +107,7 @@ public final class MessageDecomaker
     /**
      * Sends whole recipe holders to the client.
      */
-    public record SyncRecipes(List<RecipeHolder<DecomakerRecipe>> recipes) implements CustomPacketPayload
+    public record SyncRecipes(List<RecipeHolder<WorkbenchContructingRecipe>> recipes) implements CustomPacketPayload
     {
         public static final CustomPacketPayload.Type<SyncRecipes> TYPE =
                 new CustomPacketPayload.Type<>(Utils.id("decomaker_sync_recipes"));
@@ -123,7 +123,7 @@ public final class MessageDecomaker
                         (packetByteBuf2, recipeHolder) ->
                                 RecipeHolder.STREAM_CODEC.encode(packetByteBuf, recipeHolder)),
                         packetByteBuf -> new SyncRecipes(packetByteBuf.readList(
-                                packetByteBuf2 -> (RecipeHolder<DecomakerRecipe>) RecipeHolder.STREAM_CODEC.decode(packetByteBuf))));
+                                packetByteBuf2 -> (RecipeHolder<WorkbenchContructingRecipe>) RecipeHolder.STREAM_CODEC.decode(packetByteBuf))));
 
         public static void handle(final SyncRecipes message, final PlayContext playContext)
         {

@@ -1,7 +1,7 @@
 package com.jaldebex.ptsdeco.network.payload;
 
 import com.google.common.collect.Lists;
-import com.jaldebex.ptsdeco.crafting.DecomakerRecipe;
+import com.jaldebex.ptsdeco.crafting.WorkbenchContructingRecipe;
 import com.jaldebex.ptsdeco.network.handler.ClientPlayHandler;
 import com.jaldebex.ptsdeco.network.handler.ServerPlayHandler;
 import com.jaldebex.ptsdeco.util.Utils;
@@ -107,7 +107,7 @@ public final class PayloadDecomaker {
         }
     }
 
-    public record SyncRecipes(List<RecipeHolder<DecomakerRecipe>> recipes) implements CustomPacketPayload {
+    public record SyncRecipes(List<RecipeHolder<WorkbenchContructingRecipe>> recipes) implements CustomPacketPayload {
 
         public static final Type<SyncRecipes> TYPE = new Type(Utils.id("decomaker_sync_recipes")); // $NON-NLS-0$
         public static final StreamCodec<RegistryFriendlyByteBuf, SyncRecipes> STREAM_CODEC = StreamCodec.of((e,p) -> SyncRecipes.encode(e, p), e -> SyncRecipes.decode(e));
@@ -128,7 +128,7 @@ public final class PayloadDecomaker {
          */
         private static SyncRecipes decode(final RegistryFriendlyByteBuf buf){
             int count = buf.readVarInt();
-            List<RecipeHolder<DecomakerRecipe>> result = Lists.newArrayListWithCapacity(count);
+            List<RecipeHolder<WorkbenchContructingRecipe>> result = Lists.newArrayListWithCapacity(count);
             for(; count-->0;){
                 // The codec yields a wildcard holder; the raw cast relies on encode only accepting
                 // decomaker recipes.
