@@ -12,6 +12,8 @@ import com.jaldebex.ptsdeco.network.message.MessageWorkbench;
 import com.jaldebex.ptsdeco.network.payload.PayloadBinEmpty;
 import com.jaldebex.ptsdeco.network.payload.PayloadDecomaker;
 
+import java.util.function.Consumer;
+
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
@@ -89,36 +91,32 @@ public class ServerPlayHandler {
      * The dye maker messages act on the sender's open dye maker menu; with another menu open they do nothing.
      */
     public static void handleMessageDyeMakerClick(final MessageDyeMaker.Click message, final Player player) {
-        if (player.containerMenu instanceof DyeMakerMenu menu) {
-            menu.getContext().execute((level, pos) -> {
-                if (level.getBlockEntity(pos) instanceof DyeMakerBlockEntity dyeMaker) {
-                    dyeMaker.setStackCrafting(message.stack());
-                }
-            });
-        }
+        onDyeMaker(player, menu -> menu.getContext().execute((level, pos) -> {
+            if (level.getBlockEntity(pos) instanceof DyeMakerBlockEntity dyeMaker) {
+                dyeMaker.setStackCrafting(message.stack());
+            }
+        }));
     }
 
     public static void handleMessageDyeMakerCraft(final MessageDyeMaker.Craft message, final Player player) {
-        if (player.containerMenu instanceof DyeMakerMenu menu) {
-            menu.craft(message.craft());
-        }
+        onDyeMaker(player, menu -> menu.craft(message.craft()));
     }
 
     public static void handleMessageDyeMakerScroll(final MessageDyeMaker.Scroll message, final Player player) {
-        if (player.containerMenu instanceof DyeMakerMenu menu) {
-            menu.scroll(message.scrollOffset());
-        }
+        onDyeMaker(player, menu -> menu.scroll(message.scrollOffset()));
     }
 
     public static void handleMessageDyeMakerSearch(final MessageDyeMaker.Search message, final Player player) {
-        if (player.containerMenu instanceof DyeMakerMenu menu) {
-            menu.search(message.searchText());
-        }
+        onDyeMaker(player, menu -> menu.search(message.searchText()));
     }
 
     public static void handleMessageDyeMakerSelectTab(final MessageDyeMaker.SelectTab message, final Player player) {
+        onDyeMaker(player, menu -> menu.selectTab(message.tabName(), message.scrollOffset()));
+    }
+
+    private static void onDyeMaker(final Player player, final Consumer<DyeMakerMenu> action) {
         if (player.containerMenu instanceof DyeMakerMenu menu) {
-            menu.selectTab(message.tabName(), message.scrollOffset());
+            action.accept(menu);
         }
     }
 }
