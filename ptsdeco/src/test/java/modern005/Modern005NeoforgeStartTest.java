@@ -36,6 +36,7 @@ class Modern005NeoforgeStartTest {
         run(start, "use 1 0 1 item minecraft:oak_planks");
         assertEquals("true", start.call("modern005.Modern005Probe", "selectDecomakerRecipe", "neoforge", "0"));
         assertTrue(run(start, "show player").contains("1 ptsdeco:oak_chair_blue"));
+        assertEquals("{7=3}", start.call("modern005.Modern005Probe", "countsToClient", "7", "3"));
     }
 
     private static String run(NeoforgeStart start, String line) throws Exception {

@@ -135,4 +135,11 @@ public final class Modern005Probe {
         send(route, new PayloadDecomaker.SelectRecipe(Integer.parseInt(index)));
         return String.valueOf(((com.jaldebex.ptsdeco.container.WorkbenchMenu) ModernGame.current().player.containerMenu).shouldSearchNeighbours());
     }
+
+    /** The server sends the decomaker's item counts as a NeoForge payload; what the client's open menu then holds. */
+    public static String countsToClient(String id, String count) {
+        var player = (net.minecraft.server.level.ServerPlayer) ModernGame.current().player;
+        net.neoforged.neoforge.network.PacketDistributor.sendToPlayer(player, new PayloadDecomaker.ItemCounts(java.util.Map.of(Integer.parseInt(id), Integer.parseInt(count))));
+        return String.valueOf(((com.jaldebex.ptsdeco.container.WorkbenchMenu) net.minecraft.client.Minecraft.getInstance().player.containerMenu).getItemCounts());
+    }
 }
