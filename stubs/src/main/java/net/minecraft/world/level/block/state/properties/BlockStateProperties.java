@@ -21,6 +21,7 @@ public final class BlockStateProperties {
     public static final EnumProperty<DoorHingeSide> DOOR_HINGE = EnumProperty.create("hinge", DoorHingeSide.class);
     public static final IntegerProperty AGE_25 = IntegerProperty.create("age", 0, 25);
     public static final IntegerProperty POWER = IntegerProperty.create("power", 0, 15);
+    public static final IntegerProperty ROTATION_16 = IntegerProperty.create("rotation", 0, 15);
 
     private BlockStateProperties() {
     }
