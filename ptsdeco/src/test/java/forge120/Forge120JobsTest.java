@@ -80,6 +80,16 @@ class Forge120JobsTest {
     }
 
     @Test
+    void theElevenTabsListTheirItems() throws Exception {
+        assertEquals(List.of("misc", "clutter", "art", "comfort", "kitchen", "bathroom", "outdoor", "technic", "lights", "shop", "pets"),
+                run("list tabs").lines().map(id -> id.substring("ptsdeco:".length())).toList());
+        List<String> comfort = run("list tab ptsdeco:comfort").lines().toList();
+        assertEquals(501, comfort.size());
+        assertTrue(comfort.contains("ptsdeco:palm_chair_black"), "an id no ModBlocks piece declared");
+        assertTrue(run("list tab ptsdeco:misc").contains("ptsdeco:crafting_ore\n"), "the ore item from ModItems");
+    }
+
+    @Test
     void theSeatCarriesThePlayerAndGoesWhenLeft() throws Exception {
         run("place 0 0 10 ptsdeco:office_chair_black");
         run("use 0 0 10");
