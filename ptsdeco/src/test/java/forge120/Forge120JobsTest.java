@@ -168,11 +168,17 @@ class Forge120JobsTest {
     }
 
     @Test
-    void theStoveOpensItsFurnaceMenu() throws Exception {
+    void theStoveOpensItsFurnaceMenuAndCooks() throws Exception {
         run("place 70 0 0 ptsdeco:stove");
         run("use 70 0 0");
         assertInstanceOf(FurnaceMenu.class, game.player.containerMenu);
         assertEquals(1, game.player.getStats().get(net.minecraft.stats.Stats.INTERACT_WITH_FURNACE));
+        FurnaceMenu menu = (FurnaceMenu) game.player.containerMenu;
+        menu.getSlot(0).set(new ItemStack(Items.BEEF));
+        menu.getSlot(1).set(new ItemStack(Items.COAL));
+        run("tick 201");
+        assertTrue(state(70, 0, 0).contains("lit=true"));
+        assertEquals(Items.COOKED_BEEF, menu.getSlot(2).getItem().getItem());
     }
 
     @Test

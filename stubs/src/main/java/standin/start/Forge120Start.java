@@ -80,6 +80,9 @@ public class Forge120Start implements Start {
         }
         ModernGame.freezeRegistries();
         game = ModernGame.start();
+        // the server reads the data packs' recipes
+        game.server.getRecipeManager().loadFromClassPath(Forge120Start.class.getClassLoader());
+        game.server.getRecipeManager().recipeMap().values().forEach(holder -> game.recipes.put(holder.id().location().toString(), holder));
         Class.forName(CLIENT_BOOTSTRAP).getMethod("init").invoke(null);
         game.server.addTickListener(() -> {
             TickEvents.START_SERVER.fire(l -> l.onStartServer(game.server));

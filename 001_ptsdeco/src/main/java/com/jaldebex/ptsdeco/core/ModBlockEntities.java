@@ -111,9 +111,15 @@ public class ModBlockEntities {
                     () -> new Block[]{ModBlocks.DECOMAKER.get()});
 
     /**
-     * The furnace-type entity of the stove (003 StoveBlock creates and ticks it through this type).
+     * The furnace-type entity of the stove (003 StoveBlock creates and ticks it through this type,
+     * and opens it as a FurnaceBlockEntity): a furnace entity that carries this type.
      */
     public static final RegistryEntry<BlockEntityType<FurnaceBlockEntity>> STOVE_BLOCK_ENTITY =
-            RegistryEntry.blockEntity(Utils.resource("stove"), FurnaceBlockEntity::new,
+            RegistryEntry.blockEntity(Utils.resource("stove"), (pos, state) -> new FurnaceBlockEntity(pos, state) {
+                        @Override
+                        public BlockEntityType<?> m_58903_() {
+                            return STOVE_BLOCK_ENTITY.get();
+                        }
+                    },
                     () -> new Block[]{ModBlocks.STOVE.get()});
 }

@@ -4,6 +4,8 @@ package net.minecraft.world.item.crafting;
 public interface RecipeSerializer<T extends Recipe<?>> {
     RecipeSerializer<SmokingRecipe> SMOKING_RECIPE = net.minecraft.core.Registry.register(net.minecraft.core.registries.BuiltInRegistries.RECIPE_SERIALIZER,
             net.minecraft.resources.ResourceLocation.withDefaultNamespace("smoking"), new SmokingRecipe.Serializer());
+    RecipeSerializer<SmeltingRecipe> SMELTING_RECIPE = net.minecraft.core.Registry.register(net.minecraft.core.registries.BuiltInRegistries.RECIPE_SERIALIZER,
+            net.minecraft.resources.ResourceLocation.withDefaultNamespace("smelting"), new SmeltingRecipe.Serializer());
 
     /** The recipe's data form. */
     default com.mojang.serialization.MapCodec<T> codec() {

@@ -37,6 +37,11 @@ public abstract class BlockEntity {
     }
 
     public BlockEntityType<?> getType() {
+        return m_58903_();
+    }
+
+    /** SRG name of getType. */
+    public BlockEntityType<?> m_58903_() {
         return type;
     }
 
