@@ -23,6 +23,7 @@ import standin.LoaderServices;
 import standin.ModernCommands;
 import standin.ModernGame;
 import standin.Start;
+import standin.client.Client;
 import standin.mixin.StandinMixinService;
 
 public final class FabricGame implements Start {
@@ -39,6 +40,7 @@ public final class FabricGame implements Start {
             }
         }
         StandinMixinService.start(mixinConfigs, FabricGame.class.getClassLoader().getResource("net/minecraft/client/multiplayer/ClientPacketListener.class") != null);
+        Client.reset();
         ModernGame.bootstrap();
         for (ModInitializer entry : entrypoints("main", ModInitializer.class)) {
             entry.onInitialize();
@@ -48,6 +50,7 @@ public final class FabricGame implements Start {
         }
         ModernGame.freezeRegistries();
         game = ModernGame.start();
+        Client.attach(game);
         game.server.addTickStartListener(() -> {
             ServerTickEvents.START_SERVER_TICK.invoker().onStartTick(game.server);
             game.server.getAllLevels().forEach(level -> ServerTickEvents.START_LEVEL_TICK.invoker().onStartTick(level));

@@ -77,7 +77,6 @@ public class NeoforgeLoader implements Start {
     @Override
     public void boot() throws Exception {
         FMLEnvironment.dist = Dist.CLIENT;
-        Client.reset();
         String gameDir = System.getProperty("standin.gamedir");
         if (gameDir != null) {
             FMLPaths.setGameDir(Path.of(gameDir));
@@ -89,6 +88,7 @@ public class NeoforgeLoader implements Start {
             mixins.forEach(m -> mixinConfigs.add(m.get("config")));
         }
         StandinMixinService.start(mixinConfigs, resource("net/minecraft/client/multiplayer/ClientPacketListener.class"));
+        Client.reset();
 
         ModernGame.bootstrap();
         List<Class<?>> classes = modClasses();
