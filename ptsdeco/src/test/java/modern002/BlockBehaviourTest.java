@@ -41,11 +41,18 @@ class BlockBehaviourTest {
                 "show pos 0 1 0", "show pos 1 1 0");
         assertTrue(out.contains("shape [AABB[0.0, 0.0, 0.0] -> [0.75, 0.5, 0.5]]"), out);
         assertTrue(out.contains("shape [AABB[0.5, 0.0, 0.0] -> [1.0, 0.5, 0.75]]"), out);
+        out = new Game(dir).run("setblock 0 1 0 ptsdeco:oak_table facing=south", "setblock 1 1 0 ptsdeco:oak_table facing=west", "show pos 0 1 0", "show pos 1 1 0");
+        assertTrue(out.contains("shape [AABB[0.25, 0.0, 0.5] -> [1.0, 0.5, 1.0]]"), out);
+        assertTrue(out.contains("shape [AABB[0.0, 0.0, 0.25] -> [0.5, 0.5, 1.0]]"), out);
     }
 
     @Test
-    void playerRidesTheSeatEntity() throws Exception {
-        assertTrue(new Game(dir).run("place 0 1 0 ptsdeco:oak_chair_blue", "use 0 1 0", "show player").contains("vehicle DecoSeatEntity[ptsdeco:seat"));
+    void playerRidesTheSeatEntityAtTheModelsSittingNodeTurnedByFacing() throws Exception {
+        Game game = new Game(dir);
+        // the node (4, 8, 0) of the model is (0.25, 0.5, 0) facing north
+        assertTrue(game.run("setblock 0 1 0 ptsdeco:oak_chair_blue", "use 0 1 0", "show player").contains("vehicle DecoSeatEntity[ptsdeco:seat, id=2, x=0.75, y=1.199999988079071, z=0.5]"));
+        assertTrue(new Game(dir).run("setblock 0 1 0 ptsdeco:oak_chair_blue facing=east", "use 0 1 0", "show player")
+                .contains("x=0.5, y=1.199999988079071, z=0.75]"));
     }
 
     @Test
@@ -85,11 +92,13 @@ class BlockBehaviourTest {
     }
 
     @Test
-    void trampolineTakesNoFallDamage() throws Exception {
+    void trampolineBouncesWithoutFallDamage() throws Exception {
         Game game = new Game(dir);
         game.run("setblock 0 1 0 ptsdeco:trampoline", "setblock 1 1 0 minecraft:stone");
-        assertEquals("20.0", game.probe("fallOn", "0", "1", "0", "10"));
-        assertTrue(Float.parseFloat(game.probe("fallOn", "1", "1", "0", "10")) < 20);
+        // a 10 block fall bounces at the cap: upward speed sqrt(2 * 0.11 * 2.4)
+        assertEquals("20.0 " + Math.sqrt(2 * 0.11 * (2.15F + 0.25F)), game.probe("fallOn", "0", "1", "0", "10"));
+        assertTrue(game.run("show player").contains("sound ptsdeco:trampoline"));
+        assertTrue(Float.parseFloat(game.probe("fallOn", "1", "1", "0", "10").split(" ")[0]) < 20);
     }
 
     @Test
