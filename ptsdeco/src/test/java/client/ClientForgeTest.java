@@ -32,6 +32,7 @@ class ClientForgeTest {
         List<String> chair = run("setblock 10 1 0 ptsdeco:oak_chair_blue facing=south", "show pos 10 1 0");
         assertTrue(chair.contains("model ptsdeco:block/oak_chair_blue y180: 6 quads [south, west, north, east, up, down]"
                 + " from 0.250 0.000 0.500 to 1.000 0.500 1.000"), chair::toString);
+        assertTrue(chair.contains("  face south uv 0.000 0.000 to 0.750 0.500 of ptsdeco:block/oak_chair_blue"), chair::toString);
         assertTrue(chair.contains("layer cutout"), chair::toString);
         List<String> cabinet = run("setblock 12 1 0 ptsdeco:oak_cabinet", "show pos 12 1 0");
         assertTrue(cabinet.contains("model ptsdeco:block/oak_cabinet y0: 6 quads [north, south, east, west, up, down]"
