@@ -90,8 +90,5 @@ public class BlockbenchLoader implements ResourceManagerReloadListener {
      * texture all faces use. Also the key of the parsed-model caches.
      */
     public record Settings(ResourceLocation modelLocation, float scale, boolean flipV, String texture) {
-        public Settings(ResourceLocation modelLocation, float scale, boolean flipV, boolean flipU, String texture) {
-            this(modelLocation, scale, flipV, texture);
-        }
     }
 }
