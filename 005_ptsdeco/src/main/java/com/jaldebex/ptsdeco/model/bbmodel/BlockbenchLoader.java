@@ -7,29 +7,15 @@ import com.jaldebex.ptsdeco.util.Utils;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.resources.Resource;
-import net.minecraft.server.packs.resources.ResourceManager;
-import net.minecraft.server.packs.resources.ResourceManagerReloadListener;
 import net.minecraft.util.GsonHelper;
 
-public class BlockbenchLoader implements ResourceManagerReloadListener {
+public class BlockbenchLoader {
     public static final ResourceLocation KEY = Utils.id("bbmodel");
     public static final ResourceLocation ID = KEY;
-
-    /**
-     * Parsed .bbmodel files per settings, dropped on every resource reload.
-     */
-    private static final Map<Settings, BBModel> MODELS = new ConcurrentHashMap<>();
-
-    @Override
-    public void onResourceManagerReload(ResourceManager manager) {
-        MODELS.clear();
-    }
 
     /**
      * Reads "model" (required), "scale" (1), "flip_v" (false) and "texture" (none) of a block
@@ -40,24 +26,6 @@ public class BlockbenchLoader implements ResourceManagerReloadListener {
             throw new RuntimeException("Blockbench Loader requires a 'model' key that points to a valid .BBModel");
         return new Settings(ResourceLocation.parse(json.get("model").getAsString()), GsonHelper.getAsFloat(json, "scale", 1f),
                 GsonHelper.getAsBoolean(json, "flip_v", false), GsonHelper.getAsString(json, "texture", null));
-    }
-
-    /**
-     * Geometry for the loader registered under ID; the model file is read once per settings.
-     */
-    public BBGeometry deserializeGeometry(JsonObject jsonObject, JsonDeserializationContext jsonDeserializationContext) {
-        Settings settings = getSettings(jsonObject);
-        return new BBGeometry(MODELS.computeIfAbsent(settings, s -> load(s.modelLocation())), settings);
-    }
-
-    private static BBModel load(ResourceLocation modelLocation) {
-        Resource resource = Minecraft.getInstance().getResourceManager().getResource(modelLocation)
-                .orElseThrow(() -> new RuntimeException("Could not find BBModel: " + modelLocation));
-        try (var reader = new InputStreamReader(resource.open(), Charsets.UTF_8)) {
-            return BBModelLoader.loadModel(reader);
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
     }
 
     /**
@@ -87,7 +55,7 @@ public class BlockbenchLoader implements ResourceManagerReloadListener {
 
     /**
      * How a block model JSON asks for its .bbmodel: the file, a scale, whether V is flipped and the
-     * texture all faces use. Also the key of the parsed-model caches.
+     * texture all faces use. Also the key of the Forge loader's parsed-model cache.
      */
     public record Settings(ResourceLocation modelLocation, float scale, boolean flipV, String texture) {
     }
