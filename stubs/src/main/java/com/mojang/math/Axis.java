@@ -12,12 +12,6 @@ public interface Axis {
     Axis YP = angle -> new Quaternionf().rotationY(angle);
     Axis ZN = angle -> new Quaternionf().rotationZ(-angle);
     Axis ZP = angle -> new Quaternionf().rotationZ(angle);
-    Axis field_40713 = XN;
-    Axis field_40714 = XP;
-    Axis field_40715 = YN;
-    Axis field_40716 = YP;
-    Axis field_40717 = ZN;
-    Axis field_40718 = ZP;
 
     static Axis of(Vector3f axis) {
         return angle -> new Quaternionf().rotationAxis(angle, axis);

@@ -14,7 +14,4 @@ public class Camera {
         this.position = position;
     }
 
-    public Vec3 method_19326() {
-        return getPosition();
-    }
 }

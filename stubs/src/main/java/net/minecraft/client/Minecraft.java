@@ -60,17 +60,11 @@ public class Minecraft {
         return textureManager;
     }
 
-    public TextureManager method_1531() {
-        return getTextureManager();
-    }
 
     public RenderBuffers renderBuffers() {
         return renderBuffers;
     }
 
-    public RenderBuffers method_22940() {
-        return renderBuffers();
-    }
 
     /** Opens a screen at the stand-in's GUI size, closing the one before. */
     public void setScreen(Screen screen) {

@@ -63,11 +63,4 @@ public class GsonHelper {
         return getAsString(object, key, fallback);
     }
 
-    public static String method_15265(JsonObject object, String key) {
-        return getAsString(object, key);
-    }
-
-    public static JsonObject method_15296(JsonObject object, String key) {
-        return getAsJsonObject(object, key);
-    }
 }

@@ -18,10 +18,6 @@ public class Mth {
         return sqrt(value);
     }
 
-    public static double method_15350(double value, double min, double max) {
-        return clamp(value, min, max);
-    }
-
     /** A random int from min to max, both included. */
     public static int nextInt(RandomSource random, int min, int max) {
         return min >= max ? min : random.nextInt(max - min + 1) + min;

@@ -1,14 +1,7 @@
-// Stand-in for Minecraft's render state switches (blaze3d): it keeps the line width and nothing else.
+// Stand-in for Minecraft's render state switches (blaze3d); the stand-in rasterises nothing, so they change nothing.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
-    private static float lineWidth = 1;
-
     public static void lineWidth(float width) {
-        lineWidth = width;
-    }
-
-    public static float getShaderLineWidth() {
-        return lineWidth;
     }
 }

@@ -4,7 +4,5 @@ package com.mojang.blaze3d.vertex;
 public class DefaultVertexFormat {
     public static final VertexFormat BLOCK = new VertexFormat(VertexFormatElement.POSITION, VertexFormatElement.COLOR,
             VertexFormatElement.UV0, VertexFormatElement.UV2, VertexFormatElement.NORMAL);
-    public static final VertexFormat POSITION_COLOR = new VertexFormat(VertexFormatElement.POSITION, VertexFormatElement.COLOR);
     public static final VertexFormat field_1590 = BLOCK;
-    public static final VertexFormat field_1576 = POSITION_COLOR;
 }

@@ -48,30 +48,6 @@ public class PoseStack {
         last().rotate(rotation);
     }
 
-    public void method_22903() {
-        pushPose();
-    }
-
-    public void method_22909() {
-        popPose();
-    }
-
-    public void method_22904(double x, double y, double z) {
-        translate(x, y, z);
-    }
-
-    public void method_46416(float x, float y, float z) {
-        translate(x, y, z);
-    }
-
-    public void method_22907(Quaternionfc rotation) {
-        mulPose(rotation);
-    }
-
-    public Pose method_23760() {
-        return last();
-    }
-
     public static final class Pose {
         private final Matrix4f pose;
         private final Matrix3f normal;
@@ -102,8 +78,5 @@ public class PoseStack {
             normal.rotate(rotation);
         }
 
-        public Matrix4f method_23761() {
-            return pose;
-        }
     }
 }

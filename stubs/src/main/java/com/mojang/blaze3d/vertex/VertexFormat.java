@@ -26,10 +26,4 @@ public class VertexFormat {
         }
         return -1;
     }
-
-    public enum Mode {
-        LINES, QUADS, TRIANGLES;
-
-        public static final Mode field_27382 = QUADS;
-    }
 }

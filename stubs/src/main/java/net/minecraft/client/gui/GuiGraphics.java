@@ -119,10 +119,6 @@ public class GuiGraphics {
         itemDecorations(font, stack, x, y);
     }
 
-    public void method_51433(Font font, String text, int x, int y, int color, boolean shadow) {
-        text(font, text, x, y, color, shadow);
-    }
-
     public void method_27535(Font font, Component text, int x, int y, int color) {
         text(font, text, x, y, color, true);
     }

@@ -10,7 +10,4 @@ public class GameRenderer {
         return mainCamera;
     }
 
-    public Camera method_19418() {
-        return getMainCamera();
-    }
 }

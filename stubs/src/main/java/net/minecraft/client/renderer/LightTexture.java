@@ -8,7 +8,4 @@ public class LightTexture {
         return blockLight << 4 | skyLight << 20;
     }
 
-    public static int method_23687(int blockLight, int skyLight) {
-        return pack(blockLight, skyLight);
-    }
 }

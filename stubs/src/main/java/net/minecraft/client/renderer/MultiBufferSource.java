@@ -13,10 +13,6 @@ import standin.client.RecordingVertexConsumer;
 public interface MultiBufferSource {
     VertexConsumer getBuffer(RenderType type);
 
-    default VertexConsumer method_73477(RenderType type) {
-        return getBuffer(type);
-    }
-
     /** Buffers that keep the vertices they were given until a batch of their type is ended. */
     class BufferSource implements MultiBufferSource {
         /** One drawn batch: a render type and its vertices. */
@@ -39,10 +35,6 @@ public interface MultiBufferSource {
 
         public void endBatch() {
             List.copyOf(buffers.keySet()).forEach(this::endBatch);
-        }
-
-        public void method_22994(RenderType type) {
-            endBatch(type);
         }
 
         /** The vertices given for a type and not drawn yet. */

@@ -8,7 +8,4 @@ public class RenderBuffers {
         return bufferSource;
     }
 
-    public MultiBufferSource.BufferSource method_23000() {
-        return bufferSource();
-    }
 }

@@ -6,7 +6,6 @@ import com.mojang.blaze3d.pipeline.RenderPipeline;
 public class RenderType extends RenderStateShard {
     private static final RenderType CUTOUT = new RenderType("cutout");
     private static final RenderType TRANSLUCENT = new RenderType("translucent");
-    private static final RenderType LINES = new RenderType("lines");
 
     protected RenderType(String name) {
         super(name);
@@ -24,9 +23,6 @@ public class RenderType extends RenderStateShard {
         return TRANSLUCENT;
     }
 
-    public static RenderType lines() {
-        return LINES;
-    }
 
     public static RenderType m_110463_() {
         return cutout();

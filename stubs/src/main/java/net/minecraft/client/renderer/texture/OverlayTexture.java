@@ -3,5 +3,4 @@ package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {
     public static final int NO_OVERLAY = 10 << 16;
-    public static final int field_21444 = NO_OVERLAY;
 }

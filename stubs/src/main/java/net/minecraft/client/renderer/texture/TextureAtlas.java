@@ -32,7 +32,4 @@ public class TextureAtlas extends AbstractTexture {
             return new TextureAtlasSprite(location, n, index * cell, (index + 1) * cell, 0f, 1f);
         });
     }
-    public TextureAtlasSprite method_4608(ResourceLocation name) {
-        return getSprite(name);
-    }
 }

@@ -13,7 +13,4 @@ public class TextureManager {
         return textures.computeIfAbsent(location, TextureAtlas::new);
     }
 
-    public AbstractTexture method_4619(ResourceLocation location) {
-        return getTexture(location);
-    }
 }
