@@ -29,6 +29,14 @@ public interface Codec<A> {
         };
     }
 
+    /** Reads the first form, else the second; writes whichever form the value holds. */
+    static <L, R> Codec<com.mojang.datafixers.util.Either<L, R>> either(Codec<L> first, Codec<R> second) {
+        return of(json -> {
+            DataResult<L> left = first.decode(json);
+            return left.isSuccess() ? left.map(com.mojang.datafixers.util.Either::left) : second.decode(json).map(com.mojang.datafixers.util.Either::right);
+        }, either -> either.map(first::encode, second::encode));
+    }
+
     Codec<Integer> INT = of(json -> json.isJsonPrimitive() && json.getAsJsonPrimitive().isNumber()
             ? DataResult.success(json.getAsInt()) : DataResult.error(() -> "Not a number: " + json), v -> DataResult.success(new JsonPrimitive(v)));
     Codec<Float> FLOAT = of(json -> json.isJsonPrimitive() && json.getAsJsonPrimitive().isNumber()

@@ -58,6 +58,31 @@ public interface Registry<T> extends Iterable<T> {
         return containsKey(key.location());
     }
 
+    /** Reads and writes an entry as its id. */
+    default com.mojang.serialization.Codec<T> byNameCodec() {
+        return com.mojang.serialization.Codec.STRING.flatXmap(id -> {
+            ResourceLocation location = ResourceLocation.tryParse(id);
+            T value = location == null ? null : getValue(location);
+            return value == null ? com.mojang.serialization.DataResult.error(() -> "Unknown registry key in " + key() + ": " + id)
+                    : com.mojang.serialization.DataResult.success(value);
+        }, value -> com.mojang.serialization.DataResult.success(getKey(value).toString()));
+    }
+
+    /** SRG name of byNameCodec. */
+    default com.mojang.serialization.Codec<T> m_194605_() {
+        return byNameCodec();
+    }
+
+    /** Reads and writes an entry's holder as its id. */
+    default com.mojang.serialization.Codec<Holder<T>> holderByNameCodec() {
+        return byNameCodec().xmap(Holder::direct, Holder::value);
+    }
+
+    /** SRG name of holderByNameCodec. */
+    default com.mojang.serialization.Codec<Holder<T>> m_206110_() {
+        return holderByNameCodec();
+    }
+
     static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) {
         registry.registerValue(key, value);
         return value;

@@ -20,6 +20,10 @@ public final class Either<L, R> {
         return new Either<>(null, value);
     }
 
+    public <T> T map(java.util.function.Function<? super L, ? extends T> onLeft, java.util.function.Function<? super R, ? extends T> onRight) {
+        return left != null ? onLeft.apply(left) : onRight.apply(right);
+    }
+
     public Optional<L> left() {
         return Optional.ofNullable(left);
     }
