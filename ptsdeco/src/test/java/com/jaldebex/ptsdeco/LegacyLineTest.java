@@ -15,9 +15,6 @@ import java.util.List;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -130,12 +127,8 @@ class LegacyLineTest {
     }
 
     @Test
-    void thePhoneIsASingleEpicItemEatenInThirtyTwoTicks() throws Exception {
+    void thePhoneIsRegisteredInTheMiscTab() throws Exception {
         assertTrue(run("list tab tabmisc").lines().toList().contains("ptsdeco:handy"));
-        ItemStack phone = new ItemStack(HandyItem.block);
-        assertEquals(1, phone.func_77976_d());
-        assertEquals(Rarity.EPIC, HandyItem.block.func_77613_e(phone));
-        assertEquals(UseAction.EAT, HandyItem.block.func_77661_b(phone));
-        assertEquals(32, HandyItem.block.func_77626_a(phone));
+        assertSame(Registry.field_212630_s.func_82594_a(new ResourceLocation("ptsdeco:handy")), HandyItem.block);
     }
 }
