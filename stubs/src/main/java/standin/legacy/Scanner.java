@@ -6,7 +6,6 @@ import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Stream;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -40,7 +39,7 @@ public final class Scanner {
 
                     @Override
                     public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-                        return record(descriptor, ElementType.TYPE, clazz.getClassName());
+                        return record(descriptor, ElementType.TYPE);
                     }
 
                     @Override
@@ -48,20 +47,14 @@ public final class Scanner {
                         return new FieldVisitor(Opcodes.ASM9) {
                             @Override
                             public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-                                return record(annotation, ElementType.FIELD, name);
+                                return record(annotation, ElementType.FIELD);
                             }
                         };
                     }
 
-                    private AnnotationVisitor record(String descriptor, ElementType target, String member) {
-                        HashMap<String, Object> values = new HashMap<>();
-                        data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, clazz, member, values));
-                        return new AnnotationVisitor(Opcodes.ASM9) {
-                            @Override
-                            public void visit(String name, Object value) {
-                                values.put(name, value);
-                            }
-                        };
+                    private AnnotationVisitor record(String descriptor, ElementType target) {
+                        data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, clazz));
+                        return null;
                     }
                 }, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
             }

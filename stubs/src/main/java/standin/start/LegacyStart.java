@@ -122,7 +122,7 @@ public class LegacyStart implements Start {
                     out.println("nothing to break at " + pos);
                     return;
                 }
-                List<ItemStack> drops = state.func_177230_c().func_220076_a(state, new LootContext.Builder(world).withPosition(pos));
+                List<ItemStack> drops = state.func_177230_c().func_220076_a(state, new LootContext.Builder(world));
                 world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
                 out.println("broke " + pos);
                 for (ItemStack drop : drops) {
@@ -168,8 +168,6 @@ public class LegacyStart implements Start {
                 throw new IllegalArgumentException("unknown option " + w[i]);
             }
         }
-        player.func_184611_a(Hand.MAIN_HAND, held);
-        player.func_70095_a(sneak);
         standBefore(pos, player.func_174811_aO());
         BlockState state = world.func_180495_p(pos);
         // As in 1.14: a sneaking player with an item in hand skips the block's own use.
@@ -180,7 +178,6 @@ public class LegacyStart implements Start {
             blockItem.func_195942_a(new BlockItemUseContext(world, player, Hand.MAIN_HAND, held,
                     new BlockRayTraceResult(new Vec3d(above.func_177958_n() + 0.5, above.func_177956_o(), above.func_177952_p() + 0.5), Direction.UP, above, false)));
         }
-        player.func_70095_a(false);
         out.println("used " + pos + " " + world.func_180495_p(pos));
     }
 

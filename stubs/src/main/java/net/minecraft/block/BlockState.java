@@ -25,10 +25,6 @@ public class BlockState {
         return block;
     }
 
-    public Map<IProperty<?>, Comparable<?>> func_206871_b() {
-        return values;
-    }
-
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
         Comparable<?> value = values.get(property);

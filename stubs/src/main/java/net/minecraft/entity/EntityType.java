@@ -15,38 +15,19 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         field_200729_aH.setRegistryName("minecraft:player");
     }
     private final IFactory<T> factory;
-    private final EntityClassification classification;
-    private final float width;
     private final float height;
-    private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
     private EntityType(Builder<T> builder) {
         this.factory = builder.factory;
-        this.classification = builder.classification;
-        this.width = builder.width;
         this.height = builder.height;
-        this.customClientFactory = builder.customClientFactory;
     }
 
     public T func_200721_a(World world) {
         return factory.create(this, world);
     }
 
-    /** Builds the client copy from a spawn message, as Forge does on the client. */
-    public T customClientSpawn(FMLPlayMessages.SpawnEntity message, World world) {
-        return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(message, world);
-    }
-
-    public EntityClassification func_220339_d() {
-        return classification;
-    }
-
     public float func_220345_k() {
         return height;
-    }
-
-    public float func_220333_h() {
-        return width;
     }
 
     public interface IFactory<T extends Entity> {
@@ -55,22 +36,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
     public static class Builder<T extends Entity> {
         private final IFactory<T> factory;
-        private final EntityClassification classification;
-        private float width = 0.6F;
         private float height = 1.8F;
-        private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-        private Builder(IFactory<T> factory, EntityClassification classification) {
+        private Builder(IFactory<T> factory) {
             this.factory = factory;
-            this.classification = classification;
         }
 
         public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-            return new Builder<>(factory, classification);
+            return new Builder<>(factory);
         }
 
         public Builder<T> func_220321_a(float width, float height) {
-            this.width = width;
             this.height = height;
             return this;
         }
@@ -88,7 +64,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         }
 
         public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-            this.customClientFactory = factory;
             return this;
         }
 

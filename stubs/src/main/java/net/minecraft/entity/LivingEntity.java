@@ -58,7 +58,4 @@ public abstract class LivingEntity extends Entity {
         return sleepingPos;
     }
 
-    public void func_213366_dy() {
-        sleepingPos = null;
-    }
 }

@@ -21,7 +21,4 @@ public abstract class MobEntity extends LivingEntity {
         noAI = disable;
     }
 
-    public boolean func_175446_cd() {
-        return noAI;
-    }
 }

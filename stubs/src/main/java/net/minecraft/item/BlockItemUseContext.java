@@ -27,10 +27,6 @@ public class BlockItemUseContext {
         return world;
     }
 
-    public PlayerEntity func_195999_j() {
-        return player;
-    }
-
     public BlockPos func_195995_a() {
         return hit.func_216350_a();
     }

@@ -12,25 +12,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     /** Each block's item, filled as block items are registered. */
     public static final Map<Block, Item> field_179220_a = new HashMap<>();
     private final ItemGroup group;
-    private final int maxStackSize;
-    private final Rarity rarity;
 
     public Item(Properties properties) {
         this.group = properties.group;
-        this.maxStackSize = properties.maxStackSize;
-        this.rarity = properties.rarity;
     }
 
     public ItemGroup func_77640_w() {
         return group;
-    }
-
-    public int func_77639_j() {
-        return maxStackSize;
-    }
-
-    public Rarity func_77613_e(ItemStack stack) {
-        return rarity;
     }
 
     public UseAction func_77661_b(ItemStack stack) {
@@ -56,8 +44,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
     public static class Properties {
         private ItemGroup group;
-        private int maxStackSize = 64;
-        private Rarity rarity = Rarity.COMMON;
 
         public Properties func_200916_a(ItemGroup group) {
             this.group = group;
@@ -65,12 +51,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         }
 
         public Properties func_200917_a(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
             return this;
         }
 
         public Properties func_208103_a(Rarity rarity) {
-            this.rarity = rarity;
             return this;
         }
     }

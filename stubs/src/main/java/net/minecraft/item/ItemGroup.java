@@ -7,8 +7,6 @@ import java.util.List;
 public abstract class ItemGroup {
     public static final List<ItemGroup> field_78032_a = new ArrayList<>();
     private final String label;
-    private String backgroundImage = "items.png";
-    private ItemStack icon;
 
     public ItemGroup(String label) {
         this.label = label;
@@ -21,20 +19,8 @@ public abstract class ItemGroup {
 
     public abstract ItemStack func_78016_d();
 
-    public ItemStack func_151244_d() {
-        if (icon == null) {
-            icon = func_78016_d();
-        }
-        return icon;
-    }
-
     public ItemGroup func_78025_a(String texture) {
-        backgroundImage = texture;
         return this;
-    }
-
-    public String func_78015_f() {
-        return backgroundImage;
     }
 
     public boolean hasSearchBar() {

@@ -21,16 +21,8 @@ public final class ItemStack {
         return item;
     }
 
-    public int func_190916_E() {
-        return count;
-    }
-
     public boolean func_190926_b() {
         return item == null || count <= 0;
-    }
-
-    public int func_77976_d() {
-        return item == null ? 64 : item.func_77639_j();
     }
 
     @Override

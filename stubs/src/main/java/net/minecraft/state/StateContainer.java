@@ -24,10 +24,6 @@ public class StateContainer<O, S> {
         return baseState;
     }
 
-    public List<IProperty<?>> func_177623_d() {
-        return properties;
-    }
-
     public IProperty<?> func_185920_a(String name) {
         return properties.stream().filter(p -> p.func_177701_a().equals(name)).findFirst().orElse(null);
     }

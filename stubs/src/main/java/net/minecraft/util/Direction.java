@@ -57,14 +57,6 @@ public enum Direction {
         return new BlockPos(pos.func_177958_n() + x, pos.func_177956_o() + y, pos.func_177952_p() + z);
     }
 
-    public int getXOffset() {
-        return x;
-    }
-
-    public int getZOffset() {
-        return z;
-    }
-
     public String getName() {
         return name().toLowerCase(java.util.Locale.ROOT);
     }

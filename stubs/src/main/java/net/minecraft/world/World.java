@@ -18,7 +18,6 @@ public class World implements IWorldReader {
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, Integer> signals = new HashMap<>();
     private final List<Entity> entities = new ArrayList<>();
-    public final boolean field_72995_K = false;
 
     @Override
     public BlockState func_180495_p(BlockPos pos) {

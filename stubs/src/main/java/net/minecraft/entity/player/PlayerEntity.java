@@ -8,15 +8,12 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
     private final String name;
     private final List<ItemStack> inventory = new ArrayList<>();
     private final List<String> soundsHeard = new ArrayList<>();
-    private ItemStack heldItem = ItemStack.field_190927_a;
-    private boolean sneaking;
 
     public PlayerEntity(World world, String name) {
         super(EntityType.field_200729_aH, world);
@@ -38,30 +35,12 @@ public class PlayerEntity extends LivingEntity {
         return -0.35;
     }
 
-    public ItemStack func_184586_b(Hand hand) {
-        return hand == Hand.MAIN_HAND ? heldItem : ItemStack.field_190927_a;
-    }
-
-    public void func_184611_a(Hand hand, ItemStack stack) {
-        if (hand == Hand.MAIN_HAND) {
-            heldItem = stack;
-        }
-    }
-
     public boolean func_191521_c(ItemStack stack) {
         return !stack.func_190926_b() && inventory.add(stack);
     }
 
     public List<ItemStack> getInventory() {
         return inventory;
-    }
-
-    public boolean func_70093_af() {
-        return sneaking;
-    }
-
-    public void func_70095_a(boolean sneaking) {
-        this.sneaking = sneaking;
     }
 
     /** The horizontal direction the player looks in, from its yaw (0 = south, 90 = west). */

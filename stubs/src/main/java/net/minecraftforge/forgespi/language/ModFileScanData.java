@@ -3,7 +3,6 @@ package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.ElementType;
 import java.util.LinkedHashSet;
-import java.util.Map;
 import java.util.Set;
 import org.objectweb.asm.Type;
 
@@ -18,15 +17,11 @@ public class ModFileScanData {
         private final Type annotationType;
         private final ElementType targetType;
         private final Type clazz;
-        private final String memberName;
-        private final Map<String, Object> annotationData;
 
-        public AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName, Map<String, Object> annotationData) {
+        public AnnotationData(Type annotationType, ElementType targetType, Type clazz) {
             this.annotationType = annotationType;
             this.targetType = targetType;
             this.clazz = clazz;
-            this.memberName = memberName;
-            this.annotationData = annotationData;
         }
 
         public Type getAnnotationType() {
@@ -41,12 +36,5 @@ public class ModFileScanData {
             return clazz;
         }
 
-        public String getMemberName() {
-            return memberName;
-        }
-
-        public Map<String, Object> getAnnotationData() {
-            return annotationData;
-        }
     }
 }

@@ -25,10 +25,6 @@ public abstract class EntityRenderer<T> {
         return func_110775_a(entity);
     }
 
-    public float getShadowSize() {
-        return field_76989_e;
-    }
-
     public net.minecraft.resources.ResourceLocation getTextureLocation(T entity) {
         return m_5478_(entity);
     }

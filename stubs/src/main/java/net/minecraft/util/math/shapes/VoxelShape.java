@@ -24,10 +24,6 @@ public class VoxelShape {
         return boxes;
     }
 
-    public boolean func_197766_b() {
-        return boxes.isEmpty();
-    }
-
     @Override
     public String toString() {
         return boxes.toString();
