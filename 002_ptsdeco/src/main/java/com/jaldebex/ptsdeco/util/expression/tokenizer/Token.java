@@ -9,8 +9,4 @@ public abstract class Token {
     protected Token(int type) {
         this.type = type;
     }
-
-    public int getType() {
-        return this.type;
-    }
 }
