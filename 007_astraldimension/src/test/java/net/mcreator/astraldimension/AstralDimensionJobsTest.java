@@ -123,6 +123,7 @@ class AstralDimensionJobsTest {
         assertTrue(level.getBlockState(new BlockPos(0, 1, 81)).is(AstralDimensionModBlocks.POSTRUM_TNT.get()));
         assertEquals("TNT", jailor.getPersistentData().getString("PreviousState"));
         assertNotEquals("TNT", state(jailor));
+        jailor.discard();
     }
 
     /** Seeds whose first pick is the Jailor's TNT and the Slurker's ShootProjectile. */
