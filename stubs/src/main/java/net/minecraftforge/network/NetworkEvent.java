@@ -11,7 +11,6 @@ public class NetworkEvent extends Event {
     public static class Context {
         private final ServerPlayer sender;
         private final Executor executor;
-        private boolean packetHandled;
 
         /** A message to the server from that player: work runs on the server thread, with its next tick. */
         public Context(ServerPlayer sender) {
@@ -33,11 +32,6 @@ public class NetworkEvent extends Event {
         }
 
         public void setPacketHandled(boolean packetHandled) {
-            this.packetHandled = packetHandled;
-        }
-
-        public boolean getPacketHandled() {
-            return packetHandled;
         }
     }
 }
