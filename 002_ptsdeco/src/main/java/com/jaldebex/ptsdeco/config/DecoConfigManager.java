@@ -22,7 +22,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.ServiceLoader;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -38,7 +37,7 @@ import org.apache.commons.lang3.tuple.Pair;
  * S2CConfigData while a client joins, S2CSyncConfigData when the file changes.
  */
 public final class DecoConfigManager {
-    private static final IConfigHelper HELPER = ServiceLoader.load(IConfigHelper.class).findFirst().orElseThrow();
+    private static final IConfigHelper HELPER = Services.load(IConfigHelper.class);
     private static DecoConfigManager instance;
 
     private final Map<ResourceLocation, ConfigEntry> configs = new LinkedHashMap<>();
