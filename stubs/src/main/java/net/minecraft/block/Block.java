@@ -127,9 +127,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
     public static class Properties {
         private final Material material;
-        private SoundType sound = SoundType.field_185851_d;
-        private float hardness;
-        private float resistance;
         private int lightValue;
 
         private Properties(Material material) {
@@ -141,13 +138,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
         }
 
         public Properties func_200947_a(SoundType sound) {
-            this.sound = sound;
             return this;
         }
 
         public Properties func_200948_a(float hardness, float resistance) {
-            this.hardness = hardness;
-            this.resistance = resistance;
             return this;
         }
 

@@ -5,7 +5,6 @@ import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
     protected int field_70728_aV;
-    private boolean noAI;
 
     protected MobEntity(EntityType<? extends MobEntity> type, World world) {
         super(type, world);
@@ -18,7 +17,5 @@ public abstract class MobEntity extends LivingEntity {
     }
 
     public void func_94061_f(boolean disable) {
-        noAI = disable;
     }
-
 }
