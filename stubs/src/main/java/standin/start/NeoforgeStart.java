@@ -13,11 +13,26 @@ public class NeoforgeStart implements Start {
 
     @Override
     public void boot() throws Exception {
+        // the event bus logs through Log4j's API; without an implementation on the class path it uses the API's simple logger
+        System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
         MixinClassLoader loader = new MixinClassLoader(NeoforgeStart.class.getClassLoader());
         this.loader = loader;
         Thread.currentThread().setContextClassLoader(loader);
         game = (Start) loader.loadClass("standin.start.NeoforgeLoader").getDeclaredConstructor().newInstance();
         game.boot();
+        // the game shuts down when the thread that started it (the console) is done
+        Thread console = Thread.currentThread();
+        Start started = game;
+        Thread shutdown = new Thread(() -> {
+            try {
+                console.join();
+                started.getClass().getMethod("shutdown").invoke(started);
+            } catch (ReflectiveOperationException | InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }, "neoforge shutdown");
+        shutdown.setDaemon(true);
+        shutdown.start();
     }
 
     @Override
