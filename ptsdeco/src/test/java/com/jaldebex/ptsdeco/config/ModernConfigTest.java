@@ -33,7 +33,6 @@ class ModernConfigTest {
 
     @AfterEach
     void stopWatcher() throws Exception {
-        System.clearProperty("standin.gamedir");
         if (game != null) {
             call(call(null, "com.jaldebex.ptsdeco.config.ConfigWatcher", "get"), null, "stop");
         }
