@@ -48,7 +48,6 @@ public class LegacyStart implements Start {
 
     public World world;
     public PlayerEntity player;
-    public Object mod;
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -69,7 +68,7 @@ public class LegacyStart implements Start {
         }
         ModLoadingContext.get().setActiveNamespace("ptsdeco");
         try {
-            mod = entry.getDeclaredConstructor().newInstance();
+            entry.getDeclaredConstructor().newInstance();
             // Forge 1.14 fires blocks first, then items, then the other registries; holders fill after each.
             fire(modBus, Block.class, Registry.field_212618_g);
             fire(modBus, Item.class, Registry.field_212630_s);

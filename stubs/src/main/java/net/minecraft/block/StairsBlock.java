@@ -15,11 +15,9 @@ import net.minecraft.world.IBlockReader;
 
 public class StairsBlock extends Block {
     public static final DirectionProperty field_176309_a = HorizontalBlock.field_185512_D;
-    private final Supplier<BlockState> modelState;
 
     public StairsBlock(Supplier<BlockState> modelState, Properties properties) {
         super(properties);
-        this.modelState = modelState;
     }
 
     @Override
