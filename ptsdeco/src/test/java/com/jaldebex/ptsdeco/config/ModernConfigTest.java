@@ -100,11 +100,12 @@ class ModernConfigTest {
         assertEquals(5, serverValue("maxBounceHeight"));
 
         Files.writeString(file, Files.readString(file).replace("maxBounceHeight = 5", "maxBounceHeight = 6"));
-        for (int i = 0; i < 100 && !delivered().contains("PLAY_TO_CLIENT ptsdeco:sync_config_data"); i++) {
+        // the manager's own save at boot may also come back from the watcher as a sync of the old values: wait for the new one
+        for (int i = 0; i < 100 && !(Integer.valueOf(6).equals(serverValue("maxBounceHeight")) && delivered().contains("PLAY_TO_CLIENT ptsdeco:sync_config_data")); i++) {
             Thread.sleep(100);
         }
-        assertTrue(delivered().contains("PLAY_TO_CLIENT ptsdeco:sync_config_data"), delivered().toString());
         assertEquals(6, serverValue("maxBounceHeight"));
+        assertTrue(delivered().contains("PLAY_TO_CLIENT ptsdeco:sync_config_data"), delivered().toString());
     }
 
     @Test
