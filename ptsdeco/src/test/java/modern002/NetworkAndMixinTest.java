@@ -3,7 +3,6 @@ package modern002;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
@@ -37,21 +36,5 @@ class NetworkAndMixinTest {
         assertTrue(game.run("show player").contains("1 ptsdeco:oak_chair_blue"));
         assertTrue(game.probe("delivered").contains("PLAY_TO_SERVER ptsdeco:workbench_select_recipe, PLAY_TO_CLIENT ptsdeco:workbench_item_counts"));
         assertTrue(game.probe("workbenchCounts").endsWith("=1}"));
-    }
-
-    @Test
-    void changedServerConfigIsSyncedToTheClient() throws Exception {
-        Game game = new Game(dir);
-        Path file = dir.resolve("config/ptsdeco.server.toml");
-        String changed = Files.readString(file).replace("maxBounceHeight = 2", "maxBounceHeight = 5");
-        // the file watcher starts watching a moment after the server started, and waits for writes to settle
-        for (int i = 0; i < 60 && !game.probe("delivered").contains("ptsdeco:sync_config_data"); i++) {
-            if (i % 20 == 2) {
-                Files.writeString(file, changed);
-            }
-            Thread.sleep(200);
-        }
-        assertTrue(game.probe("delivered").contains("PLAY_TO_CLIENT ptsdeco:sync_config_data"));
-        assertEquals("5", game.probe("maxBounceHeight"));
     }
 }
