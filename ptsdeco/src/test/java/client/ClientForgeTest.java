@@ -10,6 +10,7 @@ import com.jaldebex.ptsdeco.core.ModParticleTypes;
 import net.minecraft.client.Minecraft;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import standin.client.Client;
 import standin.Launcher;
 import standin.Start;
 
@@ -37,6 +38,22 @@ class ClientForgeTest {
         List<String> cabinet = run("setblock 12 1 0 ptsdeco:oak_cabinet", "show pos 12 1 0");
         assertTrue(cabinet.contains("model ptsdeco:block/oak_cabinet y0: 6 quads [north, south, east, west, up, down]"
                 + " from 0.000 0.000 0.000 to 1.000 1.000 0.750"), cabinet::toString);
+    }
+
+    @Test
+    void placementPreviewAndCreativeFilterReachForgesClientHelper() throws Exception {
+        run("setblock 30 0 0 minecraft:stone");
+        Client.hold("ptsdeco:oak_chair_blue");
+        List<String> free = run("show pos 30 1 0");
+        assertTrue(free.contains("drawn ptsdeco:entity_translucent_no_depth: 48 vertices from 30.00 1.00 -0.00 to 30.75 1.50 0.50 color C800FFFF"),
+                free::toString);
+        Client.hold("minecraft:air");
+        Client.creative("ptsdeco:creative_tab");
+        Client.click("41", "80", "0");
+        List<String> comfort = run("show screen");
+        assertTrue(comfort.contains("item ptsdeco:oak_chair_blue x1 at 71,70"), comfort::toString);
+        assertTrue(comfort.stream().noneMatch(l -> l.contains("ptsdeco:decomaker x1 at 71")), comfort::toString);
+        run("close");
     }
 
     @Test
