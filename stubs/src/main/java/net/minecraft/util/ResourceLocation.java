@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 import java.util.Objects;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
     private final String namespace;
     private final String path;
 
@@ -18,20 +18,12 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
         this.path = path;
     }
 
-    public String func_110624_b() {
+    public String getNamespace() {
         return namespace;
     }
 
-    public String func_110623_a() {
-        return path;
-    }
-
-    public String getNamespace() {
-        return func_110624_b();
-    }
-
     public String getPath() {
-        return func_110623_a();
+        return path;
     }
 
     @Override
@@ -47,10 +39,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
     @Override
     public int hashCode() {
         return Objects.hash(namespace, path);
-    }
-
-    @Override
-    public int compareTo(ResourceLocation o) {
-        return toString().compareTo(o.toString());
     }
 }
