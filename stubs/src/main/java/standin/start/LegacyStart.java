@@ -79,7 +79,7 @@ public class LegacyStart implements Start {
             ModLoadingContext.get().setActiveNamespace("minecraft");
         }
         world = new World();
-        player = new PlayerEntity(world, "Player");
+        player = new PlayerEntity(world);
         player.func_70012_b(0.5, 64, 0.5, 0, 0);
         world.func_217376_c(player);
     }

@@ -2,15 +2,8 @@
 package net.minecraft.block;
 
 public final class SoundType {
-    public static final SoundType field_185851_d = new SoundType("stone");
-    private final String name;
+    public static final SoundType field_185851_d = new SoundType();
 
-    private SoundType(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    private SoundType() {
     }
 }

@@ -34,10 +34,6 @@ public enum Direction {
         };
     }
 
-    public Direction getOpposite() {
-        return func_176734_d();
-    }
-
     public Axis func_176740_k() {
         return axis;
     }

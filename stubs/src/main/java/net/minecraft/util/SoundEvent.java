@@ -2,13 +2,6 @@
 package net.minecraft.util;
 
 public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {
-    private final ResourceLocation name;
-
     public SoundEvent(ResourceLocation name) {
-        this.name = name;
-    }
-
-    public ResourceLocation getName() {
-        return name;
     }
 }

@@ -2,23 +2,16 @@
 package net.minecraft.block.material;
 
 public final class Material {
-    public static final Material field_151576_e = new Material("rock", true);
-    public static final Material field_151578_c = new Material("earth", true);
-    public static final Material field_151579_a = new Material("air", false);
-    private final String name;
+    public static final Material field_151576_e = new Material(true);
+    public static final Material field_151578_c = new Material(true);
+    public static final Material field_151579_a = new Material(false);
     private final boolean blocksMovement;
 
-    private Material(String name, boolean blocksMovement) {
-        this.name = name;
+    private Material(boolean blocksMovement) {
         this.blocksMovement = blocksMovement;
     }
 
     public boolean func_76230_c() {
         return blocksMovement;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

@@ -11,17 +11,11 @@ import net.minecraft.util.Direction;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
-    private final String name;
     private final List<ItemStack> inventory = new ArrayList<>();
     private final List<String> soundsHeard = new ArrayList<>();
 
-    public PlayerEntity(World world, String name) {
+    public PlayerEntity(World world) {
         super(EntityType.field_200729_aH, world);
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
     }
 
     @Override
