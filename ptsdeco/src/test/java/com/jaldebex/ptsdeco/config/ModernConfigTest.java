@@ -99,9 +99,13 @@ class ModernConfigTest {
         assertTrue(delivered().contains("CONFIGURATION_TO_CLIENT ptsdeco:config_data"), delivered().toString());
         assertEquals(5, serverValue("maxBounceHeight"));
 
-        Files.writeString(file, Files.readString(file).replace("maxBounceHeight = 5", "maxBounceHeight = 6"));
-        // the manager's own save at boot may also come back from the watcher as a sync of the old values: wait for the new one
-        for (int i = 0; i < 100 && !(Integer.valueOf(6).equals(serverValue("maxBounceHeight")) && delivered().contains("PLAY_TO_CLIENT ptsdeco:sync_config_data")); i++) {
+        String changed = Files.readString(file).replace("maxBounceHeight = 5", "maxBounceHeight = 6");
+        // the watcher starts watching a moment after the load, and the manager's own save at boot may come back from it
+        // as a sync of the old values: write again now and then, and wait for the new value
+        for (int i = 0; i < 300 && !(Integer.valueOf(6).equals(serverValue("maxBounceHeight")) && delivered().contains("PLAY_TO_CLIENT ptsdeco:sync_config_data")); i++) {
+            if (i % 30 == 0) {
+                Files.writeString(file, changed);
+            }
             Thread.sleep(100);
         }
         assertEquals(6, serverValue("maxBounceHeight"));
