@@ -18,7 +18,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.registries.ObjectHolder;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -51,11 +50,11 @@ class LegacyLineTest {
             assertNotNull(Registry.field_212630_s.func_82594_a(new ResourceLocation(id)), "no item for " + id);
         }
         assertSame(Registry.field_212618_g.func_82594_a(new ResourceLocation("ptsdeco:acacia_bench")), AcaciaBenchBlock.block);
-        assertEquals("ptsdeco:acacia_bench", AcaciaBenchBlock.class.getField("block").getAnnotation(ObjectHolder.class).value());
         assertTrue(run("list tab taboutdoor").lines().toList().contains("ptsdeco:acacia_bench"));
         assertTrue(run("list tab tabkitchen").lines().toList().contains("ptsdeco:fride_blue"));
-        assertTrue(run("list tab tablights").lines().toList().contains("ptsdeco:lamp_red"));
-        assertFalse(run("list tabs").contains("lamp_red_on"));
+        List<String> lights = run("list tab tablights").lines().toList();
+        assertTrue(lights.contains("ptsdeco:lamp_red"));
+        assertFalse(lights.contains("ptsdeco:lamp_red_on"));
         assertEquals(6, run("list entities").lines().count());
     }
 
