@@ -99,4 +99,13 @@ class ClientNeoforgeTest {
         start.call("standin.client.Client", "click", "41", "80", "0");
         assertTrue(run("show screen").contains("item ptsdeco:decomaker x1 at 71,70"));
     }
+
+    @Test
+    void dyeMakerScreenOpensFromItsMenuAndDrawsTheCatalogue() throws Exception {
+        List<String> screen = run("setblock 50 0 0 minecraft:stone", "setblock 50 1 0 ptsdeco:dye_maker", "use 50 1 0", "show screen");
+        assertTrue(screen.contains("blit ptsdeco:textures/gui/container/dye_maker.png at 58,50 size 203x140 from 0,0"), screen::toString);
+        assertTrue(screen.contains("item ptsdeco:stereo x1 at 69,87"), screen::toString);
+        assertTrue(screen.contains("text \"All\" at 122,71"), screen::toString);
+        run("close");
+    }
 }

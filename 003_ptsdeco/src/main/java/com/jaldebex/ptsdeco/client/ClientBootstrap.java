@@ -1,6 +1,7 @@
 package com.jaldebex.ptsdeco.client;
 
 import com.jaldebex.ptsdeco.client.audio.AudioManager;
+import com.jaldebex.ptsdeco.client.gui.screen.DyeMakerScreen;
 import com.jaldebex.ptsdeco.client.gui.screen.WorkbenchScreen;
 import com.jaldebex.ptsdeco.client.registration.BlockEntityRendererRegister;
 import com.jaldebex.ptsdeco.client.registration.ScreenRegister;
@@ -43,5 +44,6 @@ public class ClientBootstrap {
      */
     public static void registerScreens(ScreenRegister register) {
         register.apply(ModuleMenuTypes.WORKBENCH, WorkbenchScreen::new);
+        register.apply(ModuleMenuTypes.DYE_MAKER, DyeMakerScreen::new);
     }
 }
