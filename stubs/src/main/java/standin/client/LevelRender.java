@@ -76,6 +76,7 @@ public final class LevelRender {
         Collector collector = new Collector();
         LevelRenderState state = new LevelRenderState();
         for (Consumer<Frame> hook : HOOKS) hook.accept(new Frame(new PoseStack(), collector, state));
+        mc.levelRenderer.renderBlockOutline(mc.renderBuffers().bufferSource(), new PoseStack(), false, state);
         for (BlockEntity blockEntity : List.copyOf(level.blockEntities().values())) {
             BlockEntityRenderer<BlockEntity, BlockEntityRenderState> renderer = blockEntityRenderer(blockEntity);
             if (renderer == null || !blockEntity.getBlockPos().equals(focus)) continue;

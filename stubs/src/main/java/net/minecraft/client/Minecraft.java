@@ -20,6 +20,7 @@ public class Minecraft {
     private final TextureManager textureManager = new TextureManager();
     public final Font font = new Font();
     public final GameRenderer gameRenderer = new GameRenderer();
+    public final net.minecraft.client.renderer.LevelRenderer levelRenderer = new net.minecraft.client.renderer.LevelRenderer();
     public final ParticleEngine particleEngine = new ParticleEngine();
     private final RenderBuffers renderBuffers = new RenderBuffers();
     private final net.minecraft.client.sounds.SoundManager soundManager = new net.minecraft.client.sounds.SoundManager();

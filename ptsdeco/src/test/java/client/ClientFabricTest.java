@@ -1,0 +1,30 @@
+package client;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import standin.Launcher;
+import standin.start.FabricStart;
+
+/** The client side of the fabric start, as 005's client mixins weave it. */
+class ClientFabricTest {
+    private static FabricStart start;
+
+    @BeforeAll
+    static void boot() throws Exception {
+        start = (FabricStart) Launcher.start("fabric");
+        start.boot();
+    }
+
+    @Test
+    void levelRendererMixinDrawsThePlacementPreviewAfterTheBlockOutline() throws Exception {
+        Console.run(start, "setblock 30 0 0 minecraft:stone");
+        start.call("standin.client.Client", "hold", "ptsdeco:oak_chair_blue");
+        List<String> free = Console.run(start, "show pos 30 1 0");
+        assertTrue(free.contains("drawn ptsdeco:entity_translucent_no_depth: 48 vertices from 30.00 1.00 -0.00 to 30.75 1.50 0.50 color C800FFFF"),
+                free::toString);
+    }
+}
