@@ -55,10 +55,6 @@ public interface Codec<A> {
     }
 
     @SuppressWarnings("unchecked")
-    default <T> DataResult<T> encodeStart(DynamicOps<T> ops, A value) {
-        return (DataResult<T>) encode(value);
-    }
-
     default Codec<A> validate(Function<A, DataResult<A>> check) {
         return flatXmap(check, check);
     }

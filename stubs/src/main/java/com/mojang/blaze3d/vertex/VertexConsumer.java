@@ -38,10 +38,6 @@ public interface VertexConsumer {
         return setUv2(light & 0xFFFF, light >> 16 & 0xFFFF);
     }
 
-    default VertexConsumer setLineWidth(float width) {
-        return this;
-    }
-
     default VertexConsumer setNormal(PoseStack.Pose pose, float x, float y, float z) {
         Vector3f normal = pose.normal().transform(new Vector3f(x, y, z));
         return setNormal(normal.x, normal.y, normal.z);

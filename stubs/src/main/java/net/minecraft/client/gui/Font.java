@@ -4,18 +4,12 @@ package net.minecraft.client.gui;
 import net.minecraft.network.chat.Component;
 
 public class Font {
-    public final int lineHeight = 9;
-
     public int width(String text) {
         return text == null ? 0 : text.replaceAll("§.", "").length() * 6;
     }
 
     public int width(Component text) {
         return width(text.getString());
-    }
-
-    public int method_1727(String text) {
-        return width(text);
     }
 
     public int method_27525(Component text) {

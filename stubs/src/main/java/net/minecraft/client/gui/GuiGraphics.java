@@ -30,14 +30,6 @@ public class GuiGraphics {
         return all;
     }
 
-    public int guiWidth() {
-        return width;
-    }
-
-    public int guiHeight() {
-        return height;
-    }
-
     public void blit(RenderPipeline pipeline, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
         drawn.add("blit " + texture + " at " + x + "," + y + " size " + width + "x" + height + " from " + (int) u + "," + (int) v);
     }

@@ -31,10 +31,6 @@ public abstract class Particle {
         return !removed;
     }
 
-    public int getLifetime() {
-        return lifetime;
-    }
-
     @Override
     public String toString() {
         return getClass().getSimpleName() + String.format(" at %.2f %.2f %.2f", x, y, z);

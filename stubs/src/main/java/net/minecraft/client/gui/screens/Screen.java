@@ -31,10 +31,6 @@ public abstract class Screen implements GuiEventListener, Renderable {
         this.title = title;
     }
 
-    public Component getTitle() {
-        return title;
-    }
-
     /** Opens the screen at a size: the widgets are made anew. */
     public final void init(Minecraft minecraft, int width, int height) {
         this.minecraft = minecraft;
@@ -54,19 +50,9 @@ public abstract class Screen implements GuiEventListener, Renderable {
         return addWidget(widget);
     }
 
-    protected <T extends Renderable> T addRenderableOnly(T renderable) {
-        renderables.add(renderable);
-        return renderable;
-    }
-
     protected <T extends GuiEventListener> T addWidget(T listener) {
         children.add(listener);
         return listener;
-    }
-
-    protected void removeWidget(GuiEventListener listener) {
-        children.remove(listener);
-        if (listener instanceof Renderable renderable) renderables.remove(renderable);
     }
 
     protected void clearWidgets() {
@@ -95,10 +81,6 @@ public abstract class Screen implements GuiEventListener, Renderable {
     }
 
     public void removed() {
-    }
-
-    public GuiEventListener getFocused() {
-        return focused;
     }
 
     public void setFocused(GuiEventListener listener) {

@@ -26,12 +26,6 @@ public class QuadCollection {
         return side == null ? unculled : culled.getOrDefault(side, List.of());
     }
 
-    public List<BakedQuad> getAll() {
-        List<BakedQuad> all = new ArrayList<>(unculled);
-        culled.values().forEach(all::addAll);
-        return all;
-    }
-
     public static class Builder {
         private final List<BakedQuad> unculled = new ArrayList<>();
         private final Map<Direction, List<BakedQuad>> culled = new EnumMap<>(Direction.class);

@@ -23,10 +23,6 @@ public class SimpleBakedModel implements BakedModel {
         return quads.getQuads(side);
     }
 
-    public TextureAtlasSprite getParticleIcon() {
-        return particle;
-    }
-
     /** Builds a plain model from quads, for a block model JSON. */
     public static class Builder {
         private final QuadCollection.Builder quads = new QuadCollection.Builder();

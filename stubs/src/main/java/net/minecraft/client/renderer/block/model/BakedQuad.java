@@ -54,10 +54,6 @@ public class BakedQuad {
         return positions[vertex];
     }
 
-    public long packedUV(int vertex) {
-        return packedUVs[vertex];
-    }
-
     public float u(int vertex) {
         return Float.intBitsToFloat((int) (packedUVs[vertex] >>> 32));
     }
