@@ -30,14 +30,6 @@ public class CommonCreativeFilters {
     private final List<FilterButton> buttons = new ArrayList<>();
     private Tab selected;
 
-    public static CommonCreativeFilters get() {
-        return INSTANCE;
-    }
-
-    public static void register(CommonCreativeFilters filter) {
-        if (!FILTERS.contains(filter)) FILTERS.add(filter);
-    }
-
     public static void initFilters(Screen screen, Consumer<GuiEventListener> addListener) {
         FILTERS.forEach(filter -> filter.initCreativeScreen(screen, addListener));
     }

@@ -26,9 +26,7 @@ public class BBModelParts {
      * block.
      */
     public static class Meta {
-        public String format_version;
         public String model_format;
-        public boolean box_uv;
     }
 
     /**

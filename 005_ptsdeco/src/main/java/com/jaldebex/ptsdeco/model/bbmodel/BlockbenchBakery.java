@@ -1,7 +1,5 @@
 package com.jaldebex.ptsdeco.model.bbmodel;
 
-import java.util.Set;
-
 import net.minecraft.client.renderer.block.model.BakedQuad;
 import net.minecraft.client.resources.model.Material;
 import net.minecraft.client.resources.model.ModelBaker;
@@ -9,16 +7,12 @@ import net.minecraft.client.resources.model.ModelState;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.Direction;
 
-import org.joml.Matrix4f;
-import org.joml.Vector3f;
-
 /**
  * The bakery the Blockbench geometries call: each face is baked by FaceBlockbenchBakery. A model
  * without a meta section is baked as one of no listed format, so it is not moved to the block
  * centre.
  */
 public class BlockbenchBakery {
-    public static final Set<String> MODEL_TRANSFORM = FaceBlockbenchBakery.MODEL_TRANSFORM;
     private static final BBModelParts.Meta NO_META = new BBModelParts.Meta();
     private static final BlockbenchLoader.Settings DEFAULT_SETTINGS = new BlockbenchLoader.Settings(null, 1f, false, null);
     static {
@@ -38,20 +32,5 @@ public class BlockbenchBakery {
      */
     public static BakedQuad bakeQuad(ModelBaker.Interner interner, BBModelParts.Element element, BBModelParts.Meta meta, BBModelParts.UVCoordinate uvs, BBModelParts.Resolution resolution, Material.Baked material, Direction direction, ModelState state) {
         return bakeQuad(element, DEFAULT_SETTINGS, null, meta, uvs, resolution, material.sprite(), direction, state);
-    }
-
-    /**
-     * The element and group rotations alone, as the bakery applies them before scaling.
-     */
-    public static void applyElementRotation(Vector3f pos, BBModelParts.Element element) {
-        FaceBlockbenchBakery.applyElementRotation(pos, new Matrix4f(), element);
-    }
-
-    public static void applyTransform(Vector3f pos, Matrix4f transform) {
-        FaceBlockbenchBakery.applyTransform(pos, transform);
-    }
-
-    public static void rotateVertexBy(Vector3f pos, Vector3f origin, Matrix4f transform) {
-        FaceBlockbenchBakery.rotateVertexBy(pos, origin, transform);
     }
 }
