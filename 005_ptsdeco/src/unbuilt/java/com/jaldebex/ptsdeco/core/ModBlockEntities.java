@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -38,9 +38,9 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
  */
 public class ModBlockEntities {
 
-    public static final Map<ResourceLocation, BlockEntityType<?>> BLOCK_ENTITY_TYPES = new LinkedHashMap<>();
+    public static final Map<Identifier, BlockEntityType<?>> BLOCK_ENTITY_TYPES = new LinkedHashMap<>();
 
-    private static <T extends BlockEntity> BlockEntityType<T> create(ResourceLocation id, BlockEntityType.BlockEntitySupplier<T> blockEntitySupplier, Class<? extends Block> blockClazz) {
+    private static <T extends BlockEntity> BlockEntityType<T> create(Identifier id, BlockEntityType.BlockEntitySupplier<T> blockEntitySupplier, Class<? extends Block> blockClazz) {
         // The block set is taken once, at class initialization. Blocks added to the registry later
         // are not valid for the type, and a class with no matching blocks gives an empty set.
         Set<Block> validBlocks = ModBlocks.REGISTRY.blockStream()

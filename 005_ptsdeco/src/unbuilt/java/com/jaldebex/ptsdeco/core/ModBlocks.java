@@ -35,7 +35,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ForkJoinPool;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -148,7 +148,7 @@ public class ModBlocks {
      * depends on the entry.
      */
     private static void applyBlockWithItem(JsonContainer.Entry meta) {
-        ResourceLocation id = Utils.id(meta.id);
+        Identifier id = Utils.id(meta.id);
 
         BlockBehaviour.Properties properties = BlockBehaviour.Properties.of()
                     .mapColor(MapColor.STONE)

@@ -7,19 +7,19 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
 public class ModEntities {
-    public static final Map<ResourceLocation, EntityType<?>> ENTITY_TYPES = new LinkedHashMap<>();
+    public static final Map<Identifier, EntityType<?>> ENTITY_TYPES = new LinkedHashMap<>();
 
     /**
      * The built type carries its resource key and is stored in the map under the same id.
      */
-    private static <T extends Entity> EntityType<T> create(ResourceLocation id, EntityType.Builder<T> builder) {
+    private static <T extends Entity> EntityType<T> create(Identifier id, EntityType.Builder<T> builder) {
         EntityType<T> entityType = builder.build(ResourceKey.create(Registries.ENTITY_TYPE, id));
         ENTITY_TYPES.put(id, entityType);
         return entityType;

@@ -9,18 +9,18 @@ import java.util.Map;
 import java.util.function.Function;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
 
 public class ModItems {
-    public static final Map<ResourceLocation, Item> ITEMS = new LinkedHashMap<>();
+    public static final Map<Identifier, Item> ITEMS = new LinkedHashMap<>();
 
     /**
      * The id is set on the properties before the factory runs, because the item is built from
      * them. Each item is also added to its category, so it shows in the creative tab.
      */
-    private static <T extends Item> T create(ResourceLocation id, Function<Item.Properties, T> itemFactory, Category category) {
+    private static <T extends Item> T create(Identifier id, Function<Item.Properties, T> itemFactory, Category category) {
         T item = itemFactory.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, id)));
         ITEMS.put(id, item);
         category.addItem(item);

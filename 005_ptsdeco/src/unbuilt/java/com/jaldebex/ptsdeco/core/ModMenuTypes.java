@@ -9,20 +9,20 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class ModMenuTypes {
 
-    public static final Map<ResourceLocation, MenuType<?>> MENUS = new LinkedHashMap<>();
+    public static final Map<Identifier, MenuType<?>> MENUS = new LinkedHashMap<>();
 
     /**
      * The factory receives the container id and the player inventory. The menu type is built by
      * the platform service and only stored in the map here.
      */
-    private static <T extends AbstractContainerMenu> MenuType<T> create(ResourceLocation id, BiFunction<Integer, Inventory, T> menuFactory) {
+    private static <T extends AbstractContainerMenu> MenuType<T> create(Identifier id, BiFunction<Integer, Inventory, T> menuFactory) {
         MenuType<T> menuType = Services.SERVER.createMenuType(menuFactory);
         MENUS.put(id, menuType);
         return menuType;

@@ -6,14 +6,14 @@ import com.jaldebex.ptsdeco.util.Utils;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeType;
 
 public class ModRecipeTypes {
-    public static final Map<ResourceLocation, RecipeType<?>> RECIPE_TYPES = new LinkedHashMap<>();
+    public static final Map<Identifier, RecipeType<?>> RECIPE_TYPES = new LinkedHashMap<>();
 
-    private static <T extends Recipe<?>> RecipeType<T> create(ResourceLocation id) {
+    private static <T extends Recipe<?>> RecipeType<T> create(Identifier id) {
         // The anonymous type's only behaviour is toString, which returns the id so the type prints
         // readably.
         RecipeType<T> recipeType = new RecipeType<>() {

@@ -27,20 +27,20 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class ModuleBlockEntities {
-    public static final Map<ResourceLocation, BlockEntityType<?>> BLOCK_ENTITY_TYPES = new LinkedHashMap<>();
+    public static final Map<Identifier, BlockEntityType<?>> BLOCK_ENTITY_TYPES = new LinkedHashMap<>();
 
     /**
      * Valid blocks are taken from ModuleBlocks.BLOCKS when the static field initialises, so
      * ModuleBlocks.init must have run before this class loads. Blocks added later never join the
      * set, and a class with no loaded blocks gets an empty set.
      */
-    private static <T extends BlockEntity> BlockEntityType<T> create(ResourceLocation id, BlockEntityType.BlockEntitySupplier<T> blockEntitySupplier, Class<? extends Block> blockClazz) {
+    private static <T extends BlockEntity> BlockEntityType<T> create(Identifier id, BlockEntityType.BlockEntitySupplier<T> blockEntitySupplier, Class<? extends Block> blockClazz) {
         // isInstance also matches subclasses, so a block whose class extends one of the listed
         // classes belongs to that type as well.
         Set<Block> validBlocks = ModuleBlocks.BLOCKS.values().stream()

@@ -36,7 +36,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ForkJoinPool;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -47,8 +47,8 @@ import net.minecraft.world.level.block.Block;
  * entries in file order.
  */
 public class ModuleBlocks {
-    public static final Map<ResourceLocation, Block> BLOCKS = new LinkedHashMap<>();
-    public static final Map<ResourceLocation, BlockItem> ITEMS = new LinkedHashMap<>();
+    public static final Map<Identifier, Block> BLOCKS = new LinkedHashMap<>();
+    public static final Map<Identifier, BlockItem> ITEMS = new LinkedHashMap<>();
     public static final Map<Block, JsonContainer.Entry> CONTAINER = new LinkedHashMap<>();
     /**
      * Concurrent because loadModels writes to it from pool threads. It rejects null keys and
@@ -131,7 +131,7 @@ public class ModuleBlocks {
     }
 
     private static void loadBlockWithItem(JsonContainer.Entry meta) {
-        ResourceLocation id = Utils.id(meta.id);
+        Identifier id = Utils.id(meta.id);
         // Never null here: a model that failed to load would already have aborted init.
         BBModel model = MODELS.get(meta.model);
         Block block = createBlock(meta, model);

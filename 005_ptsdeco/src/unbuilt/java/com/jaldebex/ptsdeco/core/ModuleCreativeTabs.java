@@ -11,17 +11,17 @@ import java.util.stream.Stream;
 
 import net.minecraft.ChatFormatting;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 
 public class ModuleCreativeTabs {
-    public static final Map<ResourceLocation, CreativeModeTab> CREATIVE_MODE_TABS = new LinkedHashMap<>();
+    public static final Map<Identifier, CreativeModeTab> CREATIVE_MODE_TABS = new LinkedHashMap<>();
 
     /**
      * The builder comes from the platform service, so its construction differs per mod loader.
      */
-    private static CreativeModeTab create(ResourceLocation id, Consumer<CreativeModeTab.Builder> builderConsumer) {
+    private static CreativeModeTab create(Identifier id, Consumer<CreativeModeTab.Builder> builderConsumer) {
         CreativeModeTab.Builder builder = Services.SERVER.createCreativeModeTabBuilder();
         builderConsumer.accept(builder);
         CreativeModeTab creativeModeTab = builder.build();

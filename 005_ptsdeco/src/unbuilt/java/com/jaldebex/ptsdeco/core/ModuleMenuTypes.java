@@ -9,19 +9,19 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class ModuleMenuTypes {
-    public static final Map<ResourceLocation, MenuType<?>> MENUS = new LinkedHashMap<>();
+    public static final Map<Identifier, MenuType<?>> MENUS = new LinkedHashMap<>();
 
     /**
      * Built through the platform service. The factory receives the container id and the player's
      * inventory.
      */
-    private static <T extends AbstractContainerMenu> MenuType<T> create(ResourceLocation id, BiFunction<Integer, Inventory, T> menuFactory) {
+    private static <T extends AbstractContainerMenu> MenuType<T> create(Identifier id, BiFunction<Integer, Inventory, T> menuFactory) {
         MenuType<T> menuType = Services.SERVER.createMenuType(menuFactory);
         MENUS.put(id, menuType);
         return menuType;

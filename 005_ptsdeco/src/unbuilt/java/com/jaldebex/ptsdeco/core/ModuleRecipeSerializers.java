@@ -6,13 +6,13 @@ import com.jaldebex.ptsdeco.util.Utils;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 
 public class ModuleRecipeSerializers {
-    public static final Map<ResourceLocation, RecipeSerializer<?>> RECIPE_SERIALIZERS = new LinkedHashMap<>();
+    public static final Map<Identifier, RecipeSerializer<?>> RECIPE_SERIALIZERS = new LinkedHashMap<>();
 
-    private static <T extends RecipeSerializer<?>> T create(ResourceLocation id, T recipeSerializer) {
+    private static <T extends RecipeSerializer<?>> T create(Identifier id, T recipeSerializer) {
         RECIPE_SERIALIZERS.put(id, recipeSerializer);
         return recipeSerializer;
     }

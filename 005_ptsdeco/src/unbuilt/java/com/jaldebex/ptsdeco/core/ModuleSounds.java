@@ -6,16 +6,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundEvent;
 
 public class ModuleSounds {
-    public static final Map<ResourceLocation, SoundEvent> SOUND_EVENTS = new LinkedHashMap<>();
+    public static final Map<Identifier, SoundEvent> SOUND_EVENTS = new LinkedHashMap<>();
 
     /**
      * The factory receives the same id, so each sound event's location equals its registry id.
      */
-    private static <T extends SoundEvent> T create(ResourceLocation id, Function<ResourceLocation, T> soundEventFactory) {
+    private static <T extends SoundEvent> T create(Identifier id, Function<Identifier, T> soundEventFactory) {
         T soundEvent = soundEventFactory.apply(id);
         SOUND_EVENTS.put(id, soundEvent);
         return soundEvent;

@@ -7,15 +7,15 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.BiFunction;
 
-import net.minecraft.data.DataProvider;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.data.PackOutput;
+import net.minecraft.class_2405;
+import net.minecraft.class_7225;
+import net.minecraft.class_7784;
 
 public class DecoGenerator {
-    public static List<BiFunction<PackOutput, CompletableFuture<HolderLookup.Provider>, DataProvider>> getAllGenerators() {
-        List<BiFunction<PackOutput, CompletableFuture<HolderLookup.Provider>, DataProvider>> list = new ArrayList<>();
+    public static List<BiFunction<class_7784, CompletableFuture<class_7225.class_7874>, class_2405>> getAllGenerators() {
+        List<BiFunction<class_7784, CompletableFuture<class_7225.class_7874>, class_2405>> list = new ArrayList<>();
         // The cast fixes the lambda's target type. This model provider ignores the lookup future.
-        list.add((BiFunction<PackOutput, CompletableFuture<HolderLookup.Provider>, DataProvider>) (output, lookupProvider) -> new DecoModelProvider(output, CommonBlockStatesGenerator::new, CommonItemModelsGenerator::new));
+        list.add((BiFunction<class_7784, CompletableFuture<class_7225.class_7874>, class_2405>) (output, lookupProvider) -> new DecoModelProvider(output, CommonBlockStatesGenerator::new, CommonItemModelsGenerator::new));
 
         // Each constructor must accept the output and the lookup future, in that order.
         list.add(CommonBlockTagsProvider::new);

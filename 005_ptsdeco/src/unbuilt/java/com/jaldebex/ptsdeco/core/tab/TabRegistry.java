@@ -5,12 +5,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.class_1792;
 
 public class TabRegistry {
-    private static final Map<Tab, List<Item>> ITEMS_BY_CATEGORY = new HashMap<>();
+    private static final Map<Tab, List<class_1792>> ITEMS_BY_CATEGORY = new HashMap<>();
 
-    public static void add(Tab category, Item item) {
+    public static void add(Tab category, class_1792 item) {
         // The list is created on first use and keeps insertion order; adding an item twice lists
         // it twice.
         ITEMS_BY_CATEGORY
@@ -22,7 +22,7 @@ public class TabRegistry {
      * An unused category gets an immutable empty list; otherwise the registry's own list is
      * returned.
      */
-    public static List<Item> get(Tab category) {
+    public static List<class_1792> get(Tab category) {
         return ITEMS_BY_CATEGORY.getOrDefault(category, List.of());
     }
 }

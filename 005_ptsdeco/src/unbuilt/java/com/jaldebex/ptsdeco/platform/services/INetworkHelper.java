@@ -5,7 +5,7 @@ import com.jaldebex.ptsdeco.network.builder.DecoNetworkBuilder;
 
 import java.util.OptionalInt;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 
@@ -14,6 +14,6 @@ import net.minecraft.world.MenuProvider;
  * same D travels with the opened menu.
  */
 public interface INetworkHelper {
-    DecoNetworkBuilder createNetworkBuilder(ResourceLocation path, int version);
+    DecoNetworkBuilder createNetworkBuilder(Identifier path, int version);
     <D extends IMenuData<D>> OptionalInt openMenuWithData(ServerPlayer player, MenuProvider provider, D data);
 }
