@@ -1,6 +1,5 @@
 package modern002;
 
-import com.jaldebex.ptsdeco.Config;
 import com.jaldebex.ptsdeco.blockentity.PlateBlockEntity;
 import com.jaldebex.ptsdeco.blockentity.StorageJarBlockEntity;
 import com.jaldebex.ptsdeco.client.ClientRecipes;
@@ -86,13 +85,5 @@ public final class Probe {
 
     public static String workbenchCounts() {
         return String.valueOf(((WorkbenchMenu) Minecraft.getInstance().player.containerMenu).getItemCounts());
-    }
-
-    public static String maxBounceHeight() {
-        return String.valueOf(Config.SERVER.maxBounceHeight.get());
-    }
-
-    public static String allowToSleepInBeds() {
-        return String.valueOf(Config.SERVER.allowToSleepInBeds.get());
     }
 }

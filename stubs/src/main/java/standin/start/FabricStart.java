@@ -1,5 +1,4 @@
-// Stand-in for Fabric's launcher (Knot): loads the game and the mods in a class loader of their own that Mixin weaves, then
-// runs Fabric's loader there (see FabricGame).
+// Stand-in for Fabric's launcher (Knot): loads the game and the mods in a class loader of their own that Mixin weaves (see FabricGame).
 package standin.start;
 
 import standin.WovenStart;

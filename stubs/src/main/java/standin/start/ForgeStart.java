@@ -1,6 +1,4 @@
-// Stand-in for the Forge 1.21 loader: constructs each @Mod class with its mod bus, fires registration and common setup,
-// then the client side: its subscriber classes, client setup, renderer, geometry and particle registration, screen and
-// level-render events.
+// Stand-in for the Forge 1.21 loader: constructs each @Mod class with its mod bus, fires registration, common and client setup.
 package standin.start;
 
 import java.io.PrintStream;

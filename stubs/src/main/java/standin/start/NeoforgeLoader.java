@@ -147,7 +147,7 @@ public class NeoforgeLoader implements Start {
                     NeoForge.EVENT_BUS.post(new ScreenEvent.Closing(screen));
                 }
             });
-            LevelRender.addHook(frame -> NeoForge.EVENT_BUS.post(new SubmitCustomGeometryEvent(frame.collector(), frame.poseStack(), frame.state())));
+            LevelRender.addHook(frame -> NeoForge.EVENT_BUS.post(new SubmitCustomGeometryEvent(frame.poseStack())));
             ClientModels.bakeBlockModels().forEach((model, error) -> System.err.println("model " + model + " failed: " + error));
         }
     }
@@ -187,7 +187,7 @@ public class NeoforgeLoader implements Start {
     /** Constructs a mod as FML does: its bus, its container, the @EventBusSubscriber classes, then the @Mod class. */
     private void construct(Class<?> modClass, String modId, String displayName) throws Exception {
         IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-        ModContainer container = new ModContainer(modId, displayName, modBus);
+        ModContainer container = new ModContainer(modId, displayName);
         ModList.get().add(container);
         MOD_BUSES.add(modBus);
         for (Class<?> cls : modClasses()) {

@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's launcher: loads the game and the mods in a class loader of their own (Mixin weaves it), constructs
-// each @Mod class with its mod bus, fires the registry and setup events in NeoForge's order, then starts the world.
+// Stand-in for NeoForge's launcher: loads the game and the mods in a class loader of their own that Mixin weaves (see NeoforgeLoader).
 package standin.start;
 
 import standin.Start;

@@ -1,14 +1,12 @@
-// Stand-in for NeoForge's container of one loaded mod: its info and its own event bus.
+// Stand-in for NeoForge's container of one loaded mod: its info.
 package net.neoforged.fml;
 
-import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforgespi.language.IModInfo;
 
 public class ModContainer {
     private final IModInfo info;
-    private final IEventBus eventBus;
 
-    public ModContainer(String modId, String displayName, IEventBus eventBus) {
+    public ModContainer(String modId, String displayName) {
         this.info = new IModInfo() {
             @Override
             public String getModId() {
@@ -20,7 +18,6 @@ public class ModContainer {
                 return displayName;
             }
         };
-        this.eventBus = eventBus;
     }
 
     public String getModId() {
@@ -29,9 +26,5 @@ public class ModContainer {
 
     public IModInfo getModInfo() {
         return info;
-    }
-
-    public IEventBus getEventBus() {
-        return eventBus;
     }
 }

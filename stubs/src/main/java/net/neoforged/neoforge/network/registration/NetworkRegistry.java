@@ -35,10 +35,6 @@ public class NetworkRegistry {
         }
     }
 
-    public static boolean isRegistered(ResourceLocation id) {
-        return PAYLOADS.containsKey(id);
-    }
-
     /** Delivers a payload sent the given way; the receiving player is receiver. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void deliver(CustomPacketPayload payload, boolean toServer, Player receiver) {
