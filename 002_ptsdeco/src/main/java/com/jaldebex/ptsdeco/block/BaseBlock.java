@@ -212,11 +212,6 @@ public abstract class BaseBlock extends Block {
     }
 
     /**
-     * The cached shape is the NORTH orientation; other facings rotate it about the block centre.
-     * For example, EAST maps a box x 0..0.25, z 0..0.5 to x 0.5..1, z 0..0.25. The cache is keyed
-     * by model only, so meta.scale is read only when the shape for that model is first built.
-     */
-    /**
      * The outline for each horizontal facing: NORTH, EAST, SOUTH, WEST.
      */
     public VoxelShape[] getShapes() {
@@ -227,6 +222,11 @@ public abstract class BaseBlock extends Block {
         return Direction.Plane.HORIZONTAL.stream().map(direction -> generateShape(direction, model, meta)).toArray(VoxelShape[]::new);
     }
 
+    /**
+     * The cached shape is the NORTH orientation; other facings rotate it about the block centre.
+     * For example, EAST maps a box x 0..0.25, z 0..0.5 to x 0.5..1, z 0..0.25. The cache is keyed
+     * by model only, so meta.scale is read only when the shape for that model is first built.
+     */
     public static VoxelShape generateShape(Direction direction, BBModel model, JsonContainer.Entry meta) {
         // Cache the base shape of the model
         SHAPE_CACHE.computeIfAbsent(model, m -> BBHitBox.parse(meta.scale, m));

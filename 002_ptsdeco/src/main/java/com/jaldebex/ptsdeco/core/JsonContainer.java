@@ -38,7 +38,6 @@ public class JsonContainer {
         public float[] row_below;
         public String replaceBlock;
         public String mine_able;
-        public String texture;
         public String category;
         public int[] crafting_color;
 
@@ -85,7 +84,6 @@ public class JsonContainer {
             this.row_below = o.row_below != null ? (float[])o.row_below.clone() : new float[]{-1.0F, -1.0F, -1.0F};
             this.replaceBlock = o.replaceBlock;
             this.mine_able = o.mine_able;
-            this.texture = o.texture;
             this.category = o.category;
         }
     }
@@ -99,7 +97,6 @@ public class JsonContainer {
         public Action animation_start;
         public Action animation_end;
         public Action tool_modelswitch;
-        public Action brush;
         /**
          * Stays -1 when the JSON gives no counter.
          */
@@ -123,7 +120,6 @@ public class JsonContainer {
             this.animation_start = o.animation_start != null ? new Action(o.animation_start) : null;
             this.animation_end = o.animation_end != null ? new Action(o.animation_end) : null;
             this.tool_modelswitch = o.tool_modelswitch != null ? new Action(o.tool_modelswitch) : null;
-            this.brush = o.brush != null ? new Action(o.brush) : null;
             this.counter = o.counter;
             this.light = o.light;
         }

@@ -33,10 +33,6 @@ public class DecoSeatEntity extends Entity {
         this.setYRot(yRot);
     }
 
-    public BlockPos getSeatPos() {
-        return this.seatPos;
-    }
-
     @Override
     public void tick() {
         super.tick();

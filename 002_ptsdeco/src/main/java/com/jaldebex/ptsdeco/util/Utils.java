@@ -35,8 +35,4 @@ public class Utils {
     public static <T extends CustomPacketPayload> CustomPacketPayload.Type<T> createNetworkType(String path) {
         return new CustomPacketPayload.Type<>(resource(path));
     }
-
-    public static <T extends CustomPacketPayload> CustomPacketPayload.Type<T> createType(String path) {
-        return createNetworkType(path);
-    }
 }

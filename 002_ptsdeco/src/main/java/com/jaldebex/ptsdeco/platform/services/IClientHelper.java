@@ -19,14 +19,6 @@ public interface IClientHelper {
 
     int getGuiTop(AbstractContainerScreen<?> screen);
 
-    default int getLeftPos(AbstractContainerScreen<?> screen) {
-        return getGuiLeft(screen);
-    }
-
-    default int getTopPos(AbstractContainerScreen<?> screen) {
-        return getGuiTop(screen);
-    }
-
     void sendToServer(CustomPacketPayload packet);
 
     void removeRenderables(Screen screen, Predicate<Renderable> renderables);
