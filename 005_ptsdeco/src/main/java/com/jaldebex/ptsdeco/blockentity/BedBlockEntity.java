@@ -4,6 +4,8 @@ import com.jaldebex.ptsdeco.core.ModuleBlockEntities;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -13,10 +15,14 @@ public class BedBlockEntity extends BlockEntity {
     }
 
     /**
-     * Builds the update packet from this block entity.
+     * Builds the update packet from this block entity; method_38235 returns this same packet.
      */
     @Override
     public ClientboundBlockEntityDataPacket getUpdatePacket() {
         return ClientboundBlockEntityDataPacket.create(this);
+    }
+
+    public Packet<ClientGamePacketListener> method_38235() {
+        return getUpdatePacket();
     }
 }
