@@ -75,7 +75,7 @@ class Modern005ForgeStartTest {
     }
 
     @Test
-    void decomakerOpensItsMenuAndSendsItsCountsOverTheForgeChannel() throws Exception {
+    void decomakerOpensItsMenu() throws Exception {
         run("setblock 1 0 1 ptsdeco:decomaker");
         assertTrue(run("use 1 0 1").startsWith("used"));
         assertTrue(run("show menu").contains("WorkbenchMenu"));

@@ -21,10 +21,6 @@ public class OnDatapackSyncEvent extends Event {
         return playerList;
     }
 
-    public ServerPlayer getPlayer() {
-        return player;
-    }
-
     public Stream<ServerPlayer> getRelevantPlayers() {
         return player == null ? playerList.getPlayers().stream() : Stream.of(player);
     }
