@@ -25,10 +25,4 @@ public abstract class GatherDataEvent extends Event implements net.neoforged.fml
             super(generator);
         }
     }
-
-    public static class Server extends GatherDataEvent {
-        public Server(DataGenerator generator) {
-            super(generator);
-        }
-    }
 }
