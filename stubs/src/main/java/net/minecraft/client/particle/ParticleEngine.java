@@ -20,10 +20,6 @@ public class ParticleEngine {
     private final List<Particle> particles = new ArrayList<>();
     private final TextureAtlas atlas = new TextureAtlas(PARTICLES);
 
-    public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleProvider<T> provider) {
-        providers.put(type, provider);
-    }
-
     /** The sprite set of a type is its one sprite, named after the type, on the particle atlas. */
     public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
         TextureAtlasSprite sprite = atlas.getSprite(BuiltInRegistries.PARTICLE_TYPE.getKey(type));
