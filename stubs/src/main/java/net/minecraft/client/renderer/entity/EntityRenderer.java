@@ -1,18 +1,12 @@
-// Stand-in for Minecraft's entity renderer (1.14 and Mojang-named lines): shadow size and texture (no drawing).
+// Stand-in for Minecraft's entity renderer (1.14 and Mojang-named lines): texture and visibility (no drawing).
 package net.minecraft.client.renderer.entity;
 
 /** T is an entity of either line (net.minecraft.entity.Entity or net.minecraft.world.entity.Entity). */
 public abstract class EntityRenderer<T> {
-    protected final EntityRendererManager field_76990_c;
-    /** The shadow size (1.14 name; shadowRadius of the Mojang-named line). */
-    protected float field_76989_e;
-
     protected EntityRenderer(EntityRendererManager manager) {
-        this.field_76990_c = manager;
     }
 
     protected EntityRenderer(EntityRendererProvider.Context context) {
-        this.field_76990_c = null;
     }
 
     /** The 1.14 texture of the entity; its renderers (raw types) override this. */

@@ -14,13 +14,11 @@ public abstract class LivingEntityRenderer<T, M> extends EntityRenderer<T> imple
     public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
         super(context);
         this.model = model;
-        this.field_76989_e = shadowRadius;
     }
 
     protected LivingEntityRenderer(EntityRendererManager manager, M model, float shadowSize) {
         super(manager);
         this.model = model;
-        this.field_76989_e = shadowSize;
     }
 
     public final boolean addLayer(RenderLayer<T, M> layer) {
