@@ -27,7 +27,7 @@ class Modern005NeoforgeStartTest {
         List<String> names = List.of(start.call("modern005.Modern005Probe", "searchOver", "payload", "chair").split(","));
         assertFalse(names.isEmpty());
         assertTrue(names.stream().allMatch(name -> name.contains("chair")), names::toString);
-        // NeoForgePacket's payloads: the bin emptied, the decomaker's recipe crafted
+        // DecoPacket's messages: the bin emptied, the decomaker's recipe crafted
         run(start, "setblock 2 0 2 ptsdeco:bin");
         run(start, "use 2 0 2");
         assertEquals("0 minecraft:air", start.call("modern005.Modern005Probe", "emptyBin", "neoforge"));

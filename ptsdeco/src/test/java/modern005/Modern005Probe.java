@@ -11,8 +11,8 @@ import com.jaldebex.ptsdeco.event.DecoTickEvents;
 import com.jaldebex.ptsdeco.mixin.EntityAccessor;
 import com.jaldebex.ptsdeco.network.Network;
 import com.jaldebex.ptsdeco.network.message.DecomakerMessage;
-import com.jaldebex.ptsdeco.network.payload.PayloadBinEmpty;
-import com.jaldebex.ptsdeco.network.payload.PayloadDecomaker;
+import com.jaldebex.ptsdeco.network.message.MessageBinEmpty;
+import com.jaldebex.ptsdeco.network.message.MessageDecomaker;
 import com.jaldebex.ptsdeco.platform.Services;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
@@ -125,21 +125,21 @@ public final class Modern005Probe {
     public static String emptyBin(String route) {
         var menu = ModernGame.current().player.containerMenu;
         menu.getSlot(0).set(new ItemStack(Items.STICK));
-        send(route, new PayloadBinEmpty());
+        send(route, new MessageBinEmpty());
         return menu.getSlot(0).getItem().toString();
     }
 
     /** The decomaker payloads: the neighbour search toggled, then the recipe at the index selected. */
     public static String selectDecomakerRecipe(String route, String index) {
-        send(route, new PayloadDecomaker.SearchNeighbours());
-        send(route, new PayloadDecomaker.SelectRecipe(Integer.parseInt(index)));
+        send(route, new MessageDecomaker.SearchNeighbours());
+        send(route, new MessageDecomaker.SelectRecipe(Integer.parseInt(index)));
         return String.valueOf(((com.jaldebex.ptsdeco.container.WorkbenchMenu) ModernGame.current().player.containerMenu).shouldSearchNeighbours());
     }
 
-    /** The server sends the decomaker's item counts as a NeoForge payload; what the client's open menu then holds. */
+    /** The server sends the decomaker's item counts on DecoPacket's channel; what the client's open menu then holds. */
     public static String countsToClient(String id, String count) {
         var player = (net.minecraft.server.level.ServerPlayer) ModernGame.current().player;
-        net.neoforged.neoforge.network.PacketDistributor.sendToPlayer(player, new PayloadDecomaker.ItemCounts(java.util.Map.of(Integer.parseInt(id), Integer.parseInt(count))));
+        net.neoforged.neoforge.network.PacketDistributor.sendToPlayer(player, new MessageDecomaker.ItemCounts(java.util.Map.of(Integer.parseInt(id), Integer.parseInt(count))));
         return String.valueOf(((com.jaldebex.ptsdeco.container.WorkbenchMenu) net.minecraft.client.Minecraft.getInstance().player.containerMenu).getItemCounts());
     }
 }

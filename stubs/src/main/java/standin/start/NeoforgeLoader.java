@@ -187,7 +187,7 @@ public class NeoforgeLoader implements Start {
     /** Constructs a mod as FML does: its bus, its container, the @EventBusSubscriber classes, then the @Mod class. */
     private void construct(Class<?> modClass, String modId, String displayName) throws Exception {
         IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-        ModContainer container = new ModContainer(modId, displayName);
+        ModContainer container = new ModContainer(modId, displayName, modBus);
         ModList.get().add(container);
         MOD_BUSES.add(modBus);
         for (Class<?> cls : modClasses()) {

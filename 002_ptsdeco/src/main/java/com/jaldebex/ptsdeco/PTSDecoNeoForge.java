@@ -6,6 +6,7 @@ import com.jaldebex.ptsdeco.crafting.WorkbenchContructingRecipe;
 import com.jaldebex.ptsdeco.data.DecoAssetsProvider;
 import com.jaldebex.ptsdeco.data.DecoDataProvider;
 import com.jaldebex.ptsdeco.event.NeoForgeEvents;
+import com.jaldebex.ptsdeco.network.DecoPacket;
 import com.jaldebex.ptsdeco.network.NeoForgePacketHandler;
 import com.jaldebex.ptsdeco.network.message.MessageWorkbench;
 import com.jaldebex.ptsdeco.platform.Services;
@@ -35,6 +36,9 @@ public class PTSDecoNeoForge {
         modBus.addListener(this::register);
 
         modBus.addListener(NeoForgePacketHandler::onRegisterPayloadHandlers);
+
+        // Built now: DecoPacket's channel registers its payloads when this bus posts them.
+        DecoPacket.getChannel();
 
         modBus.addListener(this::onGatherData);
 

@@ -2,7 +2,7 @@ package com.jaldebex.ptsdeco;
 
 import com.jaldebex.ptsdeco.core.ModRegistries;
 import com.jaldebex.ptsdeco.event.FabricEvents;
-import com.jaldebex.ptsdeco.network.FabricPacket;
+import com.jaldebex.ptsdeco.network.DecoPacket;
 import com.jaldebex.ptsdeco.network.Network;
 
 import java.util.function.Supplier;
@@ -27,7 +27,7 @@ public class PTSDecoFabric implements ModInitializer {
         ModRegistries.register();
 		Network.init();
         FabricEvents.registerEvents();
-        FabricPacket.registerPayloadHandlers();
+        DecoPacket.getChannel();
 
         BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), GenerationStep.Decoration.field_13176, CRAFTING_ORE_PLACED_KEY);
     }

@@ -9,6 +9,7 @@ import com.jaldebex.ptsdeco.core.ModuleEntities;
 import com.jaldebex.ptsdeco.core.ModuleItems;
 import com.jaldebex.ptsdeco.core.ModuleMenuTypes;
 import com.jaldebex.ptsdeco.core.ModuleSounds;
+import com.jaldebex.ptsdeco.network.DecoPacket;
 import com.jaldebex.ptsdeco.network.ForgeDecoPacketHandler;
 import com.jaldebex.ptsdeco.network.ForgeNetwork;
 import com.jaldebex.ptsdeco.network.Network;
@@ -34,6 +35,7 @@ public class PTSDecoForge {
         // The channel of the workbench messages that the Forge network helper sends on.
         bus.addListener((FMLCommonSetupEvent event) -> event.enqueueWork(ForgeNetwork::init));
         bus.addListener((FMLCommonSetupEvent event) -> event.enqueueWork(ForgeDecoPacketHandler::register));
+        bus.addListener((FMLCommonSetupEvent event) -> event.enqueueWork(DecoPacket::getChannel));
     }
 
     /**

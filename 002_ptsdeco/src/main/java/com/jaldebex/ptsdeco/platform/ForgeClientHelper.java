@@ -1,7 +1,7 @@
 package com.jaldebex.ptsdeco.platform;
 
 import com.jaldebex.ptsdeco.Constants;
-import com.jaldebex.ptsdeco.network.ForgeNetwork;
+import com.jaldebex.ptsdeco.network.DecoPacket;
 import com.jaldebex.ptsdeco.platform.services.IClientHelper;
 
 import java.util.function.BiFunction;
@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.network.PacketDistributor;
 
 /**
  * Forge implementation of IClientHelper, found through ServiceLoader by ClientServices.
@@ -45,7 +44,7 @@ public class ForgeClientHelper implements IClientHelper {
 
     @Override
     public void sendToServer(CustomPacketPayload packet) {
-        ForgeNetwork.getChannel().send(packet, PacketDistributor.SERVER.noArg());
+        DecoPacket.getChannel().sendToServer(packet);
     }
 
     @Override

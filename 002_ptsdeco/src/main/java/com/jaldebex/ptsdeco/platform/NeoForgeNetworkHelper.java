@@ -1,8 +1,11 @@
 package com.jaldebex.ptsdeco.platform;
 
+import com.jaldebex.ptsdeco.network.builder.DecoNetworkBuilder;
+import com.jaldebex.ptsdeco.platform.network.NeoForgeNetworkBuilder;
 import com.jaldebex.ptsdeco.platform.services.INetworkHelper;
 
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 import net.neoforged.neoforge.network.PacketDistributor;
@@ -27,5 +30,10 @@ public class NeoForgeNetworkHelper implements INetworkHelper {
     public void sendToAll(CustomPacketPayload message) {
         // Sends to every player connected to the current server.
         PacketDistributor.sendToAllPlayers(message);
+    }
+
+    @Override
+    public DecoNetworkBuilder createNetworkBuilder(ResourceLocation path, int version) {
+        return new NeoForgeNetworkBuilder(path, version);
     }
 }

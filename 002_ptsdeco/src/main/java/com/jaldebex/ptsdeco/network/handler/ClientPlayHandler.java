@@ -3,6 +3,8 @@ package com.jaldebex.ptsdeco.network.handler;
 import com.jaldebex.ptsdeco.config.DecoConfigManager;
 import com.jaldebex.ptsdeco.container.WorkbenchMenu;
 import com.jaldebex.ptsdeco.network.message.MessageDecomaker;
+import com.jaldebex.ptsdeco.network.message.MessageSyncFluid;
+import com.jaldebex.ptsdeco.network.message.MessageWaterTapAnimation;
 import com.jaldebex.ptsdeco.network.message.MessageWorkbench;
 import com.jaldebex.ptsdeco.network.message.S2CSyncConfigData;
 import com.jaldebex.ptsdeco.network.payload.PayloadDecomaker;
@@ -40,5 +42,15 @@ public class ClientPlayHandler {
 
     public static void handlePayloadDecomakerSyncRecipes(final PayloadDecomaker.SyncRecipes payload, Player player) {
         ServerPlayHandler.handleMessageWorkbenchSyncRecipes(new MessageWorkbench.SyncRecipes(payload.recipes()), player);
+    }
+
+    /**
+     * The kitchen sink and water tap these two are sent for exist nowhere yet, so no block on the
+     * client takes them up.
+     */
+    public static void handleMessageSyncFluid(final MessageSyncFluid message) {
+    }
+
+    public static void handleMessageWaterTapAnimation(final MessageWaterTapAnimation message) {
     }
 }
