@@ -48,6 +48,7 @@ class Modern005ForgeStartTest {
     void registerEventsRegisterBlocksItemsAndTypes() throws Exception {
         assertTrue(run("list blocks").contains("ptsdeco:stove"));
         assertTrue(run("list items").contains("ptsdeco:stove"));
+        assertTrue(run("list items").contains("ptsdeco:five_hundred_dollar"));
         assertTrue(run("list block_entities").contains("ptsdeco:dye_maker"));
         assertTrue(run("list menus").contains("ptsdeco:decomaker"));
         assertTrue(run("list particles").contains("ptsdeco:bounce"));

@@ -1,5 +1,6 @@
 package com.jaldebex.ptsdeco;
 
+import com.jaldebex.ptsdeco.core.ModItems;
 import com.jaldebex.ptsdeco.core.ModParticleTypes;
 import com.jaldebex.ptsdeco.core.ModuleBlockEntities;
 import com.jaldebex.ptsdeco.core.ModuleBlockItems;
@@ -55,6 +56,7 @@ public class PTSDecoForge {
             // between the two maps is passed to the registry twice.
             ModuleBlockItems.BLOCK_ITEMS.forEach((id, item) -> evt.register(BuiltInRegistries.f_257033_.m_123023_(), Constants.resource(id), () -> item));
             ModuleItems.ITEMS.forEach((id, item) -> evt.register(BuiltInRegistries.f_257033_.m_123023_(), Constants.resource(id), () -> item));
+            ModItems.ITEMS.forEach((id, item) -> evt.register(BuiltInRegistries.f_257033_.m_123023_(), Constants.resource(id), item));
         } else if (evt.getRegistryKey().equals(Registries.f_256922_)) {
             ModuleBlockEntities.BLOCK_ENTITY_TYPES.forEach((id, type) -> evt.register(BuiltInRegistries.f_257049_.m_123023_(), Constants.resource(id), () -> type));
         } else if (evt.getRegistryKey().equals(Registries.f_256939_)) {

@@ -38,18 +38,18 @@ public class ModItems {
     public static Item HUNDRED_DOLLAR = item("hundred_dollar");
     public static Item TWO_HUNDRED_DOLLAR = item("two_hundred_dollar");
     public static Item FIVE_HUNDRED_DOLLAR = item("five_hundred_dollar");
-    public static Item CRAFTING_MATERIAL_COMFORT = item("crafting_material_comfort");
+    public static Item CRAFTING_MATERIAL_COMFORT = ModuleItems.CRAFTING_MATERIAL_COMFORT;
     public static Item CRAFTING_MATERIAL_MISC = item("crafting_material_misc");
-    public static Item CRAFTING_MATERIAL_CLUTTER = item("crafting_material_clutter");
-    public static Item CRAFTING_MATERIAL_TECHNIC = item("crafting_material_technic");
-    public static Item CRAFTING_MATERIAL_BATHROOM = item("crafting_material_bathroom");
-    public static Item CRAFTING_MATERIAL_STORAGE = item("crafting_material_storage");
-    public static Item CRAFTING_MATERIAL_LIGHTS = item("crafting_material_lights");
-    public static Item CRAFTING_MATERIAL_ART = item("crafting_material_art");
-    public static Item CRAFTING_MATERIAL_SEASONAL = item("crafting_material_seasonal");
-    public static Item CRAFTING_MATERIAL_OFFICE = item("crafting_material_office");
-    public static Item CRAFTING_MATERIAL_SHOP = item("crafting_material_shop");
-    public static Item CRAFTING_MATERIAL_OUTDOOR = item("crafting_material_outdoor");
+    public static Item CRAFTING_MATERIAL_CLUTTER = ModuleItems.CRAFTING_MATERIAL_CLUTTER;
+    public static Item CRAFTING_MATERIAL_TECHNIC = ModuleItems.CRAFTING_MATERIAL_TECHNIC;
+    public static Item CRAFTING_MATERIAL_BATHROOM = ModuleItems.CRAFTING_MATERIAL_BATHROOM;
+    public static Item CRAFTING_MATERIAL_STORAGE = ModuleItems.CRAFTING_MATERIAL_STORAGE;
+    public static Item CRAFTING_MATERIAL_LIGHTS = ModuleItems.CRAFTING_MATERIAL_LIGHTS;
+    public static Item CRAFTING_MATERIAL_ART = ModuleItems.CRAFTING_MATERIAL_ART;
+    public static Item CRAFTING_MATERIAL_SEASONAL = ModuleItems.CRAFTING_MATERIAL_SEASONAL;
+    public static Item CRAFTING_MATERIAL_OFFICE = ModuleItems.CRAFTING_MATERIAL_OFFICE;
+    public static Item CRAFTING_MATERIAL_SHOP = ModuleItems.CRAFTING_MATERIAL_SHOP;
+    public static Item CRAFTING_MATERIAL_OUTDOOR = ModuleItems.CRAFTING_MATERIAL_OUTDOOR;
 
     /**
      * A plain Item with default Properties, made by the supplier under the id crafting_ore.

@@ -18,6 +18,7 @@ public class ModRegistries {
         ModuleBlocks.BLOCKS.forEach((id, block) -> Registry.register(BuiltInRegistries.BLOCK, Constants.stringResource(id), block));
         ModuleBlockItems.BLOCK_ITEMS.forEach((id, item) -> Registry.register(BuiltInRegistries.ITEM, Constants.stringResource(id), item));
         ModuleItems.ITEMS.forEach((id, item) -> Registry.register(BuiltInRegistries.ITEM, Constants.stringResource(id), item));
+        ModItems.ITEMS.forEach((id, item) -> Registry.register(BuiltInRegistries.ITEM, Constants.stringResource(id), item.get()));
         ModuleBlockEntities.BLOCK_ENTITY_TYPES.forEach((id, blockEntityType) -> Registry.register(BuiltInRegistries.BLOCK_ENTITY_TYPE, Constants.stringResource(id), blockEntityType));
         ModuleEntities.ENTITIES.forEach((id, entityType) -> Registry.register(BuiltInRegistries.ENTITY_TYPE, Constants.stringResource(id), entityType));
         ModuleMenuTypes.MENUS.forEach((id, menuType) -> Registry.register(BuiltInRegistries.MENU, Constants.stringResource(id), menuType));

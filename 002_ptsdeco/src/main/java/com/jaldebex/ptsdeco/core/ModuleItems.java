@@ -3,6 +3,7 @@ package com.jaldebex.ptsdeco.core;
 import com.jaldebex.ptsdeco.Constants;
 import com.jaldebex.ptsdeco.core.tab.Tab;
 import com.jaldebex.ptsdeco.core.tab.TabRegistry;
+import com.jaldebex.ptsdeco.item.MagicDyeItem;
 import com.jaldebex.ptsdeco.item.ToolModelSwitch;
 
 import java.util.LinkedHashMap;
@@ -41,7 +42,14 @@ public class ModuleItems {
    public static final Item BRUSH = create("brush", new ToolModelSwitch(new Item.Properties().useItemDescriptionPrefix()
    .setId(ResourceKey.create(Registries.ITEM, Constants.resource("brush")))));
    public static final Item CRAFTING_MATERIAL = create("crafting_material");
-   public static final Item MAGIC_DYE = create("magic_dye");
+   /**
+    * The magic dye adds itself to the crafting tab, so it only goes into ITEMS here.
+    */
+   public static final Item MAGIC_DYE = new MagicDyeItem(new Item.Properties().useItemDescriptionPrefix()
+   .setId(ResourceKey.create(Registries.ITEM, Constants.resource("magic_dye"))));
+   static {
+      ITEMS.put("magic_dye", MAGIC_DYE);
+   }
    public static final Item CRAFTING_MATERIAL_COMFORT = create("crafting_material_comfort");
    public static final Item CRAFTING_MATERIAL_KITCHEN = create("crafting_material_kitchen");
    public static final Item CRAFTING_MATERIAL_CLUTTER = create("crafting_material_clutter");

@@ -1,6 +1,7 @@
 package com.jaldebex.ptsdeco.item;
 
-import com.jaldebex.ptsdeco.core.category.Category;
+import com.jaldebex.ptsdeco.core.tab.Tab;
+import com.jaldebex.ptsdeco.core.tab.TabRegistry;
 
 import net.minecraft.world.item.Item;
 
@@ -9,7 +10,7 @@ public class MagicDyeItem extends Item {
 	public MagicDyeItem(Properties settings) {
 		super(settings);
 		// Every construction adds this item to the crafting category, so build each once.
-		Category.CRAFTING.add(this);
+		TabRegistry.add(Tab.CRAFTING, this);
 	}
 
 }
