@@ -69,21 +69,37 @@ class ClientNeoforgeTest {
     }
 
     @Test
-    void workbenchScreenShowsTheSyncedRecipesAndCraftsTheOneClicked() throws Exception {
+    void decomakerScreenShowsTheSyncedRecipesAndCraftsTheOneRightClicked() throws Exception {
         List<String> screen = run("setblock 40 0 0 minecraft:stone", "setblock 40 1 0 ptsdeco:decomaker", "use 40 1 0 item minecraft:oak_planks",
                 "show screen");
         assertTrue(screen.contains("blit ptsdeco:textures/gui/container/decomaker.png at 52,5 size 216x229 from 0,0"), screen::toString);
         // One button per synced recipe; the planks in hand make the chair craftable (first sprite column).
         assertTrue(screen.contains("blit ptsdeco:textures/gui/container/decomaker.png at 98,23 size 20x20 from 216,0"), screen::toString);
         assertTrue(screen.contains("item ptsdeco:oak_chair_blue x1 at 100,25"), screen::toString);
-        List<String> hovered = List.of(start.call("standin.client.Client", "click", "105", "30", "0").split("\n"));
+        List<String> hovered = List.of(start.call("standin.client.Client", "click", "105", "30", "1").split("\n"));
         // The tooltip names the result and marks its one material as there.
         assertTrue(hovered.contains("tooltip item minecraft:oak_planks x1 at 105,40"), hovered::toString);
         assertTrue(hovered.contains("tooltip blit ptsdeco:textures/gui/container/decomaker.png at 105,40 size 6x5 from 246,40"), hovered::toString);
-        // The click asked the server to craft it: the planks became the chair, and the button is no longer craftable.
+        // The right click sent SelectRecipe: the server crafted the planks into the chair, and the button is
+        // now the selected one and no longer craftable.
         assertTrue(run("show player").contains("  inventory 0: 1 ptsdeco:oak_chair_blue"));
-        assertTrue(run("show screen").contains("blit ptsdeco:textures/gui/container/decomaker.png at 98,23 size 20x20 from 236,0"));
+        assertTrue(run("show screen").contains("blit ptsdeco:textures/gui/container/decomaker.png at 98,23 size 20x20 from 236,20"));
         assertEquals(List.of("no screen"), run("close", "show screen").subList(1, 2));
+    }
+
+    @Test
+    void decomakerScreenListsEachMaterialWithShiftAndTogglesTheNeighbourSearch() throws Exception {
+        run("setblock 42 0 0 minecraft:stone", "setblock 42 1 0 ptsdeco:decomaker", "use 42 1 0");
+        start.call("standin.client.Client", "shift", "true");
+        List<String> shifted = List.of(start.call("standin.client.Client", "click", "105", "30", "0").split("\n"));
+        start.call("standin.client.Client", "shift", "false");
+        // With shift held, one line per material with its name, marked as missing (nothing in hand).
+        assertTrue(shifted.contains("tooltip text \"block.minecraft.oak_planks\" at 128,44"), shifted::toString);
+        assertTrue(shifted.contains("tooltip blit ptsdeco:textures/gui/container/decomaker.png at 105,40 size 6x5 from 240,40"), shifted::toString);
+        // The neighbour button asks the server to search neighbouring containers; the screen shows the server's state.
+        start.call("standin.client.Client", "click", "240", "70", "0");
+        assertTrue(run("show screen").contains("sprite ptsdeco:search_neighbours_selected at 236,67 size 26x16"));
+        run("close");
     }
 
     @Test

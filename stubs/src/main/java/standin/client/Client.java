@@ -85,6 +85,7 @@ public final class Client {
         Minecraft mc = Minecraft.getInstance();
         mc.level = game.level;
         mc.player = game.player;
+        mc.gameMode = new net.minecraft.client.multiplayer.MultiPlayerGameMode();
         game.positionViews.add(Client::describe);
         game.screen = () -> {
             Screen screen = screen();
@@ -159,9 +160,13 @@ public final class Client {
         return lines;
     }
 
-    /** One frame of the screen with the mouse at a position: each element drawn, one line each. */
+    /**
+     * One frame of the screen with the mouse at a position, its background first as the game draws it:
+     * each element drawn, one line each.
+     */
     public static List<String> draw(Screen screen, int mouseX, int mouseY) {
         GuiGraphics graphics = new GuiGraphics(screen.width, screen.height);
+        screen.extractBackground(graphics, mouseX, mouseY, 0);
         for (ScreenHooks hooks : SCREEN_HOOKS) hooks.render(screen, graphics, mouseX, mouseY, false);
         screen.extractRenderState(graphics, mouseX, mouseY, 0);
         for (ScreenHooks hooks : SCREEN_HOOKS) hooks.render(screen, graphics, mouseX, mouseY, true);
@@ -182,6 +187,12 @@ public final class Client {
         List<String> drawn = draw(screen, Integer.parseInt(x), Integer.parseInt(y));
         screen.mouseClicked(new MouseButtonEvent(Integer.parseInt(x), Integer.parseInt(y), Integer.parseInt(button)), false);
         return String.join("\n", drawn);
+    }
+
+    /** Test driver: the shift key pressed (true) or let go (false), as the keyboard tells the client. */
+    public static String shift(String down) {
+        Minecraft.getInstance().setShiftDown(Boolean.parseBoolean(down));
+        return down;
     }
 
     /** Test driver: the creative inventory opens on the tab with that id. */

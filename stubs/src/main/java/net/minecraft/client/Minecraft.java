@@ -27,6 +27,8 @@ public class Minecraft {
     /** The player and level the client shows; the stand-in's client sees the one world there is. */
     public Player player;
     public Level level;
+    /** The client's side of the player's game mode, there while a world is shown. */
+    public net.minecraft.client.multiplayer.MultiPlayerGameMode gameMode;
     /** What the crosshair points at. */
     public HitResult hitResult;
     /** The open screen, or null. */

@@ -33,6 +33,11 @@ public final class ResourceKey<T> {
         return of(Registry.ROOT_REGISTRY_NAME, location);
     }
 
+    /** The newer name of location. */
+    public ResourceLocation identifier() {
+        return location();
+    }
+
     public ResourceLocation location() {
         return location;
     }

@@ -1,6 +1,7 @@
 package com.jaldebex.ptsdeco.container;
 
 import com.jaldebex.ptsdeco.blockentity.WorkbenchBlockEntity;
+import com.jaldebex.ptsdeco.client.ClientWorkbenchRecipes;
 import com.jaldebex.ptsdeco.core.ModuleMenuTypes;
 import com.jaldebex.ptsdeco.crafting.StackedIngredient;
 import com.jaldebex.ptsdeco.crafting.WorkbenchContructingRecipe;
@@ -14,6 +15,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.DataSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeHolder;
@@ -26,6 +28,9 @@ public class WorkbenchMenu extends AbstractContainerMenu {
     private final WorkbenchBlockEntity workbench;
     private final Map<Integer, Integer> itemCounts = new HashMap<>();
     private boolean searchNeighbours;
+    /** The recipe crafted last, -1 before any; the server's value reaches the client's menu. */
+    private final DataSlot selectedRecipeIndex = DataSlot.standalone();
+    private Runnable updateCallback = () -> {};
 
     public WorkbenchMenu(int id, Inventory inventory) {
         this(id, inventory, null);
@@ -34,6 +39,8 @@ public class WorkbenchMenu extends AbstractContainerMenu {
     public WorkbenchMenu(int id, Inventory inventory, WorkbenchBlockEntity workbench) {
         super(ModuleMenuTypes.WORKBENCH, id);
         this.workbench = workbench;
+        this.selectedRecipeIndex.set(-1);
+        addDataSlot(this.selectedRecipeIndex);
     }
 
     public WorkbenchBlockEntity getWorkbench() {
@@ -61,6 +68,36 @@ public class WorkbenchMenu extends AbstractContainerMenu {
         return missing <= 0;
     }
 
+    /**
+     * The recipes the server synced to this client, in the server's order, so an index into this list
+     * is the button id the server takes.
+     */
+    public List<RecipeHolder<WorkbenchContructingRecipe>> getRecipes() {
+        return ClientWorkbenchRecipes.getRecipes();
+    }
+
+    /**
+     * Whether the counted items cover every material of the recipe at once.
+     */
+    public boolean canCraft(RecipeHolder<WorkbenchContructingRecipe> recipe) {
+        Map<Integer, Integer> counted = new HashMap<>();
+        for (StackedIngredient material : recipe.value().getMaterials()) {
+            if (!hasMaterials(material, counted)) return false;
+        }
+        return true;
+    }
+
+    public int getSelectedRecipeIndex() {
+        return this.selectedRecipeIndex.get();
+    }
+
+    /**
+     * Run each time the item counts change, so a screen can follow what is craftable.
+     */
+    public void setUpdateCallback(Runnable updateCallback) {
+        this.updateCallback = updateCallback;
+    }
+
     public boolean shouldSearchNeighbours() {
         return this.searchNeighbours;
     }
@@ -72,6 +109,7 @@ public class WorkbenchMenu extends AbstractContainerMenu {
     public void updateItemCounts(Map<Integer, Integer> counts) {
         this.itemCounts.clear();
         this.itemCounts.putAll(counts);
+        this.updateCallback.run();
     }
 
     /**
@@ -86,6 +124,7 @@ public class WorkbenchMenu extends AbstractContainerMenu {
         if (id < 0 || id >= recipes.size() || !this.workbench.canCraft(recipes.get(id))) {
             return false;
         }
+        this.selectedRecipeIndex.set(id);
         this.workbench.performCraft(recipes.get(id));
         this.workbench.sendCountsToUser(false);
         return true;

@@ -1,8 +1,8 @@
 package com.jaldebex.ptsdeco.client;
 
 import com.jaldebex.ptsdeco.client.audio.AudioManager;
+import com.jaldebex.ptsdeco.client.gui.screen.DecomakerScreen;
 import com.jaldebex.ptsdeco.client.gui.screen.DyeMakerScreen;
-import com.jaldebex.ptsdeco.client.gui.screen.WorkbenchScreen;
 import com.jaldebex.ptsdeco.client.registration.BlockEntityRendererRegister;
 import com.jaldebex.ptsdeco.client.registration.ScreenRegister;
 import com.jaldebex.ptsdeco.client.render.blockentity.StorageJarRenderer;
@@ -43,7 +43,7 @@ public class ClientBootstrap {
      * The screens of the mod's menus.
      */
     public static void registerScreens(ScreenRegister register) {
-        register.apply(ModuleMenuTypes.WORKBENCH, WorkbenchScreen::new);
+        register.apply(ModuleMenuTypes.WORKBENCH, DecomakerScreen::new);
         register.apply(ModuleMenuTypes.DYE_MAKER, DyeMakerScreen::new);
     }
 }

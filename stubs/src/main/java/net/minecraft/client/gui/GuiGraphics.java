@@ -93,6 +93,10 @@ public class GuiGraphics {
         tooltip = lines;
     }
 
+    public void tooltip(Font font, List<ClientTooltipComponent> components, int x, int y, Object positioner, ResourceLocation background, boolean focused) {
+        tooltip(font, components, x, y, positioner, background);
+    }
+
     public void enableScissor(int x1, int y1, int x2, int y2) {
     }
 

@@ -34,6 +34,10 @@ public interface Component {
 
     MutableComponent plainCopy();
 
+    default net.minecraft.util.FormattedCharSequence getVisualOrderText() {
+        return this::getString;
+    }
+
     default MutableComponent method_27661() {
         return copy();
     }

@@ -16,6 +16,8 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
     private Tooltip tooltip;
     public boolean active = true;
     public boolean visible = true;
+    /** Whether the mouse was over the widget in the frame drawn last. */
+    protected boolean isHovered;
 
     public AbstractWidget(int x, int y, int width, int height, Component message) {
         this.x = x;
@@ -27,7 +29,9 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 
     @Override
     public void extractRenderState(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-        if (visible) extractWidgetRenderState(graphics, mouseX, mouseY, partialTick);
+        if (!visible) return;
+        isHovered = isMouseOver(mouseX, mouseY);
+        extractWidgetRenderState(graphics, mouseX, mouseY, partialTick);
     }
 
     protected abstract void extractWidgetRenderState(GuiGraphics graphics, int mouseX, int mouseY, float partialTick);

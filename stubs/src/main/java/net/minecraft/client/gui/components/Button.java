@@ -33,7 +33,7 @@ public class Button extends AbstractWidget {
         extractContents(graphics, mouseX, mouseY, partialTick);
     }
 
-    public void extractContents(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+    protected void extractContents(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
         extractDefaultSprite(graphics);
     }
 

@@ -10,6 +10,11 @@ public record SimpleSoundInstance(SoundEvent sound, float volume, float pitch) i
         return new SimpleSoundInstance(sound, volume, pitch);
     }
 
+    /** A user-interface sound at the game's quarter volume. */
+    public static SimpleSoundInstance forUI(SoundEvent sound, float pitch) {
+        return forUI(sound, pitch, 0.25F);
+    }
+
     /** SRG name of forUI. */
     public static SimpleSoundInstance m_119755_(SoundEvent sound, float pitch, float volume) {
         return forUI(sound, pitch, volume);

@@ -2,13 +2,13 @@ package com.jaldebex.ptsdeco.client.gui.screen;
 
 import com.google.common.base.Suppliers;
 import com.google.common.collect.ImmutableMap;
-import com.jaldebex.ptsdeco.client.gui.ClientDecomakerRecipeIngredientTooltip;
-import com.jaldebex.ptsdeco.client.gui.ClientDecomakerRecipeTooltip;
-import com.jaldebex.ptsdeco.client.gui.widget.IconButton;
-import com.jaldebex.ptsdeco.container.DecomakerMenu;
-import com.jaldebex.ptsdeco.core.ModCreativeTabs;
+import com.jaldebex.ptsdeco.client.gui.ClientWorkbenchRecipeIngredientTooltip;
+import com.jaldebex.ptsdeco.client.gui.ClientWorkbenchRecipeTooltip;
+import com.jaldebex.ptsdeco.client.screen.widget.IconButton;
+import com.jaldebex.ptsdeco.container.WorkbenchMenu;
+import com.jaldebex.ptsdeco.core.ModuleCreativeTabs;
 import com.jaldebex.ptsdeco.core.category.Category;
-import com.jaldebex.ptsdeco.crafting.DecomakerRecipe;
+import com.jaldebex.ptsdeco.crafting.WorkbenchContructingRecipe;
 import com.jaldebex.ptsdeco.network.payload.PayloadDecomaker;
 import com.jaldebex.ptsdeco.platform.ClientServices;
 import com.jaldebex.ptsdeco.util.Utils;
@@ -47,7 +47,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeHolder;
 
-public class DecomakerScreen extends AbstractContainerScreen<DecomakerMenu> {
+public class DecomakerScreen extends AbstractContainerScreen<WorkbenchMenu> {
     public static final ResourceLocation DECOMAKER_TEXTURE = Utils.id("textures/gui/container/decomaker.png");
     public static final WidgetSprites FILTER_BUTTON_SPRITES = new WidgetSprites(
             ResourceLocation.withDefaultNamespace("recipe_book/filter_enabled"),
@@ -76,7 +76,7 @@ public class DecomakerScreen extends AbstractContainerScreen<DecomakerMenu> {
     private static final int SCROLLBAR_HEIGHT = 15;
     private static final int SCROLLBAR_AREA = 106;
     private static final FilterCategory CATEGORY_ALL = new FilterCategory(List.of(),
-            ModCreativeTabs.MAIN::getIconItem, "gui.ptsdeco.all");
+            ModuleCreativeTabs.MAIN::getIconItem, "gui.ptsdeco.all");
     /**
      * Static and built once. Each category's enabled flag therefore outlives the screen, and the
      * tab chosen last time is still selected when the screen is reopened.
@@ -108,7 +108,7 @@ public class DecomakerScreen extends AbstractContainerScreen<DecomakerMenu> {
 
     private int categoryPageStart = 0;
 
-    public DecomakerScreen(DecomakerMenu menu, Inventory playerInventory, Component title) {
+    public DecomakerScreen(WorkbenchMenu menu, Inventory playerInventory, Component title) {
         super(menu, playerInventory, title.copy().withStyle(ChatFormatting.WHITE), 216, 229);
         titleLabelX = 80;
         inventoryLabelX = 28;
@@ -118,7 +118,7 @@ public class DecomakerScreen extends AbstractContainerScreen<DecomakerMenu> {
         menu.setUpdateCallback(this::updateRecipes);
         recipeToIndex = Util.make(() -> {
             Map<ResourceLocation, Integer> map = new HashMap<>();
-            List<RecipeHolder<DecomakerRecipe>> recipes = menu.getRecipes();
+            List<RecipeHolder<WorkbenchContructingRecipe>> recipes = menu.getRecipes();
             for (int i = 0; i < recipes.size(); i++) {
                 map.put(recipes.get(i).id().identifier(), i);
             }
@@ -133,20 +133,20 @@ public class DecomakerScreen extends AbstractContainerScreen<DecomakerMenu> {
         FilterCategory selectedCategory = CATEGORIES.stream()
                 .filter(FilterCategory::isEnabled)
                 .findFirst().orElse(CATEGORY_ALL);
-        for (RecipeHolder<DecomakerRecipe> holder : menu.getRecipes()) {
-            Holder<Item> result = holder.value().getResult().item();
+        for (RecipeHolder<WorkbenchContructingRecipe> holder : menu.getRecipes()) {
+            Holder<Item> result = holder.value().getResult().getItemHolder();
             if (!selectedCategory.in(result)
                     || craftableOnly && !menu.canCraft(holder)) continue;
             // Memoized so the result stack is built once per rebuild of the list instead of on
             // every frame.
             displayRecipes.add(new DisplayRecipe(
                     holder,
-                    Suppliers.memoize(() -> holder.value().getResult().create()))
+                    Suppliers.memoize(() -> holder.value().getResult().copy()))
             );
         }
         // Orders by the result item's numeric registry id. List.sort is stable, so recipes with
         // the same result item keep their menu order.
-        displayRecipes.sort(Comparator.comparing(recipe -> Item.getId(recipe.recipe.value().getResult().item().value())));
+        displayRecipes.sort(Comparator.comparing(recipe -> Item.getId(recipe.recipe.value().getResult().getItemHolder().value())));
     }
 
     @Override
@@ -254,22 +254,22 @@ public class DecomakerScreen extends AbstractContainerScreen<DecomakerMenu> {
     }
 
     private void renderRecipeTooltip(GuiGraphics graphics, int mouseX, int mouseY, int recipeIndex) {
-        List<RecipeHolder<DecomakerRecipe>> recipes = menu.getRecipes();
+        List<RecipeHolder<WorkbenchContructingRecipe>> recipes = menu.getRecipes();
         if (recipeIndex < 0 || recipeIndex >= recipes.size()) return;
-        RecipeHolder<DecomakerRecipe> holder = recipes.get(recipeIndex);
+        RecipeHolder<WorkbenchContructingRecipe> holder = recipes.get(recipeIndex);
         List<ClientTooltipComponent> components = new ArrayList<>();
         components.add(new ClientTextTooltip(
-                holder.value().getResult().create().getHoverName().getVisualOrderText()
+                holder.value().getResult().copy().getHoverName().getVisualOrderText()
         ));
         // Shift switches the summary for one line per material.
         if (!minecraft.hasShiftDown()) {
-            components.add(new ClientDecomakerRecipeTooltip(menu, holder.value()));
+            components.add(new ClientWorkbenchRecipeTooltip(menu, holder.value()));
         } else {
             // One map is shared by every ingredient line of this tooltip and is rebuilt on each
             // draw.
             Map<Integer, Integer> counted = new HashMap<>();
             holder.value().getMaterials().forEach(material -> {
-                components.add(new ClientDecomakerRecipeIngredientTooltip(menu, material, counted));
+                components.add(new ClientWorkbenchRecipeIngredientTooltip(menu, material, counted));
             });
         }
         graphics.tooltip(
@@ -413,7 +413,7 @@ public class DecomakerScreen extends AbstractContainerScreen<DecomakerMenu> {
     }
 
     private record DisplayRecipe(
-            RecipeHolder<DecomakerRecipe> recipe,
+            RecipeHolder<WorkbenchContructingRecipe> recipe,
             Supplier<ItemStack> result
     ) {}
 

@@ -26,7 +26,14 @@ public class IconButton extends Button {
      * @param action Action when button is pressed
      */
     public IconButton(int x, int y, int u, int v, OnPress action) {
-        super(x, y, 20, 20, CommonComponents.EMPTY, action, DEFAULT_NARRATION);
+        this(x, y, u, v, 20, 20, action);
+    }
+
+    /**
+     * A button of the given size with the icon centred on it.
+     */
+    public IconButton(int x, int y, int u, int v, int width, int height, OnPress action) {
+        super(x, y, width, height, CommonComponents.EMPTY, action, DEFAULT_NARRATION);
         this.u = u;
         this.v = v;
     }

@@ -4,12 +4,17 @@ package net.minecraft.client.gui.screens.inventory.tooltip;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
+import net.minecraft.util.FormattedCharSequence;
 
 public class ClientTextTooltip implements ClientTooltipComponent {
     private final String text;
 
     public ClientTextTooltip(Component text) {
         this.text = text.getString();
+    }
+
+    public ClientTextTooltip(FormattedCharSequence text) {
+        this.text = text.text();
     }
 
     @Override
