@@ -9,7 +9,7 @@ import com.jaldebex.ptsdeco.container.WorkbenchMenu;
 import com.jaldebex.ptsdeco.core.ModuleCreativeTabs;
 import com.jaldebex.ptsdeco.core.category.Category;
 import com.jaldebex.ptsdeco.crafting.WorkbenchContructingRecipe;
-import com.jaldebex.ptsdeco.network.payload.PayloadDecomaker;
+import com.jaldebex.ptsdeco.network.message.MessageDecomaker;
 import com.jaldebex.ptsdeco.platform.ClientServices;
 import com.jaldebex.ptsdeco.util.Utils;
 
@@ -179,7 +179,7 @@ public class DecomakerScreen extends AbstractContainerScreen<WorkbenchMenu> {
                 .displayState(CycleButton.DisplayState.HIDE)
                 .create(leftPos + 184, topPos + 62, 26, 16, CommonComponents.EMPTY,
                         (btn, state) -> {
-                            ClientServices.CLIENT.sendToServer(new PayloadDecomaker.SearchNeighbours());
+                            ClientServices.CLIENT.sendToServer(new MessageDecomaker.SearchNeighbours());
                         })
         );
         initCategories();
@@ -289,7 +289,7 @@ public class DecomakerScreen extends AbstractContainerScreen<WorkbenchMenu> {
             if (hoveredIndex != -1 && minecraft.gameMode != null) {
                 // hoveredIndex is the menu index, not the display position, so the server gets the
                 // recipe's real slot.
-                ClientServices.CLIENT.sendToServer(new PayloadDecomaker.SelectRecipe(hoveredIndex));
+                ClientServices.CLIENT.sendToServer(new MessageDecomaker.SelectRecipe(hoveredIndex));
                 minecraft.getSoundManager().play(SimpleSoundInstance.forUI(SoundEvents.UI_BUTTON_CLICK, 1));
                 return true;
             }
