@@ -50,6 +50,8 @@ public final class FabricGame implements Start {
         }
         ModernGame.freezeRegistries();
         game = ModernGame.start();
+        game.server.getRecipeManager().loadFromClassPath(FabricGame.class.getClassLoader());
+        game.server.getRecipeManager().recipeMap().values().forEach(holder -> game.recipes.put(holder.id().location().toString(), holder));
         Client.attach(game);
         game.server.addTickStartListener(() -> {
             ServerTickEvents.START_SERVER_TICK.invoker().onStartTick(game.server);

@@ -3,6 +3,7 @@ package com.jaldebex.ptsdeco;
 import com.jaldebex.ptsdeco.core.ModRegistries;
 import com.jaldebex.ptsdeco.event.FabricEvents;
 import com.jaldebex.ptsdeco.network.DecoPacket;
+import com.jaldebex.ptsdeco.network.FabricNetwork;
 import com.jaldebex.ptsdeco.network.Network;
 
 import java.util.function.Supplier;
@@ -26,6 +27,7 @@ public class PTSDecoFabric implements ModInitializer {
     public void onInitialize() {
         ModRegistries.register();
 		Network.init();
+        FabricNetwork.register();
         FabricEvents.registerEvents();
         DecoPacket.getChannel();
 
