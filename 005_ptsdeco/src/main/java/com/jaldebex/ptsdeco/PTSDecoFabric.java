@@ -27,9 +27,9 @@ public class PTSDecoFabric implements ModInitializer {
     public void onInitialize() {
         ModRegistries.register();
 		Network.init();
-        FabricNetwork.register();
         FabricEvents.registerEvents();
         DecoPacket.getChannel();
+        FabricNetwork.register();
 
         BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), GenerationStep.Decoration.field_13176, CRAFTING_ORE_PLACED_KEY);
     }
