@@ -1,5 +1,6 @@
 package modern005;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -9,8 +10,8 @@ import org.junit.jupiter.api.Test;
 import standin.Launcher;
 import standin.start.FabricStart;
 
-/** The workbench messages on the fabric start: PTSDecoFabric registers them through FabricNetwork. */
-class FabricNetworkTest {
+/** The fabric start: PTSDecoFabric builds DecoPacket's channel and registers the workbench messages (FabricNetwork). */
+class DecoPacketFabricTest {
     @Test
     void decomakerCraftsTheSelectedRecipeAndSendsTheCountsBack() throws Exception {
         FabricStart start = (FabricStart) Launcher.start("fabric");
@@ -18,10 +19,11 @@ class FabricNetworkTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         start.run("setblock 0 1 0 ptsdeco:decomaker".split(" "), new PrintStream(out, true));
         start.run("use 0 1 0 item minecraft:oak_planks".split(" "), new PrintStream(out, true));
-        start.call("modern002.Probe", "selectRecipe", "0");
-        start.run("tick 1".split(" "), new PrintStream(out, true));
+        // the decomaker screen's messages, on DecoPacket's channel
+        assertEquals("true", start.call("modern005.Modern005Probe", "selectDecomakerRecipe", "fabric", "0"));
         start.run("show player".split(" "), new PrintStream(out, true));
         assertTrue(out.toString().contains("1 ptsdeco:oak_chair_blue"), out::toString);
+        // the workbench's item counts, through FabricNetwork
         assertTrue(start.call("modern002.Probe", "workbenchCounts").endsWith("=1}"));
     }
 }
