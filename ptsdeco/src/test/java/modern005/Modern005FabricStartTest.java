@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import standin.Launcher;
 import standin.start.FabricStart;
 
-/** The fabric start: PTSDecoFabric.onInitialize from fabric.mod.json, its mixins woven, the game with Fabric's events. */
+/** The fabric start: PTSDecoFabric.onInitialize and then ClientInit from fabric.mod.json, its mixins woven, the game with Fabric's events. */
 class Modern005FabricStartTest {
     private static final String PROBE = "modern005.Modern005Probe";
     private static FabricStart start;
@@ -134,6 +134,15 @@ class Modern005FabricStartTest {
         run("setblock 40 0 40 ptsdeco:bin");
         run("use 40 0 40");
         assertEquals("0 minecraft:air", start.call(PROBE, "emptyBin", "fabric"));
+        run("close");
+    }
+
+    @Test
+    void clientEntrypointSetsBlockLayersAndMenuScreens() throws Exception {
+        run("setblock 0 0 4 ptsdeco:dye_maker");
+        assertTrue(run("show pos 0 0 4").contains("layer cutout"));
+        run("use 0 0 4");
+        assertTrue(run("show screen").contains("ptsdeco:textures/gui/container/dye_maker.png"));
         run("close");
     }
 }

@@ -1,11 +1,23 @@
 package com.jaldebex.ptsdeco;
 
-import com.jaldebex.ptsdeco.init.PtsdecoModBlocks;
-import com.jaldebex.ptsdeco.init.PtsdecoModScreens;
+import com.jaldebex.ptsdeco.client.ClientBootstrap;
+import com.jaldebex.ptsdeco.client.registration.ScreenRegister;
+import com.jaldebex.ptsdeco.core.ModuleBlocks;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+import org.apache.commons.lang3.function.TriFunction;
 
 /**
  * Client-only: Fabric leaves this class out of dedicated servers, so this setup never runs there.
@@ -14,7 +26,12 @@ import net.fabricmc.api.Environment;
 public class ClientInit implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
-        PtsdecoModBlocks.clientLoad();
-        PtsdecoModScreens.load();
+        ModuleBlocks.BLOCK_WITH_DATA_CACHE.forEach((block, meta) -> ItemBlockRenderTypes.setRenderLayer(block, meta.transparency ? ChunkSectionLayer.TRANSLUCENT : ChunkSectionLayer.CUTOUT));
+        ClientBootstrap.registerScreens(new ScreenRegister() {
+            @Override
+            public <T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> void apply(MenuType<T> type, TriFunction<T, Inventory, Component, U> factory) {
+                MenuScreens.register(type, factory::apply);
+            }
+        });
     }
 }
