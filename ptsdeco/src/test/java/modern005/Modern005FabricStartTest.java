@@ -145,4 +145,11 @@ class Modern005FabricStartTest {
         assertTrue(run("show screen").contains("ptsdeco:textures/gui/container/dye_maker.png"));
         run("close");
     }
+
+    @Test
+    void clientboundDecomakerPayloadReachesItsClientHandler() throws Exception {
+        start.call(PROBE, "openDecomakerMenu");
+        assertEquals("{7=3}", start.call(PROBE, "countsToClient", "7", "3"));
+        run("close");
+    }
 }

@@ -136,10 +136,16 @@ public final class Modern005Probe {
         return String.valueOf(((com.jaldebex.ptsdeco.container.WorkbenchMenu) ModernGame.current().player.containerMenu).shouldSearchNeighbours());
     }
 
-    /** The server sends the decomaker's item counts as a NeoForge payload; what the client's open menu then holds. */
+    /** The player opens a decomaker menu with no block behind it (the fabric start registers no workbench message the block would send). */
+    public static String openDecomakerMenu() {
+        ModernGame.current().player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new com.jaldebex.ptsdeco.container.WorkbenchMenu(id, inventory), Component.literal("decomaker")));
+        return "";
+    }
+
+    /** The server sends the decomaker's item counts through the start's loader (Services.NETWORK); what the client's open menu then holds. */
     public static String countsToClient(String id, String count) {
         var player = (net.minecraft.server.level.ServerPlayer) ModernGame.current().player;
-        net.neoforged.neoforge.network.PacketDistributor.sendToPlayer(player, new PayloadDecomaker.ItemCounts(java.util.Map.of(Integer.parseInt(id), Integer.parseInt(count))));
+        Services.NETWORK.sendToPlayer(player, new PayloadDecomaker.ItemCounts(java.util.Map.of(Integer.parseInt(id), Integer.parseInt(count))));
         return String.valueOf(((com.jaldebex.ptsdeco.container.WorkbenchMenu) net.minecraft.client.Minecraft.getInstance().player.containerMenu).getItemCounts());
     }
 }

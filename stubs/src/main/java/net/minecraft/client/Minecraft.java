@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's client: the one instance holding the client's resources.
 package net.minecraft.client;
 
+import java.util.concurrent.Executor;
+
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.gui.screens.Screen;
@@ -14,7 +16,7 @@ import net.minecraft.world.phys.HitResult;
 
 import standin.client.ClasspathResources;
 
-public class Minecraft {
+public class Minecraft implements Executor {
     private static final Minecraft INSTANCE = new Minecraft();
     private final ResourceManager resourceManager = new ClasspathResources();
     private final TextureManager textureManager = new TextureManager();
@@ -35,6 +37,12 @@ public class Minecraft {
 
     public static Minecraft getInstance() {
         return INSTANCE;
+    }
+
+    /** Runs the task on the client thread: the caller's, there being one thread. */
+    @Override
+    public void execute(Runnable task) {
+        task.run();
     }
 
     public static Minecraft m_91087_() {

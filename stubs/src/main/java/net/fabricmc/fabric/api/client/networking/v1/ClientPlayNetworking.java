@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
@@ -34,7 +35,7 @@ public final class ClientPlayNetworking {
         if (handler == null) {
             throw new IllegalStateException("No client receiver for " + payload.type().id());
         }
-        handler.receive(payload, new Context(player));
+        handler.receive(payload, new Context(Minecraft.getInstance(), player));
     }
 
     @FunctionalInterface
@@ -42,6 +43,6 @@ public final class ClientPlayNetworking {
         void receive(T payload, Context context);
     }
 
-    public record Context(Player player) {
+    public record Context(Minecraft client, Player player) {
     }
 }
