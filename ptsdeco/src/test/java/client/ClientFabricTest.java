@@ -27,4 +27,12 @@ class ClientFabricTest {
         assertTrue(free.contains("drawn ptsdeco:entity_translucent_no_depth: 48 vertices from 30.00 1.00 -0.00 to 30.75 1.50 0.50 color C800FFFF"),
                 free::toString);
     }
+
+    @Test
+    void blockModelMixinsBakeTheBlockbenchModel() throws Exception {
+        Console.run(start, "setblock 32 0 0 ptsdeco:oak_chair_blue");
+        List<String> shown = Console.run(start, "show pos 32 0 0");
+        assertTrue(shown.contains("model ptsdeco:block/oak_chair_blue y0: 6 quads [north, east, south, west, up, down] from 0.000 0.000 0.000 to 0.750 0.500 0.500"),
+                shown::toString);
+    }
 }

@@ -49,6 +49,8 @@ public final class ClientModels {
     };
     private static final Map<ResourceLocation, Loader> LOADERS = new LinkedHashMap<>();
     private static final Map<String, BakedModel> BAKED = new LinkedHashMap<>();
+    /** False where the host reads no geometry loader keys (Fabric): models are baked by BlockModel itself. */
+    private static boolean loaderKeys = true;
 
     private ClientModels() {
     }
@@ -76,6 +78,15 @@ public final class ClientModels {
     public static synchronized void clear() {
         LOADERS.clear();
         BAKED.clear();
+        loaderKeys = true;
+    }
+
+    /**
+     * The host reads model JSON as 1.21.1 does, with no geometry loaders (Fabric): BlockModel's deserializer
+     * reads each model, its parents are linked, and BlockModel.bake bakes it.
+     */
+    public static synchronized void bakeWithoutLoaders() {
+        loaderKeys = false;
     }
 
     public static synchronized void register(ResourceLocation id, Loader loader) {
@@ -136,6 +147,13 @@ public final class ClientModels {
         BakedModel known = BAKED.get(model + " " + state.transformation().getMatrix());
         if (known != null) return known;
         JsonObject json = read(model).orElseThrow(() -> new IllegalStateException("No model file for " + model));
+        if (!loaderKeys) {
+            BlockModel unbaked = GSON.fromJson(json, BlockModel.class);
+            unbaked.resolveParents(parent -> read(parent).map(parentJson -> GSON.fromJson(parentJson, BlockModel.class)).orElse(null));
+            BakedModel baked = unbaked.bake(baker(), unbaked, Material::sprite, state, true);
+            BAKED.put(model + " " + state.transformation().getMatrix(), baked);
+            return baked;
+        }
         String loaderName = null;
         for (String key : LOADER_KEYS)
             if (loaderName == null && json.has(key)) loaderName = json.get(key).getAsString();

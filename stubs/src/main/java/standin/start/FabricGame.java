@@ -24,6 +24,7 @@ import standin.ModernCommands;
 import standin.ModernGame;
 import standin.Start;
 import standin.client.Client;
+import standin.client.ClientModels;
 import standin.mixin.StandinMixinService;
 
 public final class FabricGame implements Start {
@@ -41,6 +42,7 @@ public final class FabricGame implements Start {
         }
         StandinMixinService.start(mixinConfigs, FabricGame.class.getClassLoader().getResource("net/minecraft/client/multiplayer/ClientPacketListener.class") != null);
         Client.reset();
+        ClientModels.bakeWithoutLoaders();
         ModernGame.bootstrap();
         for (ModInitializer entry : entrypoints("main", ModInitializer.class)) {
             entry.onInitialize();

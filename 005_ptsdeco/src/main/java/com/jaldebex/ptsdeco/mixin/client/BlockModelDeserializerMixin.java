@@ -6,11 +6,12 @@ import com.google.gson.JsonObject;
 import com.jaldebex.ptsdeco.model.bbmodel.BBGeometryFabric;
 import com.jaldebex.ptsdeco.model.bbmodel.BlockbenchLoader;
 import com.jaldebex.ptsdeco.model.bbmodel.BlockbenchLoaderFabric;
+import com.jaldebex.ptsdeco.model.extensions.BlockModelExtensions;
 
 import java.lang.reflect.Type;
 
-import net.minecraft.class_3518;
-import net.minecraft.class_793;
+import net.minecraft.client.renderer.block.model.BlockModel;
+import net.minecraft.util.GsonHelper;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Unique;
@@ -18,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-@Mixin(value = class_793.class_795.class)
+@Mixin(value = BlockModel.Deserializer.class)
 public class BlockModelDeserializerMixin {
     /**
      * Runs after the normal deserializer returns, so the model is already built when the
@@ -27,17 +28,17 @@ public class BlockModelDeserializerMixin {
     @Inject(method = "deserialize(Lcom/google/gson/JsonElement;Ljava/lang/reflect/Type;Lcom/google/gson/JsonDeserializationContext;)Lnet/minecraft/client/renderer/block/model/BlockModel;",
             at = @At("RETURN")
     )
-    private void ptsDecoModelLoading(JsonElement jsonElement, Type type, JsonDeserializationContext jsonDeserializationContext, CallbackInfoReturnable<class_793> cir) {
-        class_793 model = cir.getReturnValue();
+    private void ptsDecoModelLoading(JsonElement jsonElement, Type type, JsonDeserializationContext jsonDeserializationContext, CallbackInfoReturnable<BlockModel> cir) {
+        BlockModel model = cir.getReturnValue();
 
         JsonObject object = jsonElement.getAsJsonObject();
         BBGeometryFabric geometry = deserializeGeometry(object);
 
         // Models that do not name the Blockbench loader are left untouched; otherwise the
-        // method_3433 list is emptied before the geometry is set.
+        // getElements list is emptied before the geometry is set.
         if (geometry != null) {
-            model.method_3433().clear();
-            model.setBlockbenchGeometry(geometry);
+            model.getElements().clear();
+            ((BlockModelExtensions) model).setBlockbenchGeometry(geometry);
         }
     }
 
@@ -45,7 +46,7 @@ public class BlockModelDeserializerMixin {
     private static BBGeometryFabric deserializeGeometry(JsonObject object) {
         // "fabric:type" takes precedence over "loader"; with neither key, loader is null and no
         // geometry is read.
-        String loader = object.has("fabric:type") ? class_3518.method_15265(object, "fabric:type") : object.has("loader") ? class_3518.method_15265(object, "loader") : null;
+        String loader = object.has("fabric:type") ? GsonHelper.getAsString(object, "fabric:type") : object.has("loader") ? GsonHelper.getAsString(object, "loader") : null;
         // Only an exact match with the string form of BlockbenchLoader.KEY triggers reading.
         return BlockbenchLoader.KEY.toString().equals(loader) ? new BlockbenchLoaderFabric().read(object) : null;
     }
