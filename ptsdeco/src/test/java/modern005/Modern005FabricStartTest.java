@@ -2,6 +2,7 @@ package modern005;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -147,8 +148,17 @@ class Modern005FabricStartTest {
     }
 
     @Test
+    void decomakerSendsTheHeldItemCountToTheClientMenu() throws Exception {
+        run("setblock 0 0 6 ptsdeco:decomaker");
+        run("use 0 0 6 item minecraft:stick");
+        assertNotEquals("{}", start.call(PROBE, "clientItemCounts"));
+        run("close");
+    }
+
+    @Test
     void clientboundDecomakerPayloadReachesItsClientHandler() throws Exception {
-        start.call(PROBE, "openDecomakerMenu");
+        run("setblock 0 0 7 ptsdeco:decomaker");
+        run("use 0 0 7");
         assertEquals("{7=3}", start.call(PROBE, "countsToClient", "7", "3"));
         run("close");
     }

@@ -136,16 +136,15 @@ public final class Modern005Probe {
         return String.valueOf(((com.jaldebex.ptsdeco.container.WorkbenchMenu) ModernGame.current().player.containerMenu).shouldSearchNeighbours());
     }
 
-    /** The player opens a decomaker menu with no block behind it (the fabric start registers no workbench message the block would send). */
-    public static String openDecomakerMenu() {
-        ModernGame.current().player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new com.jaldebex.ptsdeco.container.WorkbenchMenu(id, inventory), Component.literal("decomaker")));
-        return "";
-    }
-
     /** The server sends the decomaker's item counts through the start's loader (Services.NETWORK); what the client's open menu then holds. */
     public static String countsToClient(String id, String count) {
         var player = (net.minecraft.server.level.ServerPlayer) ModernGame.current().player;
         Services.NETWORK.sendToPlayer(player, new PayloadDecomaker.ItemCounts(java.util.Map.of(Integer.parseInt(id), Integer.parseInt(count))));
+        return clientItemCounts();
+    }
+
+    /** The item counts the client's open decomaker menu holds. */
+    public static String clientItemCounts() {
         return String.valueOf(((com.jaldebex.ptsdeco.container.WorkbenchMenu) net.minecraft.client.Minecraft.getInstance().player.containerMenu).getItemCounts());
     }
 }

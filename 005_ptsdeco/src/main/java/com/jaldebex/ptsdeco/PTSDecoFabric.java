@@ -2,6 +2,7 @@ package com.jaldebex.ptsdeco;
 
 import com.jaldebex.ptsdeco.core.ModRegistries;
 import com.jaldebex.ptsdeco.event.FabricEvents;
+import com.jaldebex.ptsdeco.network.FabricNetwork;
 import com.jaldebex.ptsdeco.network.FabricPacket;
 import com.jaldebex.ptsdeco.network.Network;
 
@@ -28,6 +29,7 @@ public class PTSDecoFabric implements ModInitializer {
 		Network.init();
         FabricEvents.registerEvents();
         FabricPacket.registerPayloadHandlers();
+        FabricNetwork.register();
 
         BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), GenerationStep.Decoration.field_13176, CRAFTING_ORE_PLACED_KEY);
     }

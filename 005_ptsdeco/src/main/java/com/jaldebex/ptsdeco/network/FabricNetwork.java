@@ -1,9 +1,9 @@
 package com.jaldebex.ptsdeco.network;
 
 import com.jaldebex.ptsdeco.Environment;
-import com.jaldebex.ptsdeco.network.handler.ClientHandler;
-import com.jaldebex.ptsdeco.network.handler.ServerHandler;
-import com.jaldebex.ptsdeco.network.messages.MessageWorkbench;
+import com.jaldebex.ptsdeco.network.handler.ClientPlayHandler;
+import com.jaldebex.ptsdeco.network.handler.ServerPlayHandler;
+import com.jaldebex.ptsdeco.network.message.MessageWorkbench;
 import com.jaldebex.ptsdeco.platform.Services;
 
 import java.util.function.Supplier;
@@ -23,16 +23,16 @@ public class FabricNetwork {
         // Server-bound
         ServerPlayNetworking.registerGlobalReceiver(MessageWorkbench.SelectRecipe.TYPE, (message, context) -> {
             // The handler is queued onto the server thread before it touches the player's menu.
-            context.server().execute(() -> ServerHandler.handleMessageWorkbenchSelectRecipe(message, context.player()));
+            context.server().execute(() -> ServerPlayHandler.handleMessageWorkbenchSelectRecipe(message, context.player()));
         });
 
         // Client-bound
         runIf(Environment.CLIENT, () -> () -> {
             ClientPlayNetworking.registerGlobalReceiver(MessageWorkbench.ItemCounts.TYPE, (message, context) -> {
-                context.client().execute(() -> ClientHandler.handleMessageWorkbenchItemCounts(message));
+                context.client().execute(() -> ClientPlayHandler.handleMessageWorkbenchItemCounts(message));
             });
             ClientPlayNetworking.registerGlobalReceiver(MessageWorkbench.SyncRecipes.TYPE, (message, context) -> {
-                context.client().execute(() -> ClientHandler.handleMessageWorkbenchSyncRecipes(message));
+                context.client().execute(() -> ServerPlayHandler.handleMessageWorkbenchSyncRecipes(message, context.player()));
             });
         });
     }
