@@ -53,6 +53,7 @@ public final class FabricGame implements Start {
         ModernGame.freezeRegistries();
         game = ModernGame.start();
         Client.attach(game);
+        ClientModels.bakeBlockModels().forEach((model, error) -> System.err.println("model " + model + " failed: " + error));
         game.server.addTickStartListener(() -> {
             ServerTickEvents.START_SERVER_TICK.invoker().onStartTick(game.server);
             game.server.getAllLevels().forEach(level -> ServerTickEvents.START_LEVEL_TICK.invoker().onStartTick(level));
