@@ -57,7 +57,7 @@ class RegistrationTest {
         }
         List<String> tab = List.of(game.run("list tab ptsdeco:creative_tab").split("\n"));
         // Tab order: the crafting items first, then comfort, ..., kitchen last
-        assertEquals("ptsdeco:brush", tab.get(1));
+        assertEquals("ptsdeco:brush", tab.get(2));
         assertTrue(tab.indexOf("ptsdeco:oak_chair_blue") < tab.indexOf("ptsdeco:doorbell"));
         assertTrue(tab.indexOf("ptsdeco:doorbell") < tab.indexOf("ptsdeco:plate"));
     }

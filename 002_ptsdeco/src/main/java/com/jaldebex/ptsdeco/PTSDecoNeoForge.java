@@ -3,6 +3,7 @@ package com.jaldebex.ptsdeco;
 import com.jaldebex.ptsdeco.core.ModRegistries;
 import com.jaldebex.ptsdeco.core.ModuleRecipeTypes;
 import com.jaldebex.ptsdeco.crafting.WorkbenchContructingRecipe;
+import com.jaldebex.ptsdeco.data.CommonWorldgenProvider;
 import com.jaldebex.ptsdeco.data.DecoAssetsProvider;
 import com.jaldebex.ptsdeco.data.DecoDataProvider;
 import com.jaldebex.ptsdeco.event.NeoForgeEvents;
@@ -11,12 +12,16 @@ import com.jaldebex.ptsdeco.network.message.MessageWorkbench;
 import com.jaldebex.ptsdeco.platform.Services;
 
 import java.util.List;
+import java.util.Set;
 
+import net.minecraft.core.RegistrySetBuilder;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.data.DatapackBuiltinEntriesProvider;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.event.OnDatapackSyncEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -70,5 +75,10 @@ public class PTSDecoNeoForge {
     private void onGatherData(GatherDataEvent.Client event) {
         event.addProvider(new DecoAssetsProvider(event.getGenerator().getPackOutput()));
         event.addProvider(new DecoDataProvider(event.getGenerator().getPackOutput()));
+        // The crafting ore's world generation: its configured and placed features, and the biome modifier adding it.
+        event.addProvider(new DatapackBuiltinEntriesProvider(event.getGenerator().getPackOutput(), event.getLookupProvider(), new RegistrySetBuilder()
+                .add(Registries.CONFIGURED_FEATURE, CommonWorldgenProvider::bootstrapConfigured)
+                .add(Registries.PLACED_FEATURE, CommonWorldgenProvider::bootstrapPlaced), Set.of(Constants.MOD_ID)));
+        event.addProvider(new CommonWorldgenProvider.NeoForge(event.getGenerator().getPackOutput(), event.getLookupProvider()));
     }
 }

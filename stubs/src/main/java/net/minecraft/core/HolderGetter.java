@@ -5,4 +5,6 @@ import net.minecraft.tags.TagKey;
 
 public interface HolderGetter<T> {
     HolderSet.Named<T> getOrThrow(TagKey<T> tag);
+
+    Holder.Reference<T> getOrThrow(net.minecraft.resources.ResourceKey<T> key);
 }

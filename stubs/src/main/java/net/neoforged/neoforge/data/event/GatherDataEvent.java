@@ -1,6 +1,9 @@
 // Stand-in for NeoForge's data-generation event.
 package net.neoforged.neoforge.data.event;
 
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.core.HolderLookup;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.data.DataProvider;
 import net.neoforged.bus.api.Event;
@@ -14,6 +17,12 @@ public abstract class GatherDataEvent extends Event implements net.neoforged.fml
 
     public DataGenerator getGenerator() {
         return this.generator;
+    }
+
+    /** The registries the providers read; the data run starts with the game's own. */
+    public CompletableFuture<HolderLookup.Provider> getLookupProvider() {
+        return CompletableFuture.completedFuture(new HolderLookup.Provider() {
+        });
     }
 
     public <T extends DataProvider> T addProvider(T provider) {
