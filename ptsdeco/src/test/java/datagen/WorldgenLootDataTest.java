@@ -16,7 +16,7 @@ import org.junit.jupiter.api.io.TempDir;
 import standin.Launcher;
 import standin.Start;
 
-/** The loot tables of the forge120 data run and the crafting ore's world generation of the neoforge data run. */
+/** The loot tables of the forge120 data run; the crafting ore's world generation and the advancements of the neoforge data run. */
 class WorldgenLootDataTest {
     @TempDir
     Path out;
@@ -50,5 +50,18 @@ class WorldgenLootDataTest {
         assertEquals("ptsdeco:crafting_ore", placed.get("feature").getAsString());
         assertEquals(10, placed.getAsJsonArray("placement").get(0).getAsJsonObject().get("count").getAsInt());
         assertEquals("ptsdeco:crafting_ore", read("data/ptsdeco/neoforge/biome_modifier/crafting_ore_biome_modifier.json").get("features").getAsString());
+    }
+
+    @Test
+    void theDecomakerAdvancementOpensItsTabWhenTheBlockIsHeld() throws Exception {
+        generate("neoforge");
+        JsonObject advancement = read("data/ptsdeco/advancement/decomaker.json");
+        JsonObject display = advancement.getAsJsonObject("display");
+        assertEquals("advancement.ptsdeco.decomaker.title", display.getAsJsonObject("title").get("translate").getAsString());
+        assertEquals("#DBA213", display.getAsJsonObject("description").get("color").getAsString());
+        assertEquals("minecraft:gui/advancements/backgrounds/stone", display.get("background").getAsString());
+        JsonObject criterion = advancement.getAsJsonObject("criteria").getAsJsonObject("0");
+        assertEquals("minecraft:inventory_changed", criterion.get("trigger").getAsString());
+        assertEquals("[[\"0\"]]", advancement.getAsJsonArray("requirements").toString());
     }
 }

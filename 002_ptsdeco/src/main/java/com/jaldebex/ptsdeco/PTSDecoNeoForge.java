@@ -3,6 +3,7 @@ package com.jaldebex.ptsdeco;
 import com.jaldebex.ptsdeco.core.ModRegistries;
 import com.jaldebex.ptsdeco.core.ModuleRecipeTypes;
 import com.jaldebex.ptsdeco.crafting.WorkbenchContructingRecipe;
+import com.jaldebex.ptsdeco.data.CommonAdvancementProvider;
 import com.jaldebex.ptsdeco.data.CommonWorldgenProvider;
 import com.jaldebex.ptsdeco.data.DecoAssetsProvider;
 import com.jaldebex.ptsdeco.data.DecoDataProvider;
@@ -75,10 +76,11 @@ public class PTSDecoNeoForge {
     private void onGatherData(GatherDataEvent.Client event) {
         event.addProvider(new DecoAssetsProvider(event.getGenerator().getPackOutput()));
         event.addProvider(new DecoDataProvider(event.getGenerator().getPackOutput()));
-        // The crafting ore's world generation: its configured and placed features, and the biome modifier adding it.
+        // The crafting ore's world generation (its configured and placed features, and the biome modifier adding it) and the advancements.
         event.addProvider(new DatapackBuiltinEntriesProvider(event.getGenerator().getPackOutput(), event.getLookupProvider(), new RegistrySetBuilder()
                 .add(Registries.CONFIGURED_FEATURE, CommonWorldgenProvider::bootstrapConfigured)
-                .add(Registries.PLACED_FEATURE, CommonWorldgenProvider::bootstrapPlaced), Set.of(Constants.MOD_ID)));
+                .add(Registries.PLACED_FEATURE, CommonWorldgenProvider::bootstrapPlaced)
+                .add(Registries.ADVANCEMENT, new CommonAdvancementProvider()), Set.of(Constants.MOD_ID)));
         event.addProvider(new CommonWorldgenProvider.NeoForge(event.getGenerator().getPackOutput(), event.getLookupProvider()));
     }
 }

@@ -83,6 +83,10 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
         return type + "." + namespace + "." + path.replace('/', '.');
     }
 
+    public String toLanguageKey(String type, String suffix) {
+        return toLanguageKey(type) + "." + suffix;
+    }
+
     @Override
     public String toString() {
         return namespace + ":" + path;

@@ -35,7 +35,7 @@ public class ServerAdvancementManager {
                 return null;
             }
             JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-            return new Advancement(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet()));
+            return new Advancement(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet()), json);
         } catch (IOException e) {
             throw new IllegalStateException("cannot read " + path, e);
         }

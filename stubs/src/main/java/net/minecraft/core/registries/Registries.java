@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's registry keys.
 package net.minecraft.core.registries;
 
+import net.minecraft.advancements.Advancement;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
@@ -35,6 +36,7 @@ public final class Registries {
     public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
     public static final ResourceKey<Registry<Recipe<?>>> RECIPE = key("recipe");
     public static final ResourceKey<Registry<JukeboxSong>> JUKEBOX_SONG = key("jukebox_song");
+    public static final ResourceKey<Registry<Advancement>> ADVANCEMENT = key("advancement");
     public static final ResourceKey<Registry<Block>> f_256747_ = BLOCK;
     public static final ResourceKey<Registry<Item>> f_256913_ = ITEM;
     public static final ResourceKey<Registry<BlockEntityType<?>>> f_256922_ = BLOCK_ENTITY_TYPE;

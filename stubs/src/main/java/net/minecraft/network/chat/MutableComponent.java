@@ -76,6 +76,11 @@ public class MutableComponent implements Component {
         return this;
     }
 
+    public MutableComponent withStyle(Style style) {
+        this.style = style.applyTo(this.style);
+        return this;
+    }
+
     public MutableComponent withStyle(ChatFormatting... formats) {
         formatting.addAll(Arrays.asList(formats));
         return this;

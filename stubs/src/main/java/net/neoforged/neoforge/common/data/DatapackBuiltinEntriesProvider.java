@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's data provider that writes the entries of data-driven registries (world generation) as JSON.
+// Stand-in for NeoForge's data provider that writes the entries of data-driven registries (world generation, advancements) as JSON.
 package net.neoforged.neoforge.common.data;
 
 import com.google.gson.JsonElement;
@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 
+import net.minecraft.advancements.Advancement;
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderGetter;
 import net.minecraft.core.HolderLookup;
@@ -95,6 +96,9 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
         }
         if (value instanceof PlacedFeature feature) {
             return feature.toJson();
+        }
+        if (value instanceof Advancement advancement) {
+            return advancement.json();
         }
         throw new IllegalArgumentException("No codec for " + value);
     }

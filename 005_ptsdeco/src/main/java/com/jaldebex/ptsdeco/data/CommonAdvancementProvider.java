@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementRequirements;
 import net.minecraft.advancements.AdvancementType;
-import net.minecraft.advancements.triggers.InventoryChangeTrigger;
+import net.minecraft.advancements.critereon.InventoryChangeTrigger;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.advancements.AdvancementProvider;
 import net.minecraft.data.advancements.AdvancementSubProvider;
@@ -15,7 +15,7 @@ import net.minecraft.data.worldgen.BootstrapContext;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.Style;
 import net.minecraft.network.chat.TextColor;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
 public class CommonAdvancementProvider extends AdvancementProvider {
@@ -35,7 +35,7 @@ public class CommonAdvancementProvider extends AdvancementProvider {
             // registry key. They must match the "advancement.ptsdeco.decomaker.*" keys that
             // CommonLanguageProvider writes, or the text shows as raw keys.
             Block decomaker = Utils.getBlock("decomaker");
-            Identifier id = BuiltInRegistries.BLOCK.getKey(decomaker);
+            ResourceLocation id = BuiltInRegistries.BLOCK.getKey(decomaker);
             Component title = Component.translatable(id.toLanguageKey("advancement", "title"));
             Component desc = Component.translatable(id.toLanguageKey("advancement", "desc"))
                     .withStyle(Style.EMPTY.withColor(TextColor.parseColor("#DBA213").getOrThrow()));
@@ -44,7 +44,7 @@ public class CommonAdvancementProvider extends AdvancementProvider {
             // As the root, it opens its own tab with the stone background. The flags show a toast,
             // announce in chat and leave it visible.
             builder.rootDisplay(decomaker.asItem(), title, desc,
-                            Identifier.withDefaultNamespace("gui/advancements/backgrounds/stone"),
+                            ResourceLocation.withDefaultNamespace("gui/advancements/backgrounds/stone"),
                             AdvancementType.TASK, true, true, false
                     )
                     .addCriterion("0", InventoryChangeTrigger.TriggerInstance.hasItems(decomaker))
