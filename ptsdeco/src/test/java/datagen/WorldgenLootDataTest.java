@@ -69,6 +69,7 @@ class WorldgenLootDataTest {
         JsonObject advancement = read(neoforge, "data/ptsdeco/advancement/decomaker.json");
         JsonObject display = advancement.getAsJsonObject("display");
         assertEquals("advancement.ptsdeco.decomaker.title", display.getAsJsonObject("title").get("translate").getAsString());
+        assertEquals("The Path to Deco", read(neoforge, "assets/ptsdeco/lang/en_us.json").get("advancement.ptsdeco.decomaker.title").getAsString());
         assertEquals("#DBA213", display.getAsJsonObject("description").get("color").getAsString());
         assertEquals("minecraft:gui/advancements/backgrounds/stone", display.get("background").getAsString());
         JsonObject criterion = advancement.getAsJsonObject("criteria").getAsJsonObject("0");

@@ -1507,6 +1507,10 @@ public class DecoAssetsProvider extends DatagenGenerator {
         languageBuilder.add("container.ptsdeco.decomaker_previous_page", "Previous Page");
         languageBuilder.add("container.ptsdeco.decomaker_next_page", "Next Page");
 
+        // The keys CommonAdvancementProvider builds from the decomaker's id.
+        languageBuilder.add("advancement.ptsdeco.decomaker.desc", "Craft the Decomaker");
+        languageBuilder.add("advancement.ptsdeco.decomaker.title", "The Path to Deco");
+
         // Stored only after every add above, so the build reference sees all entries when it runs.
         datagen.put(languageLocation, languageBuilder::build);
     }
