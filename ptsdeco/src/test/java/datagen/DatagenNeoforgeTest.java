@@ -20,7 +20,7 @@ import org.junit.jupiter.api.io.TempDir;
 import standin.Launcher;
 import standin.Start;
 
-/** The neoforge start's data run (PTSDecoNeoForge.onGatherData) on the shipped resources. */
+/** The neoforge start's data run (PTSDecoNeoForge.onGatherData) on the shipped resources, including 005 CommonBlockTagsProvider and CommonItemTagsProvider. */
 class DatagenNeoforgeTest {
     @TempDir
     static Path out;
@@ -62,6 +62,20 @@ class DatagenNeoforgeTest {
         assertFalse(axe.toString().contains("asphalt"));
         assertTrue(read("data/minecraft/tags/block/mineable/pickaxe.json").getAsJsonArray("values").toString().contains("\"ptsdeco:asphalt_slab\""));
         assertFalse(Files.exists(out.resolve("data/minecraft/tags/block/mineable/hoe.json")), "no tag file for a tool no block names");
+    }
+
+    @Test
+    void blockTagsFollowEachEntrysType() throws IOException {
+        assertEquals("[\"ptsdeco:oak_bed_blue\"]", read("data/minecraft/tags/block/beds.json").getAsJsonArray("values").toString());
+        assertEquals("[\"ptsdeco:asphalt_stair\"]", read("data/minecraft/tags/block/stairs.json").getAsJsonArray("values").toString());
+        assertEquals("[\"ptsdeco:asphalt_slab\"]", read("data/minecraft/tags/block/slabs.json").getAsJsonArray("values").toString());
+    }
+
+    @Test
+    void itemTagsFollowEachBlocksClass() throws IOException {
+        assertEquals("[\"ptsdeco:oak_bed_blue\"]", read("data/minecraft/tags/item/beds.json").getAsJsonArray("values").toString());
+        assertEquals("[\"ptsdeco:asphalt_stair\"]", read("data/minecraft/tags/item/stairs.json").getAsJsonArray("values").toString());
+        assertEquals("[\"ptsdeco:asphalt_slab\"]", read("data/minecraft/tags/item/slabs.json").getAsJsonArray("values").toString());
     }
 
     @Test

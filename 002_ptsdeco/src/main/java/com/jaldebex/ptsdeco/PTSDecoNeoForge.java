@@ -4,6 +4,8 @@ import com.jaldebex.ptsdeco.core.ModRegistries;
 import com.jaldebex.ptsdeco.core.ModuleRecipeTypes;
 import com.jaldebex.ptsdeco.crafting.WorkbenchContructingRecipe;
 import com.jaldebex.ptsdeco.data.CommonAdvancementProvider;
+import com.jaldebex.ptsdeco.data.CommonBlockTagsProvider;
+import com.jaldebex.ptsdeco.data.CommonItemTagsProvider;
 import com.jaldebex.ptsdeco.data.CommonWorldgenProvider;
 import com.jaldebex.ptsdeco.data.DecoAssetsProvider;
 import com.jaldebex.ptsdeco.data.DecoDataProvider;
@@ -82,5 +84,8 @@ public class PTSDecoNeoForge {
                 .add(Registries.PLACED_FEATURE, CommonWorldgenProvider::bootstrapPlaced)
                 .add(Registries.ADVANCEMENT, new CommonAdvancementProvider()), Set.of(Constants.MOD_ID)));
         event.addProvider(new CommonWorldgenProvider.NeoForge(event.getGenerator().getPackOutput(), event.getLookupProvider()));
+        // The block tags (tool and bed/stair/slab) and the item tags of the beds, stairs and slabs.
+        event.addProvider(new CommonBlockTagsProvider(event.getGenerator().getPackOutput(), event.getLookupProvider()));
+        event.addProvider(new CommonItemTagsProvider(event.getGenerator().getPackOutput(), event.getLookupProvider()));
     }
 }

@@ -169,6 +169,12 @@ public class Block extends BlockBehaviour implements ItemLike {
         return item == null ? Items.AIR : item;
     }
 
+    /** This block as its registry holds it. */
+    public net.minecraft.core.Holder.Reference<Block> builtInRegistryHolder() {
+        return new net.minecraft.core.Holder.Reference<>(net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.BLOCK,
+                BuiltInRegistries.BLOCK.getKey(this)), this, new net.minecraft.core.component.DataComponentMap());
+    }
+
     public static Block byItem(Item item) {
         return item instanceof net.minecraft.world.item.BlockItem blockItem ? blockItem.getBlock() : Blocks.AIR;
     }

@@ -22,7 +22,7 @@ public class CommonItemTagsProvider extends VanillaItemTagsProvider {
 
     @Override
     public void addTags(HolderLookup.Provider registries) {
-        ModuleBlocks.CONTAINER.forEach((block, meta) -> {
+        ModuleBlocks.BLOCK_WITH_DATA_CACHE.forEach((block, meta) -> {
             // Only the first matching branch applies, so a block gets one of these tags at most.
             // Blocks of any other kind get no item tag here.
             if(block instanceof BedBlock){

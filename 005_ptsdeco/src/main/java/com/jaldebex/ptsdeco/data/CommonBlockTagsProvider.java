@@ -1,6 +1,6 @@
 package com.jaldebex.ptsdeco.data;
 
-import com.jaldebex.ptsdeco.core.ModBlocks;
+import com.jaldebex.ptsdeco.core.ModuleBlocks;
 
 import java.util.concurrent.CompletableFuture;
 
@@ -20,7 +20,7 @@ public class CommonBlockTagsProvider extends VanillaBlockTagsProvider {
     public void addTags(HolderLookup.Provider lookupProvider) {
         // Each block gets at most one mining tag and one shape tag. A null or unrecognised string
         // adds nothing and raises no error.
-        ModBlocks.CONTAINER.forEach((block, container) -> {
+        ModuleBlocks.BLOCK_WITH_DATA_CACHE.forEach((block, container) -> {
             ResourceKey<Block> reg = block.builtInRegistryHolder().key();
             if (container.mine_able != null) {
                 // A string switch throws on null, so the null check has to come first.
