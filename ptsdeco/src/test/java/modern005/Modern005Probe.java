@@ -136,10 +136,15 @@ public final class Modern005Probe {
         return String.valueOf(((com.jaldebex.ptsdeco.container.WorkbenchMenu) ModernGame.current().player.containerMenu).shouldSearchNeighbours());
     }
 
-    /** The server sends the decomaker's item counts on DecoPacket's channel; what the client's open menu then holds. */
+    /** The server sends the decomaker's item counts through the start's loader (Services.NETWORK), on DecoPacket's channel; what the client's open menu then holds. */
     public static String countsToClient(String id, String count) {
         var player = (net.minecraft.server.level.ServerPlayer) ModernGame.current().player;
-        net.neoforged.neoforge.network.PacketDistributor.sendToPlayer(player, new MessageDecomaker.ItemCounts(java.util.Map.of(Integer.parseInt(id), Integer.parseInt(count))));
+        Services.NETWORK.sendToPlayer(player, new MessageDecomaker.ItemCounts(java.util.Map.of(Integer.parseInt(id), Integer.parseInt(count))));
+        return clientItemCounts();
+    }
+
+    /** The item counts the client's open decomaker menu holds. */
+    public static String clientItemCounts() {
         return String.valueOf(((com.jaldebex.ptsdeco.container.WorkbenchMenu) net.minecraft.client.Minecraft.getInstance().player.containerMenu).getItemCounts());
     }
 }

@@ -24,6 +24,7 @@ import standin.ModernCommands;
 import standin.ModernGame;
 import standin.Start;
 import standin.client.Client;
+import standin.client.ClientModels;
 import standin.mixin.StandinMixinService;
 
 public final class FabricGame implements Start {
@@ -41,6 +42,7 @@ public final class FabricGame implements Start {
         }
         StandinMixinService.start(mixinConfigs, FabricGame.class.getClassLoader().getResource("net/minecraft/client/multiplayer/ClientPacketListener.class") != null);
         Client.reset();
+        ClientModels.bakeWithoutLoaders();
         ModernGame.bootstrap();
         for (ModInitializer entry : entrypoints("main", ModInitializer.class)) {
             entry.onInitialize();
@@ -53,6 +55,7 @@ public final class FabricGame implements Start {
         game.server.getRecipeManager().loadFromClassPath(FabricGame.class.getClassLoader());
         game.server.getRecipeManager().recipeMap().values().forEach(holder -> game.recipes.put(holder.id().location().toString(), holder));
         Client.attach(game);
+        ClientModels.bakeBlockModels().forEach((model, error) -> System.err.println("model " + model + " failed: " + error));
         game.server.addTickStartListener(() -> {
             ServerTickEvents.START_SERVER_TICK.invoker().onStartTick(game.server);
             game.server.getAllLevels().forEach(level -> ServerTickEvents.START_LEVEL_TICK.invoker().onStartTick(level));
