@@ -15,6 +15,7 @@ import com.jaldebex.ptsdeco.core.ModuleBlocks;
 import com.jaldebex.ptsdeco.network.ForgeDecoPacketHandler;
 import com.jaldebex.ptsdeco.network.Network;
 import com.jaldebex.ptsdeco.network.message.DecomakerMessage;
+import com.jaldebex.ptsdeco.network.message.MessageWorkbench;
 import com.jaldebex.ptsdeco.platform.Services;
 import com.jaldebex.ptsdeco.platform.services.IPlatformHelper;
 
@@ -165,6 +166,16 @@ class Modern005ForgeStartTest {
         run("setblock 21 0 21 ptsdeco:dye_maker");
         run("use 21 0 21");
         assertTrue(run("show menu").contains("1 ptsdeco:stereo"));
+        run("close");
+    }
+
+    @Test
+    void decomakerCraftsTheSelectedRecipeOfTheDataPack() throws Exception {
+        run("setblock 50 0 50 ptsdeco:decomaker");
+        run("use 50 0 50 item minecraft:oak_planks");
+        Services.NETWORK.sendToServer(new MessageWorkbench.SelectRecipe(0));
+        run("tick 1");
+        assertTrue(run("show player").contains("1 ptsdeco:oak_chair_blue"));
         run("close");
     }
 }

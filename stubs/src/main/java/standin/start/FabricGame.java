@@ -52,6 +52,8 @@ public final class FabricGame implements Start {
         }
         ModernGame.freezeRegistries();
         game = ModernGame.start();
+        game.server.getRecipeManager().loadFromClassPath(FabricGame.class.getClassLoader());
+        game.server.getRecipeManager().recipeMap().values().forEach(holder -> game.recipes.put(holder.id().location().toString(), holder));
         Client.attach(game);
         ClientModels.bakeBlockModels().forEach((model, error) -> System.err.println("model " + model + " failed: " + error));
         game.server.addTickStartListener(() -> {

@@ -85,6 +85,8 @@ public final class ForgeStart implements Start {
         bus.post(new ModelEvent.RegisterGeometryLoaders());
         bus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
         ModernGame game = ModernGame.start();
+        game.server.getRecipeManager().loadFromClassPath(ForgeStart.class.getClassLoader());
+        game.server.getRecipeManager().recipeMap().values().forEach(holder -> game.recipes.put(holder.id().location().toString(), holder));
         commands = new ModernCommands(game, null);
         Client.attach(game);
         Client.addScreenHooks(new Client.ScreenHooks() {

@@ -9,6 +9,8 @@ import com.jaldebex.ptsdeco.core.ModuleCreativeTabs;
 import com.jaldebex.ptsdeco.core.ModuleEntities;
 import com.jaldebex.ptsdeco.core.ModuleItems;
 import com.jaldebex.ptsdeco.core.ModuleMenuTypes;
+import com.jaldebex.ptsdeco.core.ModuleRecipeSerializers;
+import com.jaldebex.ptsdeco.core.ModuleRecipeTypes;
 import com.jaldebex.ptsdeco.core.ModuleSounds;
 import com.jaldebex.ptsdeco.network.ForgeDecoPacketHandler;
 import com.jaldebex.ptsdeco.network.ForgeNetwork;
@@ -63,6 +65,10 @@ public class PTSDecoForge {
             ModuleEntities.ENTITIES.forEach((id, type) -> evt.register(BuiltInRegistries.f_256780_.m_123023_(), Constants.resource(id), () -> type));
         } else if (evt.getRegistryKey().equals(Registries.f_256798_)) {
             ModuleMenuTypes.MENUS.forEach((id, type) -> evt.register(BuiltInRegistries.f_256818_.m_123023_(), Constants.resource(id), () -> type));
+        } else if (evt.getRegistryKey().equals(Registries.RECIPE_TYPE)) {
+            ModuleRecipeTypes.RECIPE_TYPES.forEach((id, type) -> evt.register(Registries.RECIPE_TYPE, Constants.resource(id), () -> type));
+        } else if (evt.getRegistryKey().equals(Registries.RECIPE_SERIALIZER)) {
+            ModuleRecipeSerializers.RECIPE_SERIALIZERS.forEach((id, type) -> evt.register(Registries.RECIPE_SERIALIZER, Constants.resource(id), () -> type));
         } else if (evt.getRegistryKey().equals(Registries.f_256840_)) {
             ModuleSounds.SOUNDS.forEach((id, type) -> evt.register(BuiltInRegistries.f_256894_.m_123023_(), Constants.resource(id), () -> type));
         } else if (evt.getRegistryKey().equals(Registries.f_279569_)) {
