@@ -162,4 +162,11 @@ class Modern005FabricStartTest {
         assertEquals("{7=3}", start.call(PROBE, "countsToClient", "7", "3"));
         run("close");
     }
+
+    @Test
+    void brushSwitchesTheModelThroughThePacketListenerMixin() throws Exception {
+        // without the mixin the table's on_use link runs (oak_table_open)
+        run("setblock 50 0 50 ptsdeco:oak_table");
+        assertTrue(run("use 50 0 50 item ptsdeco:brush").contains("ptsdeco:gift_box_open"));
+    }
 }
