@@ -35,4 +35,12 @@ class ClientFabricTest {
         assertTrue(shown.contains("model ptsdeco:block/oak_chair_blue y0: 6 quads [north, east, south, west, up, down] from 0.000 0.000 0.000 to 0.750 0.500 0.500"),
                 shown::toString);
     }
+
+    @Test
+    void plateAndStorageJarRenderersDrawTheirItems() throws Exception {
+        List<String> shown = Console.run(start, "setblock 34 0 0 ptsdeco:plate", "use 34 0 0 item minecraft:cooked_beef", "setblock 36 0 0 ptsdeco:storage_jar",
+                "use 36 0 0 item minecraft:stick", "show pos 34 0 0", "show pos 36 0 0");
+        assertTrue(shown.stream().anyMatch(line -> line.startsWith("block entity PlateBlockEntityRenderer item minecraft:cooked_beef")), shown::toString);
+        assertTrue(shown.stream().anyMatch(line -> line.startsWith("block entity StorageJarRenderer item minecraft:stick")), shown::toString);
+    }
 }

@@ -13,6 +13,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -33,6 +34,7 @@ public class ClientInit implements ClientModInitializer {
             ClientPlayNetworking.registerGlobalReceiver(handler.type(), (payload, context) -> handler.handler().accept(payload, context.client(), context.player()));
         }
         ModuleBlocks.BLOCK_WITH_DATA_CACHE.forEach((block, meta) -> ItemBlockRenderTypes.setRenderLayer(block, meta.transparency ? ChunkSectionLayer.TRANSLUCENT : ChunkSectionLayer.CUTOUT));
+        ClientBootstrap.registerBlockEntityRenderers(BlockEntityRenderers::register);
         ClientBootstrap.registerScreens(new ScreenRegister() {
             @Override
             public <T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> void apply(MenuType<T> type, TriFunction<T, Inventory, Component, U> factory) {
