@@ -37,9 +37,10 @@ class ClientFabricTest {
     }
 
     @Test
-    void plateAndStorageJarRenderersDrawTheirItems() throws Exception {
+    void clientEntrypointRegistersThePlateStorageJarAndSeatRenderers() throws Exception {
         List<String> shown = Console.run(start, "setblock 34 0 0 ptsdeco:plate", "use 34 0 0 item minecraft:cooked_beef", "setblock 36 0 0 ptsdeco:storage_jar",
-                "use 36 0 0 item minecraft:stick", "show pos 34 0 0", "show pos 36 0 0");
+                "use 36 0 0 item minecraft:stick", "setblock 38 0 0 ptsdeco:oak_chair_blue", "use 38 0 0", "show pos 34 0 0", "show pos 36 0 0", "show pos 38 0 0");
+        assertTrue(shown.contains("rendered entity NoopRenderer"), shown::toString);
         assertTrue(shown.stream().anyMatch(line -> line.startsWith("block entity PlateBlockEntityRenderer item minecraft:cooked_beef")), shown::toString);
         assertTrue(shown.stream().anyMatch(line -> line.startsWith("block entity StorageJarRenderer item minecraft:stick")), shown::toString);
     }

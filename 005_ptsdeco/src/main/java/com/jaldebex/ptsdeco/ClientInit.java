@@ -3,6 +3,7 @@ package com.jaldebex.ptsdeco;
 import com.jaldebex.ptsdeco.client.ClientBootstrap;
 import com.jaldebex.ptsdeco.client.registration.ScreenRegister;
 import com.jaldebex.ptsdeco.core.ModuleBlocks;
+import com.jaldebex.ptsdeco.core.ModuleEntities;
 import com.jaldebex.ptsdeco.network.FabricPacket;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -14,6 +15,8 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -35,6 +38,7 @@ public class ClientInit implements ClientModInitializer {
         }
         ModuleBlocks.BLOCK_WITH_DATA_CACHE.forEach((block, meta) -> ItemBlockRenderTypes.setRenderLayer(block, meta.transparency ? ChunkSectionLayer.TRANSLUCENT : ChunkSectionLayer.CUTOUT));
         ClientBootstrap.registerBlockEntityRenderers(BlockEntityRenderers::register);
+        EntityRenderers.register(ModuleEntities.SEAT, NoopRenderer::new);
         ClientBootstrap.registerScreens(new ScreenRegister() {
             @Override
             public <T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> void apply(MenuType<T> type, TriFunction<T, Inventory, Component, U> factory) {
