@@ -4,12 +4,10 @@ import com.jaldebex.ptsdeco.client.ClientBootstrap;
 import com.jaldebex.ptsdeco.client.registration.ScreenRegister;
 import com.jaldebex.ptsdeco.core.ModuleBlocks;
 import com.jaldebex.ptsdeco.core.ModuleEntities;
-import com.jaldebex.ptsdeco.network.FabricPacket;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
@@ -31,11 +29,7 @@ import org.apache.commons.lang3.function.TriFunction;
 @Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer {
     @Override
-    @SuppressWarnings("unchecked")
     public void onInitializeClient() {
-        for (FabricPacket.ClientHandler handler : FabricPacket.CLIENT_HANDLERS) {
-            ClientPlayNetworking.registerGlobalReceiver(handler.type(), (payload, context) -> handler.handler().accept(payload, context.client(), context.player()));
-        }
         ModuleBlocks.BLOCK_WITH_DATA_CACHE.forEach((block, meta) -> ItemBlockRenderTypes.setRenderLayer(block, meta.transparency ? ChunkSectionLayer.TRANSLUCENT : ChunkSectionLayer.CUTOUT));
         ClientBootstrap.registerBlockEntityRenderers(BlockEntityRenderers::register);
         EntityRenderers.register(ModuleEntities.SEAT, NoopRenderer::new);
