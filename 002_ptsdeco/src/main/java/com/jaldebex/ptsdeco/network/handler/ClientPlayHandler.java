@@ -48,6 +48,10 @@ public class ClientPlayHandler {
      * The kitchen sink and water tap these two are sent for exist nowhere yet, so no block on the
      * client takes them up.
      */
+    /**
+     * The kitchen sink and water tap these two messages serve exist nowhere in this project, so
+     * no client block takes them in yet.
+     */
     public static void handleMessageSyncFluid(final MessageSyncFluid message) {
     }
 
