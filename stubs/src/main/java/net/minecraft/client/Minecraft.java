@@ -71,6 +71,15 @@ public class Minecraft implements Executor {
         return textureManager;
     }
 
+    /** Intermediary names of getTextureManager and renderBuffers. */
+    public TextureManager method_1531() {
+        return getTextureManager();
+    }
+
+    public RenderBuffers method_22940() {
+        return renderBuffers();
+    }
+
 
     public RenderBuffers renderBuffers() {
         return renderBuffers;

@@ -67,6 +67,11 @@ public enum Direction implements StringRepresentable {
         return (data2d & 3) * 90;
     }
 
+    /** Intermediary name of toYRot. */
+    public float method_10144() {
+        return toYRot();
+    }
+
     public Direction getOpposite() {
         return values()[opposite];
     }

@@ -55,6 +55,10 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
         return parse(id);
     }
 
+    public static ResourceLocation method_60655(String namespace, String path) {
+        return fromNamespaceAndPath(namespace, path);
+    }
+
     public String m_135815_() {
         return getPath();
     }

@@ -20,6 +20,7 @@ public class JsonContainer {
     public static class Entry {
         public String model;
         public String id;
+        public String texture;
         public String shape;
         public String type;
         public float scale;

@@ -5,6 +5,7 @@ import com.jaldebex.ptsdeco.client.gui.screen.DecomakerScreen;
 import com.jaldebex.ptsdeco.client.gui.screen.DyeMakerScreen;
 import com.jaldebex.ptsdeco.client.registration.BlockEntityRendererRegister;
 import com.jaldebex.ptsdeco.client.registration.ScreenRegister;
+import com.jaldebex.ptsdeco.client.render.blockentity.AnimatedRenderer;
 import com.jaldebex.ptsdeco.client.render.blockentity.StorageJarRenderer;
 import com.jaldebex.ptsdeco.client.renderer.blockentity.PlateBlockEntityRenderer;
 import com.jaldebex.ptsdeco.core.ModuleBlockEntities;
@@ -32,11 +33,13 @@ public class ClientBootstrap {
     }
 
     /**
-     * The renderers of the block entities that show items: plates and storage jars.
+     * The renderers of the block entities that show items (plates and storage jars) and of the
+     * animated blocks.
      */
     public static void registerBlockEntityRenderers(BlockEntityRendererRegister register) {
         register.apply(ModuleBlockEntities.PLATE, PlateBlockEntityRenderer::new);
         register.apply(ModuleBlockEntities.STORAGE_JAR, StorageJarRenderer::new);
+        register.apply(ModuleBlockEntities.ANIMATED, AnimatedRenderer::new);
     }
 
     /**

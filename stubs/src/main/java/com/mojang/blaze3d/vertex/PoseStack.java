@@ -48,6 +48,27 @@ public class PoseStack {
         last().rotate(rotation);
     }
 
+    /** Intermediary names of pushPose, popPose, last, translate and mulPose. */
+    public void method_22903() {
+        pushPose();
+    }
+
+    public void method_22909() {
+        popPose();
+    }
+
+    public Pose method_23760() {
+        return last();
+    }
+
+    public void method_46416(float x, float y, float z) {
+        translate(x, y, z);
+    }
+
+    public void method_22907(Quaternionfc rotation) {
+        mulPose(rotation);
+    }
+
     public static final class Pose {
         private final Matrix4f pose;
         private final Matrix3f normal;

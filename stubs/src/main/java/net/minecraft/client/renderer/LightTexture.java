@@ -8,4 +8,9 @@ public class LightTexture {
         return blockLight << 4 | skyLight << 20;
     }
 
+
+    /** Intermediary name of pack. */
+    public static int method_23687(int blockLight, int skyLight) {
+        return pack(blockLight, skyLight);
+    }
 }

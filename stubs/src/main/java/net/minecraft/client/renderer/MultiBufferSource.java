@@ -13,6 +13,11 @@ import standin.client.RecordingVertexConsumer;
 public interface MultiBufferSource {
     VertexConsumer getBuffer(RenderType type);
 
+    /** Intermediary name of getBuffer. */
+    default VertexConsumer method_73477(RenderType type) {
+        return getBuffer(type);
+    }
+
     /** Buffers that keep the vertices they were given until a batch of their type is ended. */
     class BufferSource implements MultiBufferSource {
         /** One drawn batch: a render type and its vertices. */

@@ -8,4 +8,9 @@ public class RenderBuffers {
         return bufferSource;
     }
 
+
+    /** Intermediary name of bufferSource. */
+    public MultiBufferSource.BufferSource method_23000() {
+        return bufferSource();
+    }
 }

@@ -8,6 +8,11 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface BlockGetter {
     BlockState getBlockState(BlockPos pos);
 
+    /** Intermediary name of getBlockState. */
+    default BlockState method_8320(BlockPos pos) {
+        return getBlockState(pos);
+    }
+
     BlockEntity getBlockEntity(BlockPos pos);
 
     /** SRG name of getBlockState. */

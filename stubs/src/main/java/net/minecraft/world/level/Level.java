@@ -455,4 +455,22 @@ public abstract class Level implements LevelAccessor {
     /** Tells the clients that see the position that its block (and block entity data) changed; the stand-in's client shares this world. */
     public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
     }
+
+    /**
+     * The light of a layer at a position (the stand-in has no light engine, so nothing spreads):
+     * block light is what the block there emits; sky light is full under open sky, else none.
+     */
+    public int getBrightness(LightLayer layer, BlockPos pos) {
+        if (layer == LightLayer.BLOCK) return getBlockState(pos).getLightEmission();
+        for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
+            BlockPos at = block.getKey();
+            if (at.getX() == pos.getX() && at.getZ() == pos.getZ() && at.getY() > pos.getY() && !block.getValue().isAir()) return 0;
+        }
+        return 15;
+    }
+
+    /** Intermediary name of getBrightness. */
+    public int method_8314(LightLayer layer, BlockPos pos) {
+        return getBrightness(layer, pos);
+    }
 }

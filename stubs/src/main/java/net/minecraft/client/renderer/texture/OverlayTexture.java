@@ -3,4 +3,7 @@ package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {
     public static final int NO_OVERLAY = 10 << 16;
+
+    /** Intermediary name of NO_OVERLAY. */
+    public static final int field_21444 = NO_OVERLAY;
 }

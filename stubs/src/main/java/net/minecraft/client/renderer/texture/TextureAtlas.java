@@ -32,4 +32,9 @@ public class TextureAtlas extends AbstractTexture {
             return new TextureAtlasSprite(location, n, index * cell, (index + 1) * cell, 0f, 1f);
         });
     }
+
+    /** Intermediary name of getSprite. */
+    public TextureAtlasSprite method_4608(ResourceLocation name) {
+        return getSprite(name);
+    }
 }

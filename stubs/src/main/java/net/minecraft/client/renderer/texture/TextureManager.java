@@ -13,4 +13,9 @@ public class TextureManager {
         return textures.computeIfAbsent(location, TextureAtlas::new);
     }
 
+    /** Intermediary name of getTexture. */
+    public AbstractTexture method_4619(ResourceLocation location) {
+        return getTexture(location);
+    }
+
 }

@@ -3,7 +3,7 @@ package com.jaldebex.ptsdeco.client.renderer.animation;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import com.mojang.math.Axis;
-import com.jaldebex.ptsdeco.model.bbmodel.BBModelParts;
+import com.jaldebex.ptsdeco.client.model.BBModelBlock;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import org.joml.Vector3f;
  */
 public class AnimatedModelRenderer {
 
-    public final BBModelParts.Element element;
+    public final BBModelBlock.Element element;
     private final List<AnimatedModelRenderer> children = new ArrayList<>();
 
     /**
@@ -41,7 +41,7 @@ public class AnimatedModelRenderer {
     public float pivotY = 0.0f;
     public float pivotZ = 0.0f;
 
-    public AnimatedModelRenderer(int textureWidth, int textureHeight, BBModelParts.Element element) {
+    public AnimatedModelRenderer(int textureWidth, int textureHeight, BBModelBlock.Element element) {
         this.textureWidth = textureWidth;
         this.textureHeight = textureHeight;
         this.element = element;
@@ -122,7 +122,7 @@ public class AnimatedModelRenderer {
         // A missing face, or one without UVs, is not drawn. from, to, origin and faces are used
         // here without null checks.
         for (Direction direction : Direction.values()) {
-            BBModelParts.Face face = this.element.faces.get(direction);
+            BBModelBlock.Face face = this.element.faces.get(direction);
             if (face == null || face.uv == null) {
                 continue;
             }
@@ -143,7 +143,7 @@ public class AnimatedModelRenderer {
         }
     }
 
-    private void submitFace(PoseStack.Pose currentPose, VertexConsumer vertexConsumer, FaceInfo faceInfo, Vector3f start, Vector3f end, BBModelParts.Face face, TextureAtlasSprite sprite, Direction direction, int packedLight, int packedOverlay, float r, float g, float b, float alpha) {
+    private void submitFace(PoseStack.Pose currentPose, VertexConsumer vertexConsumer, FaceInfo faceInfo, Vector3f start, Vector3f end, BBModelBlock.Face face, TextureAtlasSprite sprite, Direction direction, int packedLight, int packedOverlay, float r, float g, float b, float alpha) {
         // Vertex positions, converted from pixels to block units
         Vector3f pos0 = faceInfo.getVertexInfo(0).select(start, end).div(16.0F);
         Vector3f pos1 = faceInfo.getVertexInfo(1).select(start, end).div(16.0F);

@@ -199,4 +199,17 @@ public abstract class BlockEntity {
     public DataComponentMap collectComponents() {
         return new DataComponentMap();
     }
+
+    /** Intermediary names of hasLevel, getLevel and getBlockPos. */
+    public boolean method_11002() {
+        return hasLevel();
+    }
+
+    public Level method_10997() {
+        return getLevel();
+    }
+
+    public BlockPos method_11016() {
+        return getBlockPos();
+    }
 }

@@ -223,4 +223,17 @@ public class BlockState {
     public BlockState m_60717_(Rotation rotation) {
         return rotate(rotation);
     }
+
+    /** Intermediary names of hasProperty, getValue and getBlock. */
+    public boolean method_28498(Property<?> property) {
+        return hasProperty(property);
+    }
+
+    public <T extends Comparable<T>> T method_11654(Property<T> property) {
+        return getValue(property);
+    }
+
+    public Block method_26204() {
+        return getBlock();
+    }
 }

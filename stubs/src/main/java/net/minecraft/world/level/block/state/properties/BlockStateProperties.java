@@ -28,4 +28,7 @@ public final class BlockStateProperties {
 
     /** SRG name of LIT. */
     public static final BooleanProperty f_61443_ = LIT;
+
+    /** Intermediary name of HORIZONTAL_FACING. */
+    public static final DirectionProperty field_12481 = HORIZONTAL_FACING;
 }
