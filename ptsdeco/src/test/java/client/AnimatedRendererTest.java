@@ -2,6 +2,7 @@ package client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 import java.util.List;
@@ -38,11 +39,12 @@ class AnimatedRendererTest {
         Thread.sleep(250);
         String later = drawn("show pos 40 1 0");
         assertNotEquals(first, later);
-        assertEquals(true, later.contains(": 48 vertices from "), later);
+        assertTrue(later.contains(": 48 vertices from "), later);
     }
 
     @Test
     void eachFacingTurnsTheModelAndKeepsItOnItsBlock() throws Exception {
+        // Only what lies on the shown block counts as drawn there.
         assertEquals(" from 42.00 1.88 2.44 to 43.00 1.94 2.56", bounds(drawn("setblock 42 1 2 ptsdeco:ceiling_fan facing=south", "show pos 42 1 2")));
         assertEquals(" from 44.44 1.88 2.00 to 44.56 1.94 3.00", bounds(drawn("setblock 44 1 2 ptsdeco:ceiling_fan facing=east", "show pos 44 1 2")));
         assertEquals(" from 46.44 1.88 2.00 to 46.56 1.94 3.00", bounds(drawn("setblock 46 1 2 ptsdeco:ceiling_fan facing=west", "show pos 46 1 2")));
