@@ -1,6 +1,6 @@
 package com.jaldebex.ptsdeco.platform.services;
 
-import com.jaldebex.ptsdeco.crafting.DecomakerRecipe;
+import com.jaldebex.ptsdeco.crafting.WorkbenchContructingRecipe;
 
 import java.util.Collection;
 
@@ -12,5 +12,5 @@ import net.minecraft.world.item.crafting.RecipeHolder;
  * level.
  */
 public interface IRecipeHelper {
-    Collection<RecipeHolder<DecomakerRecipe>> getDecomakerRecipe(ServerLevel level);
+    Collection<RecipeHolder<WorkbenchContructingRecipe>> getDecomakerRecipe(ServerLevel level);
 }

@@ -1,6 +1,6 @@
 package com.jaldebex.ptsdeco.platform.services;
 
-import com.jaldebex.ptsdeco.crafting.DecomakerRecipe;
+import com.jaldebex.ptsdeco.crafting.WorkbenchContructingRecipe;
 
 import java.util.Collection;
 import java.util.function.BiFunction;
@@ -27,7 +27,7 @@ public interface IServerHelper {
 
     CreativeModeTab.Builder createCreativeModeTabBuilder();
 
-    Collection<RecipeHolder<DecomakerRecipe>> getRecipes(ServerLevel serverLevel);
+    Collection<RecipeHolder<WorkbenchContructingRecipe>> getRecipes(ServerLevel serverLevel);
 
     SimpleParticleType createSimpleParticleType(boolean alwaysShow);
 
