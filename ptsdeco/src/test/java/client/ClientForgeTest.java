@@ -1,26 +1,22 @@
 package client;
 
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import com.jaldebex.ptsdeco.client.particle.BounceParticle;
-import com.jaldebex.ptsdeco.core.ModParticleTypes;
-import net.minecraft.client.Minecraft;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import standin.client.Client;
 import standin.Launcher;
-import standin.Start;
+import standin.start.ForgeStart;
 
 /** The client side of the forge start, as 005's ClientDecoForge wires it. */
 class ClientForgeTest {
-    private static Start start;
+    private static ForgeStart start;
 
     @BeforeAll
     static void boot() throws Exception {
-        start = Launcher.start("forge");
+        start = (ForgeStart) Launcher.start("forge");
         start.boot();
     }
 
@@ -43,13 +39,13 @@ class ClientForgeTest {
     @Test
     void placementPreviewAndCreativeFilterReachForgesClientHelper() throws Exception {
         run("setblock 30 0 0 minecraft:stone");
-        Client.hold("ptsdeco:oak_chair_blue");
+        start.call("standin.client.Client", "hold", "ptsdeco:oak_chair_blue");
         List<String> free = run("show pos 30 1 0");
         assertTrue(free.contains("drawn ptsdeco:entity_translucent_no_depth: 48 vertices from 30.00 1.00 -0.00 to 30.75 1.50 0.50 color C800FFFF"),
                 free::toString);
-        Client.hold("minecraft:air");
-        Client.creative("ptsdeco:creative_tab");
-        Client.click("41", "80", "0");
+        start.call("standin.client.Client", "hold", "minecraft:air");
+        start.call("standin.client.Client", "creative", "ptsdeco:creative_tab");
+        start.call("standin.client.Client", "click", "41", "80", "0");
         List<String> comfort = run("show screen");
         assertTrue(comfort.contains("item ptsdeco:oak_chair_blue x1 at 71,70"), comfort::toString);
         assertTrue(comfort.stream().noneMatch(l -> l.contains("ptsdeco:decomaker x1 at 71")), comfort::toString);
@@ -57,8 +53,7 @@ class ClientForgeTest {
     }
 
     @Test
-    void bounceParticleProviderIsRegistered() {
-        Minecraft mc = Minecraft.getInstance();
-        assertInstanceOf(BounceParticle.class, mc.particleEngine.createParticle(ModParticleTypes.BOUNCE, mc.level, 1, 2, 3, 0, 0, 0));
+    void bounceParticleProviderIsRegistered() throws Exception {
+        assertEquals("BounceParticle", start.call("modern005.Modern005Probe", "bounceParticle"));
     }
 }

@@ -7,21 +7,21 @@ import java.io.PrintStream;
 
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
-import standin.Start;
+import standin.start.ForgeStart;
 
 /** DecoPacket's channel on the forge start: built at common setup, the client helper sends on it. */
 class DecoPacketForgeTest {
     @Test
     void dyeMakerCraftsTheItemClickedOnItsScreen() throws Exception {
-        Start start = Launcher.start("forge");
+        ForgeStart start = (ForgeStart) Launcher.start("forge");
         start.boot();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         for (String line : new String[] {"setblock 0 1 0 ptsdeco:dye_maker", "use 0 1 0 item minecraft:orange_dye", "click 0", "click 9",
                 "tick 7", "use 0 1 0 item ptsdeco:crafting_material", "click 0", "click 9", "tick 7"}) {
             start.run(line.split(" "), new PrintStream(out, true));
         }
-        DecoPacketProbe.clickScreen("70", "88");
-        DecoPacketProbe.clickScreen("75", "175");
+        start.call("modern005.DecoPacketProbe", "clickScreen", "70", "88");
+        start.call("modern005.DecoPacketProbe", "clickScreen", "75", "175");
         out.reset();
         start.run(new String[] {"tick", "30"}, new PrintStream(out, true));
         start.run(new String[] {"show", "menu"}, new PrintStream(out, true));

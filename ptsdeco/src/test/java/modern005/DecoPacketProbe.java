@@ -12,7 +12,7 @@ import net.neoforged.neoforge.network.registration.NetworkRegistry;
 import standin.ModernGame;
 import standin.client.Client;
 
-/** Drives the client side of DecoPacket's channel from inside the start's game (WovenStart.call, or directly on forge). */
+/** Drives the client side of DecoPacket's channel from inside the start's game (WovenStart.call). */
 public final class DecoPacketProbe {
     private DecoPacketProbe() {
     }

@@ -8,34 +8,19 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
 
-import com.jaldebex.ptsdeco.blockentity.AnimatedBlockEntity;
-import com.jaldebex.ptsdeco.client.model.BBModelBlock;
-import com.jaldebex.ptsdeco.container.DecomakerContainer;
-import com.jaldebex.ptsdeco.core.ModuleBlocks;
-import com.jaldebex.ptsdeco.network.ForgeDecoPacketHandler;
-import com.jaldebex.ptsdeco.network.Network;
-import com.jaldebex.ptsdeco.network.message.DecomakerMessage;
-import com.jaldebex.ptsdeco.network.message.MessageWorkbench;
-import com.jaldebex.ptsdeco.platform.Services;
-import com.jaldebex.ptsdeco.platform.services.IPlatformHelper;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraftforge.network.PacketDistributor;
-import net.minecraft.world.SimpleMenuProvider;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
-import standin.ModernGame;
-import standin.Start;
+import standin.start.ForgeStart;
 
-/** The forge start: PTSDecoForge with RegisterEvent per registry and common setup (Network.init). */
+/** The forge start: PTSDecoForge with RegisterEvent per registry and common setup (Network.init), its mixins woven. */
 class Modern005ForgeStartTest {
-    private static Start start;
+    private static final String PROBE = "modern005.Modern005Probe";
+    private static ForgeStart start;
 
     @BeforeAll
     static void boot() throws Exception {
-        start = Launcher.start("forge");
+        start = (ForgeStart) Launcher.start("forge");
         start.boot();
     }
 
@@ -86,15 +71,9 @@ class Modern005ForgeStartTest {
 
     @Test
     void commonSetupBuildsThePlayChannelThatDeliversMessages() throws Exception {
-        var player = ModernGame.current().player;
-        player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new DecomakerContainer(id, inventory), Component.literal("decomaker")));
-        DecomakerContainer menu = (DecomakerContainer) player.containerMenu;
-        menu.search("chair");
-        Network.getPlay().sendToServer(new DecomakerMessage.SelectTab("all", 0.0F));
-        run("tick 1");
         // The "all" tab lists every grouped block, where the search had left only the chairs.
-        assertEquals(ModuleBlocks.BLOCKS_PER_GROUP.values().stream().mapToInt(List::size).sum(), menu.items.size());
-        player.closeContainer();
+        String[] listed = start.call(PROBE, "allTabAfterSearch", "chair").split(" of ");
+        assertEquals(listed[1], listed[0]);
     }
 
     @Test
@@ -115,9 +94,8 @@ class Modern005ForgeStartTest {
     }
 
     @Test
-    void platformHelpersComeFromTheForgeServiceFiles() {
-        assertEquals(IPlatformHelper.Platform.FORGE, Services.PLATFORM.getPlatform());
-        assertEquals("ForgeNetworkHelper", Services.NETWORK.getClass().getSimpleName());
+    void platformHelpersComeFromTheForgeServiceFiles() throws Exception {
+        assertTrue(start.call(PROBE, "platform").startsWith("FORGE ForgeNetworkHelper "));
     }
 
     @Test
@@ -139,26 +117,14 @@ class Modern005ForgeStartTest {
         run("setblock 30 0 30 ptsdeco:ceiling_fan");
         run("use 30 0 30");
         assertTrue(run("show pos 30 0 30").contains("enabled=true"));
-        BlockPos pos = new BlockPos(30, 0, 30);
-        var fan = (AnimatedBlockEntity) ModernGame.current().level.getBlockEntity(pos);
-        var state = ModernGame.current().level.getBlockState(pos);
-        // The client's ticker: the first tick starts the clock, the second advances it.
-        AnimatedBlockEntity.tick(ModernGame.current().level, pos, state, fan);
-        Thread.sleep(250);
-        AnimatedBlockEntity.tick(ModernGame.current().level, pos, state, fan);
-        float turn = fan.getKeyframes().get("f0000000-0000-0000-0000-000000000001").get(BBModelBlock.Channel.ROTATION)[1];
+        float turn = Float.parseFloat(start.call(PROBE, "animatedTurn", "30", "0", "30", "f0000000-0000-0000-0000-000000000001"));
         assertTrue(turn > 0 && turn < 360, String.valueOf(turn));
     }
 
     @Test
     void decoPacketHandlerChannelDeliversTheDecomakerMessages() throws Exception {
-        var player = ModernGame.current().player;
-        player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new DecomakerContainer(id, inventory), Component.literal("decomaker")));
-        DecomakerContainer menu = (DecomakerContainer) player.containerMenu;
-        ForgeDecoPacketHandler.CHANNEL.send(new DecomakerMessage.Search("chair"), PacketDistributor.SERVER.noArg());
-        run("tick 1");
-        assertTrue(!menu.items.isEmpty() && menu.items.stream().allMatch(stack -> stack.getHoverName().getString().contains("chair")));
-        player.closeContainer();
+        List<String> names = List.of(start.call(PROBE, "searchOver", "forge", "chair").split(","));
+        assertTrue(!names.getFirst().isEmpty() && names.stream().allMatch(name -> name.contains("chair")), names::toString);
     }
 
     @Test
@@ -173,9 +139,15 @@ class Modern005ForgeStartTest {
     void decomakerCraftsTheSelectedRecipeOfTheDataPack() throws Exception {
         run("setblock 50 0 50 ptsdeco:decomaker");
         run("use 50 0 50 item minecraft:oak_planks");
-        Services.NETWORK.sendToServer(new MessageWorkbench.SelectRecipe(0));
-        run("tick 1");
+        start.call(PROBE, "selectWorkbenchRecipe", "0");
         assertTrue(run("show player").contains("1 ptsdeco:oak_chair_blue"));
         run("close");
+    }
+
+    @Test
+    void brushSwitchesTheModelThroughThePacketListenerMixin() throws Exception {
+        // without the mixin the table's on_use link runs (oak_table_open)
+        run("setblock 3 0 0 ptsdeco:oak_table");
+        assertTrue(run("use 3 0 0 item ptsdeco:brush").contains("ptsdeco:gift_box_open"));
     }
 }

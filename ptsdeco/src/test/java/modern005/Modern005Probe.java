@@ -4,20 +4,28 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import com.jaldebex.ptsdeco.blockentity.AnimatedBlockEntity;
+import com.jaldebex.ptsdeco.client.model.BBModelBlock;
 import com.jaldebex.ptsdeco.container.DecomakerContainer;
+import com.jaldebex.ptsdeco.core.ModParticleTypes;
+import com.jaldebex.ptsdeco.core.ModuleBlocks;
 import com.jaldebex.ptsdeco.event.DecoEntityEvents;
 import com.jaldebex.ptsdeco.event.DecoPlayerEvents;
 import com.jaldebex.ptsdeco.event.DecoTickEvents;
 import com.jaldebex.ptsdeco.mixin.EntityAccessor;
+import com.jaldebex.ptsdeco.network.ForgeDecoPacketHandler;
 import com.jaldebex.ptsdeco.network.Network;
 import com.jaldebex.ptsdeco.network.message.DecomakerMessage;
 import com.jaldebex.ptsdeco.network.message.MessageBinEmpty;
 import com.jaldebex.ptsdeco.network.message.MessageDecomaker;
+import com.jaldebex.ptsdeco.network.message.MessageWorkbench;
 import com.jaldebex.ptsdeco.platform.Services;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -28,10 +36,11 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraftforge.network.PacketDistributor;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 import standin.ModernGame;
 
-/** Looks into the fabric or neoforge start's game from inside its class loader (WovenStart.call). */
+/** Looks into the fabric, neoforge or forge start's game from inside its class loader (WovenStart.call). */
 public final class Modern005Probe {
     private static final List<String> JOINED = new ArrayList<>();
 
@@ -81,13 +90,15 @@ public final class Modern005Probe {
         return String.valueOf(!game.player.isRemoved());
     }
 
-    /** Searches the open decomaker for the text, sent on the play channel (Network) or as a NeoForge payload. */
+    /** Searches the open decomaker for the text, sent on the play channel (Network), as a NeoForge payload or on Forge's DecoPacket channel. */
     public static String searchOver(String route, String text) {
         var player = ModernGame.current().player;
         player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new DecomakerContainer(id, inventory), Component.literal("decomaker")));
         DecomakerContainer menu = (DecomakerContainer) player.containerMenu;
         if (route.equals("payload")) {
             ClientPacketDistributor.sendToServer(new DecomakerMessage.Search(text));
+        } else if (route.equals("forge")) {
+            ForgeDecoPacketHandler.CHANNEL.send(new DecomakerMessage.Search(text), PacketDistributor.SERVER.noArg());
         } else {
             Network.getPlay().sendToServer(new DecomakerMessage.Search(text));
         }
@@ -95,6 +106,43 @@ public final class Modern005Probe {
         String names = menu.items.stream().map(stack -> stack.getHoverName().getString()).collect(Collectors.joining(","));
         player.closeContainer();
         return names;
+    }
+
+    /** The decomaker searched for the text, then its "all" tab selected on the play channel: how many items it lists, and how many blocks are grouped. */
+    public static String allTabAfterSearch(String text) {
+        var player = ModernGame.current().player;
+        player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new DecomakerContainer(id, inventory), Component.literal("decomaker")));
+        DecomakerContainer menu = (DecomakerContainer) player.containerMenu;
+        menu.search(text);
+        Network.getPlay().sendToServer(new DecomakerMessage.SelectTab("all", 0.0F));
+        ModernGame.current().server.tickServer();
+        String listed = menu.items.size() + " of " + ModuleBlocks.BLOCKS_PER_GROUP.values().stream().mapToInt(List::size).sum();
+        player.closeContainer();
+        return listed;
+    }
+
+    /** The open decomaker's recipe at the index selected through the start's loader (Services.NETWORK). */
+    public static String selectWorkbenchRecipe(String index) {
+        Services.NETWORK.sendToServer(new MessageWorkbench.SelectRecipe(Integer.parseInt(index)));
+        ModernGame.current().server.tickServer();
+        return "";
+    }
+
+    /** The animated block's client ticker run twice, a quarter second apart: the first tick starts the clock, the second advances it; the Y rotation of the element. */
+    public static String animatedTurn(String x, String y, String z, String element) throws InterruptedException {
+        var level = ModernGame.current().level;
+        BlockPos pos = new BlockPos(Integer.parseInt(x), Integer.parseInt(y), Integer.parseInt(z));
+        var entity = (AnimatedBlockEntity) level.getBlockEntity(pos);
+        AnimatedBlockEntity.tick(level, pos, level.getBlockState(pos), entity);
+        Thread.sleep(250);
+        AnimatedBlockEntity.tick(level, pos, level.getBlockState(pos), entity);
+        return String.valueOf(entity.getKeyframes().get(element).get(BBModelBlock.Channel.ROTATION)[1]);
+    }
+
+    /** The particle the client's particle engine creates for the bounce particle type. */
+    public static String bounceParticle() {
+        Minecraft mc = Minecraft.getInstance();
+        return mc.particleEngine.createParticle(ModParticleTypes.BOUNCE, mc.level, 1, 2, 3, 0, 0, 0).getClass().getSimpleName();
     }
 
     public static String platform() {
