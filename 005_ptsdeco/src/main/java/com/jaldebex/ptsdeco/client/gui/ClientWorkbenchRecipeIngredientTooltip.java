@@ -1,6 +1,6 @@
 package com.jaldebex.ptsdeco.client.gui;
 
-import com.jaldebex.ptsdeco.client.gui.screen.WorkbenchScreen;
+import com.jaldebex.ptsdeco.client.gui.screen.DecomakerScreen;
 import com.jaldebex.ptsdeco.container.WorkbenchMenu;
 import com.jaldebex.ptsdeco.crafting.StackedIngredient;
 
@@ -51,7 +51,7 @@ public class ClientWorkbenchRecipeIngredientTooltip implements ClientTooltipComp
 
         // A 6x5 marker is drawn at u 246 when the menu reports the material available, and at u
         // 240 otherwise.
-        graphics.method_25290(RenderPipelines.field_56883, WorkbenchScreen.WORKBENCH_TEXTURE, x, y, check ? 246.0F : 240.0F, 40.0F, 6, 5, 256, 256);
+        graphics.method_25290(RenderPipelines.field_56883, DecomakerScreen.DECOMAKER_TEXTURE, x, y, check ? 246.0F : 240.0F, 40.0F, 6, 5, 256, 256);
 
     }
 

@@ -1,6 +1,6 @@
 package com.jaldebex.ptsdeco.client.gui;
 
-import com.jaldebex.ptsdeco.client.gui.screen.WorkbenchScreen;
+import com.jaldebex.ptsdeco.client.gui.screen.DecomakerScreen;
 import com.jaldebex.ptsdeco.container.WorkbenchMenu;
 import com.jaldebex.ptsdeco.crafting.StackedIngredient;
 import com.jaldebex.ptsdeco.crafting.WorkbenchContructingRecipe;
@@ -56,7 +56,7 @@ public class ClientWorkbenchRecipeTooltip implements ClientTooltipComponent {
             graphics.method_51431(font, copy, x + i * 18, y);
             boolean check = menu.hasMaterials(material, counted);
 
-            graphics.method_25290(RenderPipelines.field_56883, WorkbenchScreen.WORKBENCH_TEXTURE, x + i * 18, y, check ? 246.0F : 240.0F, 40.0F, 6, 5, 256, 256);
+            graphics.method_25290(RenderPipelines.field_56883, DecomakerScreen.DECOMAKER_TEXTURE, x + i * 18, y, check ? 246.0F : 240.0F, 40.0F, 6, 5, 256, 256);
 
         }
     }
