@@ -8,13 +8,13 @@ import com.jaldebex.ptsdeco.item.DecoBlockItem;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.class_1747;
+import net.minecraft.class_1792;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
 
 public class ModBlockItems {
-    public static final Map<String, BlockItem> BLOCK_ITEMS = new LinkedHashMap<>();
+    public static final Map<String, class_1747> BLOCK_ITEMS = new LinkedHashMap<>();
 
     /**
      * Every cached block gets one item whose key comes from meta.id, and BLOCK_ITEMS keeps the
@@ -22,7 +22,7 @@ public class ModBlockItems {
      */
     public static void initialize() {
         ModBlocks.BLOCK_WITH_DATA_CACHE.forEach((block, meta) -> {
-            BlockItem blockItem = new DecoBlockItem(block, new Item.Properties().method_63685().method_63686(ResourceKey.method_29179(Registries.field_41197, Constants.resource(meta.id))));
+            class_1747 blockItem = new DecoBlockItem(block, new class_1792.class_1793().method_63685().method_63686(class_5321.method_29179(class_7924.field_41197, Constants.resource(meta.id))));
 
             if (meta.tab != null) {
                 // The tab name is matched case-insensitively; a null or unmatched name still

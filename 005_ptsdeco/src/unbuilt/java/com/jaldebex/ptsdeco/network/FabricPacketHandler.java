@@ -6,11 +6,11 @@ import java.util.concurrent.Executor;
 
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
-import net.minecraft.util.thread.BlockableEventLoop;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.class_1255;
+import net.minecraft.class_3222;
+import net.minecraft.class_8710;
+import net.minecraft.class_9129;
+import net.minecraft.class_9139;
 
 import org.apache.logging.log4j.util.TriConsumer;
 
@@ -27,15 +27,15 @@ public class FabricPacketHandler {
     /**
      * Registers one client-to-server payload, pairing its codec with a handler.
      */
-    private static <T extends CustomPacketPayload> void playToServer(
-            CustomPacketPayload.Type<T> type, StreamCodec<RegistryFriendlyByteBuf, T> codec, TriConsumer<T, Executor, ServerPlayer> handler
+    private static <T extends class_8710> void playToServer(
+            class_8710.class_9154<T> type, class_9139<class_9129, T> codec, TriConsumer<T, Executor, class_3222> handler
     ) {
         // The payload type is registered with its codec before the receiver that depends on it.
         PayloadTypeRegistry.playC2S().register(type, codec);
         ServerPlayNetworking.registerGlobalReceiver(type, (payload, context) -> {
-            // The server is cast to BlockableEventLoop so that its execute method can serve as the
+            // The server is cast to class_1255 so that its execute method can serve as the
             // Executor passed to handlers for scheduling work there.
-            handler.accept(payload, ((BlockableEventLoop) context.server())::execute, context.player());
+            handler.accept(payload, ((class_1255) context.server())::execute, context.player());
         });
     }
 }

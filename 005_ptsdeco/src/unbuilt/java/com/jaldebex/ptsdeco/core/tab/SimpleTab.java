@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStackTemplate;
 
@@ -15,17 +15,17 @@ import net.minecraft.world.item.ItemStackTemplate;
  */
 public class SimpleTab implements Tab {
     private final List<Item> items = new ArrayList<>();
-    private final ResourceLocation key;
+    private final Identifier key;
     private final Supplier<ItemStackTemplate> icon;
 
-    public SimpleTab(ResourceLocation key, Supplier<ItemStackTemplate> icon) {
+    public SimpleTab(Identifier key, Supplier<ItemStackTemplate> icon) {
         this.key = key;
         this.icon = icon;
     }
 
 
     @Override
-    public ResourceLocation key() {
+    public Identifier key() {
         return key;
     }
 

@@ -1,6 +1,6 @@
 package com.jaldebex.ptsdeco.core.tab;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.ItemStackTemplate;
 
 /**
@@ -14,7 +14,7 @@ public interface TabEntry {
      *
      * @return the unique ID of the tab.
      */
-    ResourceLocation id();
+    Identifier id();
 
     /**
      * Returns the icon associated with the tab.

@@ -3,15 +3,15 @@ package com.jaldebex.ptsdeco.network.handler;
 import com.jaldebex.ptsdeco.container.WorkbenchMenu;
 import com.jaldebex.ptsdeco.network.messages.MessageWorkbench;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.class_1657;
+import net.minecraft.class_3222;
 
 import org.jetbrains.annotations.Nullable;
 
 public class ServerHandler {
-    public static void handleMessageWorkbenchSelectRecipe(MessageWorkbench.SelectRecipe message, @Nullable Player player) {
-        // A null or non-ServerPlayer player is ignored.
-        if (player instanceof ServerPlayer serverPlayer) {
+    public static void handleMessageWorkbenchSelectRecipe(MessageWorkbench.SelectRecipe message, @Nullable class_1657 player) {
+        // A null or non-class_3222 player is ignored.
+        if (player instanceof class_3222 serverPlayer) {
             serverPlayer.method_14234();
 
             if (player.field_7512 instanceof WorkbenchMenu menu) {
