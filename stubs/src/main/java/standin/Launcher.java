@@ -15,8 +15,9 @@ public final class Launcher {
             "break <x> <y> <z>",
             "redstone <x> <y> <z> on|off",
             "tick <n>",
-            "show pos <x> <y> <z> | show player | show menu | show screen",
+            "show pos <x> <y> <z> | show player | show menu | show entities | show screen",
             "click <slot> [button]",
+            "key <key mapping name>",
             "close",
             "datagen <folder>",
             "quit");

@@ -145,6 +145,15 @@ public class ModernCommands {
                 menu.broadcastChanges();
                 printMenu(out);
             }
+            case "key" -> {
+                net.minecraft.client.KeyMapping key = net.minecraft.client.KeyMapping.ALL.get(arg(w, 1));
+                if (key == null) {
+                    throw new IllegalArgumentException("no key mapping " + w[1] + " (" + String.join(", ", net.minecraft.client.KeyMapping.ALL.keySet()) + ")");
+                }
+                key.setDown(true);
+                key.setDown(false);
+                out.println("pressed " + w[1]);
+            }
             case "close" -> {
                 game.player.closeContainer();
                 out.println("closed");
@@ -245,6 +254,22 @@ public class ModernCommands {
                 }
             }
             case "menu" -> printMenu(out);
+            case "entities" -> {
+                for (Entity e : game.level.getAllEntities()) {
+                    StringBuilder line = new StringBuilder(typeName(e) + " at "
+                            + String.format("%.2f %.2f %.2f", e.getX(), e.getY(), e.getZ()));
+                    if (e.getVehicle() != null) {
+                        line.append(" riding ").append(typeName(e.getVehicle()));
+                    }
+                    for (Entity rider : e.getPassengers()) {
+                        line.append(" ridden by ").append(typeName(rider));
+                    }
+                    if (e instanceof net.minecraft.world.entity.LivingEntity living) {
+                        line.append(" health ").append(living.getHealth()).append("/").append(living.getMaxHealth());
+                    }
+                    out.println(line);
+                }
+            }
             case "screen" -> {
                 if (game.screen == null) {
                     out.println("no screen");
@@ -252,7 +277,7 @@ public class ModernCommands {
                     game.screen.get().forEach(out::println);
                 }
             }
-            default -> throw new IllegalArgumentException("show pos|player|menu|screen");
+            default -> throw new IllegalArgumentException("show pos|player|menu|entities|screen");
         }
     }
 
@@ -275,6 +300,10 @@ public class ModernCommands {
             return "none (inventory)";
         }
         return menu.getClass().getSimpleName() + " " + BuiltInRegistries.MENU.getKey(menu.getType()) + " (" + menu.slots.size() + " slots)";
+    }
+
+    private static String typeName(Entity e) {
+        return e instanceof net.minecraft.world.entity.player.Player ? "player" : String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(e.getType()));
     }
 
     private static ModernGame game() {

@@ -2,10 +2,14 @@
 package net.minecraft.client;
 
 public class KeyMapping {
+    /** Every key mapping the client made, by name (the console's `key` command presses them). */
+    public static final java.util.Map<String, KeyMapping> ALL = new java.util.LinkedHashMap<>();
+
     private final String name;
 
     public KeyMapping(String name, int key, String category) {
         this.name = name;
+        ALL.put(name, this);
     }
 
     public String getName() {
