@@ -18,6 +18,10 @@ public final class Launcher {
             "show pos <x> <y> <z> | show player | show menu | show entities | show screen",
             "click <slot> [button]",
             "key <key mapping name>",
+            "summon <entity id> <x> <y> <z>",
+            "attack <x> <y> <z> (the player hits the entity there) | damage <x> <y> <z> <amount> (a hit with no attacker)",
+            "effect <effect id> <ticks> [amplifier] (on the player)",
+            "equip mainhand|offhand|feet|legs|chest|head <item id>",
             "close",
             "datagen <folder>",
             "quit");

@@ -154,6 +154,45 @@ public class ModernCommands {
                 key.setDown(false);
                 out.println("pressed " + w[1]);
             }
+            case "summon" -> {
+                net.minecraft.world.entity.EntityType<?> type = lookup(BuiltInRegistries.ENTITY_TYPE, arg(w, 1));
+                BlockPos pos = pos(w, 2);
+                Entity entity = type.create(game.level);
+                if (entity == null) {
+                    throw new IllegalArgumentException("cannot summon " + w[1]);
+                }
+                entity.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, 0, 0);
+                game.level.addFreshEntity(entity);
+                out.println("summoned " + typeName(entity) + " at " + pretty(pos));
+            }
+            case "attack" -> {
+                BlockPos pos = pos(w, 1);
+                Entity target = entityAt(pos);
+                standBefore(pos, game.player.getDirection());
+                game.player.attack(target);
+                out.println("attacked " + describe(target));
+            }
+            case "damage" -> {
+                Entity target = entityAt(pos(w, 1));
+                target.hurt(game.level.damageSources().generic(), Float.parseFloat(arg(w, 4)));
+                out.println("damaged " + describe(target));
+            }
+            case "effect" -> {
+                net.minecraft.world.effect.MobEffect effect = lookup(BuiltInRegistries.MOB_EFFECT, arg(w, 1));
+                int amplifier = w.length > 3 ? Integer.parseInt(w[3]) : 0;
+                game.player.addEffect(new net.minecraft.world.effect.MobEffectInstance(effect, Integer.parseInt(arg(w, 2)), amplifier));
+                out.println("effect " + w[1] + " on the player");
+            }
+            case "equip" -> {
+                net.minecraft.world.entity.EquipmentSlot slot;
+                try {
+                    slot = net.minecraft.world.entity.EquipmentSlot.valueOf(arg(w, 1).toUpperCase(java.util.Locale.ROOT));
+                } catch (IllegalArgumentException e) {
+                    throw new IllegalArgumentException("no slot " + w[1] + " (mainhand, offhand, feet, legs, chest, head)");
+                }
+                game.player.setItemSlot(slot, new ItemStack(lookup(BuiltInRegistries.ITEM, arg(w, 2))));
+                out.println("equipped " + slot.name().toLowerCase(java.util.Locale.ROOT) + " " + game.player.getItemBySlot(slot));
+            }
             case "close" -> {
                 game.player.closeContainer();
                 out.println("closed");
@@ -168,6 +207,19 @@ public class ModernCommands {
             }
             default -> throw new IllegalArgumentException("unknown command: " + w[0] + " (try help)");
         }
+    }
+
+    /** The entity nearest the position's centre, the player aside, within a block of it. */
+    private Entity entityAt(BlockPos pos) {
+        Vec3 centre = Vec3.atCenterOf(pos);
+        return game.level.getEntitiesOfClass(Entity.class, new AABB(pos).inflate(1), e -> e != game.player).stream()
+                .min(java.util.Comparator.comparingDouble(e -> e.position().distanceToSqr(centre)))
+                .orElseThrow(() -> new IllegalArgumentException("no entity at " + pretty(pos)));
+    }
+
+    private static String describe(Entity e) {
+        return typeName(e) + (e instanceof net.minecraft.world.entity.LivingEntity living ? ": health " + living.getHealth() + "/" + living.getMaxHealth() : "")
+                + (e.isRemoved() ? ", killed" : "");
     }
 
     private void useOn(BlockPos pos, Direction face) {
@@ -266,6 +318,16 @@ public class ModernCommands {
                     }
                     if (e instanceof net.minecraft.world.entity.LivingEntity living) {
                         line.append(" health ").append(living.getHealth()).append("/").append(living.getMaxHealth());
+                        for (net.minecraft.world.effect.MobEffectInstance effect : living.getActiveEffects()) {
+                            line.append(" effect ").append(BuiltInRegistries.MOB_EFFECT.getKey(effect.getEffect()))
+                                    .append(" ").append(effect.getAmplifier()).append(" for ").append(effect.getDuration());
+                        }
+                    }
+                    if (e.isOnFire()) {
+                        line.append(" on fire ").append(e.getRemainingFireTicks());
+                    }
+                    if (!e.getPersistentData().getAllKeys().isEmpty()) {
+                        line.append(" data ").append(e.getPersistentData());
                     }
                     out.println(line);
                 }

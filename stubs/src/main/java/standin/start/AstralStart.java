@@ -88,18 +88,6 @@ public class AstralStart implements Start {
         return renderers.get(type);
     }
 
-    /** Presses and releases the registered key mapping of that name, as the player would. */
-    public void pressKey(String name) {
-        for (KeyMapping key : keyMappings) {
-            if (key.getName().equals(name)) {
-                key.setDown(true);
-                key.setDown(false);
-                return;
-            }
-        }
-        throw new IllegalArgumentException("no key mapping " + name);
-    }
-
     private static List<Class<?>> modClasses(Class<?> entry) throws IOException, URISyntaxException, ClassNotFoundException {
         Path root = Path.of(entry.getProtectionDomain().getCodeSource().getLocation().toURI());
         Path dir = root.resolve(entry.getPackageName().replace('.', '/'));

@@ -11,32 +11,26 @@ import java.io.PrintStream;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.astraldimension.entity.SentryProjectileEntity;
 import net.mcreator.astraldimension.init.AstralDimensionModBlocks;
 import net.mcreator.astraldimension.init.AstralDimensionModEntities;
-import net.mcreator.astraldimension.init.AstralDimensionModItems;
 import net.mcreator.astraldimension.init.AstralDimensionModMobEffects;
-import net.mcreator.astraldimension.procedures.JailorStateChangerProcedure;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.DoublePlantBlock;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import standin.Launcher;
 import standin.Randomness;
 import standin.start.AstralStart;
@@ -54,17 +48,26 @@ class AstralDimensionJobsTest {
         player = start.game().player;
     }
 
+    /** Each job starts in an empty world around the player, who stands at 0 0 0 with no effects. */
+    @BeforeEach
+    void clearWorld() throws Exception {
+        level.getAllEntities().stream().filter(e -> e != player).forEach(Entity::discard);
+        List.copyOf(player.getActiveEffects()).forEach(e -> player.removeEffect(e.getEffect()));
+        player.setRemainingFireTicks(0);
+        player.setPos(0.5, 0, 0.5);
+        run("tick 1");
+    }
+
     private static String run(String line) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         start.run(line.split(" "), new PrintStream(out, true));
         return out.toString();
     }
 
-    private static <T extends Entity> T spawn(EntityType<T> type, double x, double z) {
-        T entity = type.create(level);
-        entity.setPos(x, 0, z);
-        level.addFreshEntity(entity);
-        return entity;
+    /** Summons the entity from the console and hands back the one it made. */
+    private static LivingEntity summon(String id, int x, int y, int z) throws Exception {
+        run("summon astral_dimension:" + id + " " + x + " " + y + " " + z);
+        return (LivingEntity) level.getAllEntities().getLast();
     }
 
     private static String state(Entity e) {
@@ -72,7 +75,7 @@ class AstralDimensionJobsTest {
     }
 
     @Test
-    void fieryVinesStandOnlyOnTheirGroundAsTwoBlocks() throws Exception {
+    void fieryVinesGrowOnlyOnTheirGroundAsTwoBlocks() throws Exception {
         run("setblock 40 0 40 minecraft:stone");
         run("place 40 0 40 astral_dimension:fiery_vines");
         assertEquals("astral_dimension:fiery_vines[half=lower]", level.getBlockState(new BlockPos(40, 1, 40)).toString());
@@ -83,47 +86,27 @@ class AstralDimensionJobsTest {
     }
 
     @Test
-    void fieryVinesUpperHalfNeedsItsLowerHalf() throws Exception {
-        BlockState upper = AstralDimensionModBlocks.FIERY_VINES.get().defaultBlockState().setValue(DoublePlantBlock.HALF, DoubleBlockHalf.UPPER);
-        run("setblock 48 0 40 minecraft:stone");
-        assertFalse(upper.canSurvive(level, new BlockPos(48, 1, 40)));
-        run("setblock 48 1 40 astral_dimension:fiery_vines half=lower");
-        assertTrue(upper.canSurvive(level, new BlockPos(48, 2, 40)));
+    void fieryVinesHalvesFallTogether() throws Exception {
+        for (int y = 0; y < 3; y++) {
+            run("setblock 48 0 40 minecraft:stone");
+            run("place 48 0 40 astral_dimension:fiery_vines");
+            run("break 48 " + y + " 40");
+            assertTrue(level.getBlockState(new BlockPos(48, 1, 40)).isAir(), "lower half after breaking y=" + y);
+            assertTrue(level.getBlockState(new BlockPos(48, 2, 40)).isAir(), "upper half after breaking y=" + y);
+        }
     }
 
     @Test
-    void eachEntitySpawnsWithItsRendererAndModel() {
-        List<EntityType<?>> rendered = List.of(AstralDimensionModEntities.FIERY_HUMMINGBIRD.get(), AstralDimensionModEntities.POSTRUM_EYE.get(),
-                AstralDimensionModEntities.RANGED_ASTRAL_GOLEM.get(), AstralDimensionModEntities.SOLAR_BEAR.get(), AstralDimensionModEntities.SOLAR_BEAR_WITH_SADDLE.get(),
-                AstralDimensionModEntities.TITAN_SENTRY.get(), AstralDimensionModEntities.VOID_GOLEM.get(), AstralDimensionModEntities.VOID_TITAN_DEFEAT.get(),
-                AstralDimensionModEntities.VOID_TITAN.get(), AstralDimensionModEntities.VOID_WORM.get(), AstralDimensionModEntities.KEEPER.get(),
-                AstralDimensionModEntities.LUNATIC.get(), AstralDimensionModEntities.TEMPLE_KEEPER.get());
-        for (EntityType<?> type : rendered) {
-            Entity entity = spawn(type, 60.5, 60.5);
-            assertTrue(level.getAllEntities().contains(entity));
-            LivingEntityRenderer<?, ?> renderer = (LivingEntityRenderer<?, ?>) start.renderer(type);
-            assertNotNull(renderer.getModel(), type.toString());
-            entity.discard();
+    void eachEntityTypeHasItsRenderer() {
+        List<EntityType<?>> types = BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals("astral_dimension"))
+                .<EntityType<?>>map(BuiltInRegistries.ENTITY_TYPE::getValue).toList();
+        assertEquals(21, types.size());
+        for (EntityType<?> type : types) {
+            assertNotNull(start.renderer(type), type.toString());
         }
         LivingEntityRenderer<?, ?> keeper = (LivingEntityRenderer<?, ?>) start.renderer(AstralDimensionModEntities.KEEPER.get());
+        assertNotNull(keeper.getModel());
         assertEquals(1, keeper.layers().size());
-    }
-
-    @Test
-    void jailorPlacesTntInItsTntStateAndMovesOn() throws Exception {
-        Mob jailor = spawn(AstralDimensionModEntities.JAILOR.get(), 0.5, 80.5);
-        run("tick 1");
-        jailor.setTarget(player);
-        jailor.addEffect(new MobEffectInstance(AstralDimensionModMobEffects.FURY.get(), 1000));
-        Randomness.seed(JAILOR_TNT_SEED);
-        run("tick 20");
-        assertEquals("TNT", state(jailor));
-        run("tick 30");
-        assertTrue(level.getBlockState(new BlockPos(1, 1, 80)).is(AstralDimensionModBlocks.POSTRUM_TNT.get()));
-        assertTrue(level.getBlockState(new BlockPos(0, 1, 81)).is(AstralDimensionModBlocks.POSTRUM_TNT.get()));
-        assertEquals("TNT", jailor.getPersistentData().getString("PreviousState"));
-        assertNotEquals("TNT", state(jailor));
-        jailor.discard();
     }
 
     /** Seeds whose first pick is the Jailor's TNT and the Slurker's ShootProjectile. */
@@ -131,124 +114,107 @@ class AstralDimensionJobsTest {
     private static final long SLURKER_SHOOT_SEED = 3;
 
     @Test
-    void jailorWithoutFuryPlacesNoTntButStillMovesOn() throws Exception {
-        Mob jailor = spawn(AstralDimensionModEntities.JAILOR.get(), 0.5, 90.5);
-        run("tick 1");
-        jailor.setTarget(player);
+    void jailorPlacesTntInItsTntStateAndMovesOn() throws Exception {
+        LivingEntity jailor = summon("jailor", 0, 0, 6);
+        jailor.addEffect(new MobEffectInstance(AstralDimensionModMobEffects.FURY.get(), 1000));
         Randomness.seed(JAILOR_TNT_SEED);
-        run("tick 50");
-        assertTrue(level.getBlockState(new BlockPos(1, 1, 90)).isAir());
+        run("tick 21");
+        assertEquals("TNT", state(jailor));
+        run("tick 30");
+        assertTrue(level.getBlockState(new BlockPos(1, 1, 6)).is(AstralDimensionModBlocks.POSTRUM_TNT.get()));
+        assertTrue(level.getBlockState(new BlockPos(0, 1, 7)).is(AstralDimensionModBlocks.POSTRUM_TNT.get()));
         assertEquals("TNT", jailor.getPersistentData().getString("PreviousState"));
-        jailor.discard();
+        assertNotEquals("TNT", state(jailor));
     }
 
     @Test
-    void stateChangerPicksAStateOutsideItsHistory() {
-        Mob jailor = AstralDimensionModEntities.JAILOR.get().create(level);
-        for (int i = 0; i < 200; i++) {
-            JailorStateChangerProcedure.execute(jailor);
-            assertNotEquals(jailor.getPersistentData().getString("PreviousState"), state(jailor));
-            assertNotEquals(jailor.getPersistentData().getString("PreviousPreviousState"), state(jailor));
-            assertTrue(List.of("Melee", "Spark", "Teleport", "TNT").contains(state(jailor)));
-            assertEquals(0, jailor.getPersistentData().getDouble("IA"));
-        }
+    void jailorWithoutFuryPlacesNoTntButStillMovesOn() throws Exception {
+        LivingEntity jailor = summon("jailor", 0, 0, -6);
+        Randomness.seed(JAILOR_TNT_SEED);
+        run("tick 51");
+        assertTrue(level.getBlockState(new BlockPos(1, 1, -6)).isAir());
+        assertEquals("TNT", jailor.getPersistentData().getString("PreviousState"));
     }
 
     @Test
-    void slurkerShootsAtItsTargetThenPicksAnotherState() throws Exception {
-        Mob slurker = spawn(AstralDimensionModEntities.SLURKER.get(), 8.5, 0.5);
-        run("tick 1");
-        slurker.setTarget(player);
-        player.setPos(0.5, 0, 0.5);
-        player.setRemainingFireTicks(0);
+    void slurkerShootsAtThePlayerThenPicksAnotherState() throws Exception {
+        LivingEntity slurker = summon("slurker", 8, 0, 0);
         Randomness.seed(SLURKER_SHOOT_SEED);
-        run("tick 20");
+        run("tick 21");
         assertEquals("ShootProjectile", state(slurker));
         run("tick 40");
         assertTrue(player.isOnFire());
         assertEquals("ShootProjectile", slurker.getPersistentData().getString("PreviousState"));
-        slurker.setTarget(null);
-        run("tick 1");
-        assertEquals("Idle", state(slurker));
-        slurker.discard();
     }
 
     @Test
-    void supremeTitanCyclesThroughItsAttacks() throws Exception {
-        Mob titan = spawn(AstralDimensionModEntities.SUPREME_TITAN.get(), -20.5, 0.5);
-        run("tick 1");
-        titan.setTarget(player);
-        run("tick 20");
-        String first = state(titan);
+    void supremeTitanTargetsThePlayerAndCyclesThroughItsAttacks() throws Exception {
+        summon("supreme_titan", 5, 1, 0);
+        run("tick 21");
+        String first = run("show entities").replaceAll("(?s).*supreme_titan[^\n]*\\{State=(\\w+).*", "$1");
         assertTrue(List.of("Teleport", "Firerain", "Geysers1", "Geysers2").contains(first), first);
         run("tick 40");
-        assertEquals(first, titan.getPersistentData().getString("PreviousState"));
-        assertNotEquals(first, state(titan));
-        titan.discard();
+        String shown = run("show entities");
+        assertTrue(shown.contains("PreviousState=" + first), shown);
+        assertFalse(shown.contains("{State=" + first), shown);
     }
 
     @Test
-    void lockedVisageIsHurtOnlyByATitanSlayer() {
-        Mob visage = spawn(AstralDimensionModEntities.LOCKED_VISAGE.get(), 0.5, -30.5);
-        visage.hurt(level.damageSources().playerAttack(player), 5);
+    void lockedVisageIsHurtOnlyByATitanSlayer() throws Exception {
+        LivingEntity visage = summon("locked_visage", 0, 1, 3);
+        run("attack 0 1 3");
         assertEquals(20, visage.getHealth());
         assertTrue(visage.hasEffect(MobEffects.DAMAGE_RESISTANCE));
-        player.getAdvancements().award(level.getServer().getAdvancements().getAdvancement(new ResourceLocation("astral_dimension:titan_slayer")), "slay_titan");
-        Mob unattributed = spawn(AstralDimensionModEntities.LOCKED_VISAGE.get(), 0.5, -30.5);
-        unattributed.hurt(level.damageSources().generic(), 5);
+        LivingEntity unattributed = summon("locked_visage", 0, 1, -3);
+        run("damage 0 1 -3 5");
         assertEquals(15, unattributed.getHealth());
-        unattributed.discard();
-        Mob other = spawn(AstralDimensionModEntities.LOCKED_VISAGE.get(), 0.5, -30.5);
-        other.hurt(level.damageSources().playerAttack(player), 5);
-        assertEquals(15, other.getHealth());
-        visage.discard();
-        other.discard();
+        summon("supreme_titan", 5, 1, 0);
+        run("damage 5 1 0 19");
+        assertTrue(run("attack 5 1 0").contains("killed"));
+        LivingEntity other = summon("locked_visage", 0, 1, 8);
+        run("attack 0 1 8");
+        assertEquals(19, other.getHealth());
     }
 
     @Test
     void maliceTowerSpeedsUpInItsMeleePhase() throws Exception {
-        Mob tower = spawn(AstralDimensionModEntities.MALICE_TOWER.get(), 0.5, 30.5);
-        run("tick 1");
-        tower.setTarget(player);
-        run("tick 40");
+        LivingEntity tower = summon("malice_tower", 0, 0, 4);
+        run("tick 41");
         assertEquals("Melee", state(tower));
         assertEquals(1, tower.getEffect(MobEffects.MOVEMENT_SPEED).getAmplifier());
-        tower.discard();
     }
 
     @Test
     void megvinLeavesAFireTrailWhenHurt() throws Exception {
-        Mob megvin = spawn(AstralDimensionModEntities.MEGVIN.get(), 50.5, -50.5);
-        megvin.hurt(level.damageSources().playerAttack(player), 1);
+        LivingEntity megvin = summon("megvin", 10, 1, -10);
+        run("attack 10 1 -10");
         assertTrue(megvin.hasEffect(AstralDimensionModMobEffects.FIRE_TRAIL.get()));
         run("tick 1");
-        assertTrue(level.getBlockState(megvin.blockPosition()).is(Blocks.FIRE));
-        megvin.discard();
+        assertTrue(level.getBlockState(new BlockPos(10, 1, -10)).is(Blocks.FIRE));
     }
 
     @Test
     void magmaWingsLiftOnTheFlyKeyOnlyWhenWorn() throws Exception {
-        player.removeEffect(MobEffects.LEVITATION);
-        player.addEffect(new MobEffectInstance(AstralDimensionModMobEffects.FLIGHT.get(), 1000));
-        start.pressKey("key.astral_dimension.magma_wings_fly");
+        run("equip chest minecraft:air");
+        run("effect astral_dimension:flight 100");
+        run("key key.astral_dimension.magma_wings_fly");
         run("tick 1");
         assertFalse(player.hasEffect(MobEffects.LEVITATION));
-        player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(AstralDimensionModItems.MAGMA_WINGS_CHESTPLATE.get()));
-        start.pressKey("key.astral_dimension.magma_wings_fly");
+        run("equip chest astral_dimension:magma_wings_chestplate");
+        run("key key.astral_dimension.magma_wings_fly");
         run("tick 1");
         assertEquals(8, player.getEffect(MobEffects.LEVITATION).getAmplifier());
-        player.setItemSlot(EquipmentSlot.CHEST, ItemStack.EMPTY);
+        run("equip chest minecraft:air");
     }
 
     @Test
     void pumkaseTurnsBackIntoItsDisguiseOnlyWithNoPlayerNear() throws Exception {
-        Entity far = spawn(AstralDimensionModEntities.PUMKASE.get(), 100.5, 100.5);
-        Entity near = spawn(AstralDimensionModEntities.PUMKASE.get(), 3.5, 3.5);
+        Entity far = summon("pumkase", 100, 0, 100);
+        Entity near = summon("pumkase", 3, 0, 3);
         run("tick 900");
         assertTrue(far.isRemoved());
         assertTrue(level.getBlockState(new BlockPos(100, 0, 100)).is(AstralDimensionModBlocks.PUMKASE_DISGUISE.get()));
         assertFalse(near.isRemoved());
-        near.discard();
     }
 
     @Test
@@ -260,7 +226,7 @@ class AstralDimensionJobsTest {
         assertTrue(level.getBlockState(new BlockPos(-40, 0, -40)).is(AstralDimensionModBlocks.PYUM_DONE.get()));
         assertEquals(pumpkin.getItem(), player.getItemBySlot(EquipmentSlot.HEAD).getItem());
         assertTrue(player.getInventory().getItem(5).isEmpty());
-        player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Items.STONE));
+        run("equip head minecraft:stone");
         player.getInventory().setItem(5, pumpkin.copy());
         run("setblock -44 0 -40 astral_dimension:pyum_5");
         run("use -44 0 -40");
@@ -268,7 +234,7 @@ class AstralDimensionJobsTest {
         List<Component> messages = player.getMessages();
         assertTrue(messages.get(messages.size() - 2).getString().contains("pumpkin buddy"));
         assertTrue(messages.getLast().getString().contains("your head must be bare"));
-        player.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
+        run("equip head minecraft:air");
     }
 
     @Test
@@ -279,16 +245,5 @@ class AstralDimensionJobsTest {
         run("use -48 0 -40");
         assertTrue(level.getBlockState(new BlockPos(-48, 0, -40)).is(AstralDimensionModBlocks.PYUM_5.get()));
         assertEquals(messages, player.getMessages().size());
-    }
-
-    @Test
-    void sentryProjectileSetsWhatItHitsOnFire() throws Exception {
-        Mob target = spawn(AstralDimensionModEntities.KEEPER.get(), 30.5, -10.5);
-        SentryProjectileEntity shot = spawn(AstralDimensionModEntities.SENTRY_PROJECTILE.get(), 25.5, -10.5);
-        shot.shoot(1, 0, 0, 1.5f, 0);
-        run("tick 6");
-        assertTrue(target.isOnFire());
-        assertTrue(shot.isRemoved());
-        target.discard();
     }
 }

@@ -2,25 +2,21 @@
 package net.minecraft.server;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
+import java.net.URISyntaxException;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.Map;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 
 public class ServerAdvancementManager {
-    private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+    private Map<ResourceLocation, Advancement> advancements;
 
     /** Null when no data pack has data/<namespace>/advancements/<path>.json. */
     public Advancement getAdvancement(ResourceLocation id) {
-        return advancements.computeIfAbsent(id, ServerAdvancementManager::load);
+        return all().get(id);
     }
 
     /** SRG name of getAdvancement. */
@@ -28,16 +24,22 @@ public class ServerAdvancementManager {
         return getAdvancement(id);
     }
 
-    private static Advancement load(ResourceLocation id) {
-        String path = "data/" + id.getNamespace() + "/advancements/" + id.getPath() + ".json";
-        try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream(path)) {
-            if (in == null) {
-                return null;
+    public Collection<Advancement> getAllAdvancements() {
+        return all().values();
+    }
+
+    /** Reads the advancements once, when first asked for. */
+    private Map<ResourceLocation, Advancement> all() {
+        if (advancements == null) {
+            Map<ResourceLocation, Advancement> read = new LinkedHashMap<>();
+            try {
+                standin.DataPacks.forEach(ServerAdvancementManager.class.getClassLoader(), "advancements",
+                        (id, json) -> read.put(id, new Advancement(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet()), json)));
+            } catch (IOException | URISyntaxException e) {
+                throw new IllegalStateException("cannot read the advancements", e);
             }
-            JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-            return new Advancement(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet()), json);
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot read " + path, e);
+            advancements = read;
         }
+        return advancements;
     }
 }

@@ -3,11 +3,19 @@ package net.mcreator.astraldimension.entity;
 import net.mcreator.astraldimension.procedures.SlurkerOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class SlurkerEntity extends Mob {
 	public SlurkerEntity(EntityType<SlurkerEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.astraldimension.init;
 import net.mcreator.astraldimension.client.renderer.FieryHummingbirdRenderer;
 import net.mcreator.astraldimension.client.renderer.KeeperRenderer;
 import net.mcreator.astraldimension.client.renderer.LunaticRenderer;
+import net.mcreator.astraldimension.client.renderer.PlainRenderer;
 import net.mcreator.astraldimension.client.renderer.PostrumEyeRenderer;
 import net.mcreator.astraldimension.client.renderer.RangedAstralGolemRenderer;
 import net.mcreator.astraldimension.client.renderer.SolarBearRenderer;
@@ -35,5 +36,13 @@ public class AstralDimensionModEntityRenderers {
 		event.registerEntityRenderer(AstralDimensionModEntities.KEEPER.get(), KeeperRenderer::new);
 		event.registerEntityRenderer(AstralDimensionModEntities.LUNATIC.get(), LunaticRenderer::new);
 		event.registerEntityRenderer(AstralDimensionModEntities.TEMPLE_KEEPER.get(), TempleKeeperRenderer::new);
+		event.registerEntityRenderer(AstralDimensionModEntities.JAILOR.get(), context -> new PlainRenderer<>(context, "jailor"));
+		event.registerEntityRenderer(AstralDimensionModEntities.SLURKER.get(), context -> new PlainRenderer<>(context, "slurker"));
+		event.registerEntityRenderer(AstralDimensionModEntities.SUPREME_TITAN.get(), context -> new PlainRenderer<>(context, "supreme_titan"));
+		event.registerEntityRenderer(AstralDimensionModEntities.MALICE_TOWER.get(), context -> new PlainRenderer<>(context, "malice_tower"));
+		event.registerEntityRenderer(AstralDimensionModEntities.PUMKASE.get(), context -> new PlainRenderer<>(context, "pumkase"));
+		event.registerEntityRenderer(AstralDimensionModEntities.LOCKED_VISAGE.get(), context -> new PlainRenderer<>(context, "locked_visage"));
+		event.registerEntityRenderer(AstralDimensionModEntities.MEGVIN.get(), context -> new PlainRenderer<>(context, "megvin"));
+		event.registerEntityRenderer(AstralDimensionModEntities.SENTRY_PROJECTILE.get(), context -> new PlainRenderer<>(context, "sentry_projectile"));
 	}
 }

@@ -46,6 +46,11 @@ public class ServerPlayer extends Player {
     }
 
     @Override
+    public void awardKillScore(net.minecraft.world.entity.Entity killed, int score, net.minecraft.world.damagesource.DamageSource source) {
+        net.minecraft.advancements.CriteriaTriggers.PLAYER_KILLED_ENTITY.trigger(this, killed, source);
+    }
+
+    @Override
     public void die(net.minecraft.world.damagesource.DamageSource source) {
         super.die(source);
     }

@@ -331,6 +331,10 @@ public abstract class Entity {
         return false;
     }
 
+    /** Called on the entity whose hit killed another; a server player's kill triggers its advancements. */
+    public void awardKillScore(Entity killed, int score, DamageSource source) {
+    }
+
     public boolean isAlive() {
         return !removed;
     }

@@ -78,6 +78,10 @@ public abstract class LivingEntity extends Entity {
 
     public void die(DamageSource source) {
         remove(RemovalReason.KILLED);
+        Entity killer = source.getEntity();
+        if (killer != null) {
+            killer.awardKillScore(this, 1, source);
+        }
         DEATH_LISTENERS.forEach(l -> l.accept(this, source));
     }
 

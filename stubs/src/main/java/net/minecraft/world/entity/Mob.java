@@ -9,9 +9,27 @@ public abstract class Mob extends LivingEntity {
     private ItemStack mainHand = ItemStack.EMPTY;
     private ItemStack offHand = ItemStack.EMPTY;
     private LivingEntity target;
+    /** The goals that pick the mob's target. */
+    protected final net.minecraft.world.entity.ai.goal.GoalSelector targetSelector = new net.minecraft.world.entity.ai.goal.GoalSelector();
 
     protected Mob(EntityType<? extends Mob> type, Level level) {
         super(type, level);
+        if (level != null && !level.isClientSide()) {
+            registerGoals();
+        }
+    }
+
+    /** Where a mob adds its goals (on the server, once, as it is made). */
+    protected void registerGoals() {
+    }
+
+    /** After the entity's own tick, the server runs the mob's target selection. */
+    @Override
+    public void tick() {
+        super.tick();
+        if (!isRemoved() && !level().isClientSide()) {
+            targetSelector.tick();
+        }
     }
 
     @Override

@@ -145,7 +145,26 @@ public abstract class Level implements LevelAccessor {
         if ((flags & Block.UPDATE_NEIGHBORS) != 0) {
             updateNeighborsAt(pos, state.getBlock());
         }
+        if ((flags & Block.UPDATE_KNOWN_SHAPE) == 0) {
+            updateNeighbourShapes(pos, state, flags & ~Block.UPDATE_NEIGHBORS);
+        }
         return true;
+    }
+
+    /** Each neighbour's block sees the new state beside it and may change, or break (a plant whose ground or other half is gone). */
+    private void updateNeighbourShapes(BlockPos pos, BlockState state, int flags) {
+        for (Direction direction : Direction.values()) {
+            BlockPos neighbor = pos.relative(direction);
+            BlockState old = getBlockState(neighbor);
+            BlockState updated = old.updateShape(direction.getOpposite(), state, this, neighbor, pos);
+            if (updated != old) {
+                if (updated.isAir() && !isClientSide) {
+                    destroyBlock(neighbor, true);
+                } else {
+                    setBlock(neighbor, updated, flags);
+                }
+            }
+        }
     }
 
     public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {

@@ -181,6 +181,11 @@ public abstract class Player extends LivingEntity {
         return Component.literal(name);
     }
 
+    /** The player's hit: a bare hand deals the base attack damage, 1. */
+    public void attack(net.minecraft.world.entity.Entity target) {
+        target.hurt(level().damageSources().playerAttack(this), 1.0F);
+    }
+
     public String getScoreboardName() {
         return name;
     }

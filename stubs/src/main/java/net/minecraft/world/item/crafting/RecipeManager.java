@@ -22,41 +22,16 @@ public class RecipeManager {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void loadFromClassPath(ClassLoader loader) throws java.io.IOException, java.net.URISyntaxException {
-        java.util.Enumeration<java.net.URL> roots = loader.getResources("data");
-        while (roots.hasMoreElements()) {
-            java.net.URL root = roots.nextElement();
-            java.nio.file.Path data;
-            java.nio.file.FileSystem jar = null;
-            if (root.getProtocol().equals("file")) {
-                data = java.nio.file.Path.of(root.toURI());
-            } else if (root.getProtocol().equals("jar")) {
-                String url = root.toString();
-                jar = java.nio.file.FileSystems.newFileSystem(java.net.URI.create(url.substring(0, url.indexOf("!/"))), java.util.Map.of());
-                data = jar.getPath("/data");
-            } else {
-                continue;
+        standin.DataPacks.forEach(loader, "recipe", (id, json) -> {
+            RecipeSerializer serializer = net.minecraft.core.registries.BuiltInRegistries.RECIPE_SERIALIZER.getValue(
+                    net.minecraft.resources.ResourceLocation.parse(json.get("type").getAsString()));
+            if (serializer == null) {
+                return;
             }
-            try (java.nio.file.FileSystem opened = jar; java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(data)) {
-                for (java.nio.file.Path file : files.filter(f -> f.toString().endsWith(".json")).sorted().toList()) {
-                    java.nio.file.Path relative = data.relativize(file);
-                    if (relative.getNameCount() < 3 || !relative.getName(1).toString().equals("recipe")) {
-                        continue;
-                    }
-                    String path = relative.subpath(2, relative.getNameCount()).toString().replace(data.getFileSystem().getSeparator(), "/");
-                    net.minecraft.resources.ResourceLocation id = net.minecraft.resources.ResourceLocation.fromNamespaceAndPath(
-                            relative.getName(0).toString(), path.substring(0, path.length() - ".json".length()));
-                    com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString(java.nio.file.Files.readString(file)).getAsJsonObject();
-                    RecipeSerializer serializer = net.minecraft.core.registries.BuiltInRegistries.RECIPE_SERIALIZER.getValue(
-                            net.minecraft.resources.ResourceLocation.parse(json.get("type").getAsString()));
-                    if (serializer == null) {
-                        continue;
-                    }
-                    com.mojang.serialization.DataResult<?> read = serializer.codec().decode(json);
-                    Recipe<?> recipe = (Recipe<?>) read.getOrThrow(m -> new IllegalStateException(id + ": " + m));
-                    add(new RecipeHolder<>(ResourceKey.create(net.minecraft.core.registries.Registries.RECIPE, id), recipe));
-                }
-            }
-        }
+            com.mojang.serialization.DataResult<?> read = serializer.codec().decode(json);
+            Recipe<?> recipe = (Recipe<?>) read.getOrThrow(m -> new IllegalStateException(id + ": " + m));
+            add(new RecipeHolder<>(ResourceKey.create(net.minecraft.core.registries.Registries.RECIPE, id), recipe));
+        });
     }
 
     public Optional<RecipeHolder<?>> byKey(ResourceKey<Recipe<?>> key) {

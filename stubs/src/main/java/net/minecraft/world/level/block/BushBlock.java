@@ -2,7 +2,9 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.IPlantable;
@@ -19,6 +21,12 @@ public class BushBlock extends Block implements IPlantable {
     /** SRG name of mayPlaceOn (Forge 1.20 code overrides this name). */
     public boolean m_6266_(BlockState ground, BlockGetter level, BlockPos pos) {
         return ground.is(Blocks.DIRT) || ground.is(Blocks.GRASS_BLOCK);
+    }
+
+    /** A bush that can no longer stand where it is breaks. */
+    @Override
+    public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+        return !state.canSurvive(level, pos) ? Blocks.AIR.defaultBlockState() : super.m_7417_(state, direction, neighbor, level, pos, neighborPos);
     }
 
     @Override
