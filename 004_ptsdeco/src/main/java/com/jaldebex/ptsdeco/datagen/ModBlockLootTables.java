@@ -1,6 +1,6 @@
 package com.jaldebex.ptsdeco.datagen;
 
-import com.jaldebex.ptsdeco.common.block.KnownBlocks;
+import com.jaldebex.ptsdeco.model.AllEntry;
 
 import java.util.Collection;
 import java.util.List;
@@ -45,16 +45,16 @@ public class ModBlockLootTables extends LootTableProvider {
 
         @Override
         public void m_245660_() {
-            // Generates a table for every block from KnownBlocks.getKnownBlocks(); none is skipped.
-            KnownBlocks.getKnownBlocks().forEach(block -> this.m_245724_(block));
+            // Generates a table for every block from AllEntry.AllBlocks(); none is skipped.
+            AllEntry.AllBlocks().forEach(block -> this.m_245724_(block));
         }
 
         @Override
         protected Iterable<Block> getKnownBlocks() {
-            // Reads the same KnownBlocks.getKnownBlocks() source as the generation step above. The block
+            // Reads the same AllEntry.AllBlocks() source as the generation step above. The block
             // loot provider expects the known blocks and the generated tables to match, so keep
             // both on one source.
-            return Stream.of(KnownBlocks.getKnownBlocks()).flatMap(Collection::stream).collect(Collectors.toList());
+            return Stream.of(AllEntry.AllBlocks()).flatMap(Collection::stream).collect(Collectors.toList());
         }
     }
 }

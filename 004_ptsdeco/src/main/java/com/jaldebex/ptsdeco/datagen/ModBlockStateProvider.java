@@ -1,6 +1,6 @@
 package com.jaldebex.ptsdeco.datagen;
 
-import com.jaldebex.ptsdeco.common.block.KnownBlocks;
+import com.jaldebex.ptsdeco.model.AllEntry;
 import com.jaldebex.ptsdeco.model.BlockRegistry;
 
 import net.minecraft.data.PackOutput;
@@ -18,7 +18,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
     @Override
     protected void registerStatesAndModels() {
 
-        for (Block block : KnownBlocks.getKnownBlocks()) {
+        for (Block block : AllEntry.AllBlocks()) {
             this.generateBlock(block);
         }
     }
@@ -28,7 +28,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
 
         this.models().withExistingParent(blockName, modLoc("block/" + blockName));
 
-        // Every known block must have BlockRegistry.FACING, or reading it fails. The
+        // Every block from AllBlocks must have BlockRegistry.FACING, or reading it fails. The
         // model block/<name> must already exist for getExistingFile to accept it.
         this.getVariantBuilder(block).forAllStates(state -> {
             return ConfiguredModel.builder()

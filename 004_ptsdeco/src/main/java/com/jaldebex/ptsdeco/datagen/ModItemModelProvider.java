@@ -1,6 +1,6 @@
 package com.jaldebex.ptsdeco.datagen;
 
-import com.jaldebex.ptsdeco.common.block.KnownBlocks;
+import com.jaldebex.ptsdeco.model.AllEntry;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.PackOutput;
@@ -20,7 +20,7 @@ public class ModItemModelProvider extends ItemModelProvider {
     protected void registerModels() {
 
 
-        for (Block block : KnownBlocks.getKnownBlocks()) {
+        for (Block block : AllEntry.AllBlocks()) {
             this.generateBlock(block);
         }
     }

@@ -2,13 +2,15 @@ package com.jaldebex.ptsdeco.model;
 
 import java.util.List;
 
+import com.jaldebex.ptsdeco.common.block.KnownBlocks;
+
 import net.minecraft.world.level.block.Block;
 
 public class AllEntry {
 	/**
-	 * Always an empty, immutable list, so adding to it throws UnsupportedOperationException.
+	 * The mod's known blocks, an immutable list, so adding to it throws UnsupportedOperationException.
 	 */
 	public static List<Block> AllBlocks() {
-		return List.of();
+		return KnownBlocks.getKnownBlocks();
 	}
 }
