@@ -4086,39 +4086,39 @@ public class ModBlocks {
             () -> BlockBehaviour.Properties.m_284310_().m_60978_(1).m_60918_(SoundType.f_56742_).m_60910_());
 
     /**
-     * The shelf is the only StorageBlock in this class. The rolling bins and shoe cabinets,
-     * despite their names, are built as BlockRegistry.
+     * The shelf and the shoe cabinets below are StorageBlocks. The rolling bins, despite their
+     * name, are built as BlockRegistry.
      */
     public static final RegistryEntry<Block> SHELF_THREE = RegistryEntry.blockWithItem(Utils.resource("shelf_three"),
             pro -> new StorageBlock(HitBox.ShelfThreeVoxel(), pro),
             () -> BlockBehaviour.Properties.m_284310_().m_60978_(1).m_60918_(SoundType.f_56742_).m_60910_());
 
     /**
-     * Shoe cabinets use the same FullBlock hit box as the couch corners but are BlockRegistry
+     * Shoe cabinets use the same FullBlock hit box as the couch corners but are StorageBlock
      * instead of CouchBlock. They share the couch shape, but anything CouchBlock adds does not
      * apply to them. Their wood names are not in alphabetical order. Since fields initialize top
      * to bottom, moving a line changes the order in which these entries are created.
      */
     public static final RegistryEntry<Block> SHOE_CABINET_ACACIA = RegistryEntry.blockWithItem(Utils.resource("shoe_cabinet_acacia"),
-            pro -> new BlockRegistry(HitBox.FullBlock(), pro),
+            pro -> new StorageBlock(HitBox.FullBlock(), pro),
             () -> BlockBehaviour.Properties.m_284310_().m_60978_(1).m_60918_(SoundType.f_56742_).m_60910_());
     public static final RegistryEntry<Block> SHOE_CABINET_CHERRY = RegistryEntry.blockWithItem(Utils.resource("shoe_cabinet_cherry"),
-            pro -> new BlockRegistry(HitBox.FullBlock(), pro),
+            pro -> new StorageBlock(HitBox.FullBlock(), pro),
             () -> BlockBehaviour.Properties.m_284310_().m_60978_(1).m_60918_(SoundType.f_56742_).m_60910_());
     public static final RegistryEntry<Block> SHOE_CABINET_BIRCH = RegistryEntry.blockWithItem(Utils.resource("shoe_cabinet_birch"),
-            pro -> new BlockRegistry(HitBox.FullBlock(), pro),
+            pro -> new StorageBlock(HitBox.FullBlock(), pro),
             () -> BlockBehaviour.Properties.m_284310_().m_60978_(1).m_60918_(SoundType.f_56742_).m_60910_());
     public static final RegistryEntry<Block> SHOE_CABINET_OAK = RegistryEntry.blockWithItem(Utils.resource("shoe_cabinet_oak"),
-            pro -> new BlockRegistry(HitBox.FullBlock(), pro),
+            pro -> new StorageBlock(HitBox.FullBlock(), pro),
             () -> BlockBehaviour.Properties.m_284310_().m_60978_(1).m_60918_(SoundType.f_56742_).m_60910_());
     public static final RegistryEntry<Block> SHOE_CABINET_EBONY = RegistryEntry.blockWithItem(Utils.resource("shoe_cabinet_ebony"),
-            pro -> new BlockRegistry(HitBox.FullBlock(), pro),
+            pro -> new StorageBlock(HitBox.FullBlock(), pro),
             () -> BlockBehaviour.Properties.m_284310_().m_60978_(1).m_60918_(SoundType.f_56742_).m_60910_());
     public static final RegistryEntry<Block> SHOE_CABINET_SPRUCE = RegistryEntry.blockWithItem(Utils.resource("shoe_cabinet_spruce"),
-            pro -> new BlockRegistry(HitBox.FullBlock(), pro),
+            pro -> new StorageBlock(HitBox.FullBlock(), pro),
             () -> BlockBehaviour.Properties.m_284310_().m_60978_(1).m_60918_(SoundType.f_56742_).m_60910_());
     public static final RegistryEntry<Block> SHOE_CABINET_PALM = RegistryEntry.blockWithItem(Utils.resource("shoe_cabinet_palm"),
-            pro -> new BlockRegistry(HitBox.FullBlock(), pro),
+            pro -> new StorageBlock(HitBox.FullBlock(), pro),
             () -> BlockBehaviour.Properties.m_284310_().m_60978_(1).m_60918_(SoundType.f_56742_).m_60910_());
 
 
