@@ -96,6 +96,7 @@ class Forge120JobsTest {
         SeatEntity seat = assertInstanceOf(SeatEntity.class, game.player.getVehicle());
         assertEquals(10.5, seat.getZ());
         assertEquals(0.6, seat.getY(), 1e-9);
+        assertTrue(run("show entities").contains("ptsdeco:seat at 0.50 0.60 10.50 ridden by player renderer SeatRenderer"), "the client's renderer of the seat");
         run("use 0 0 10");
         assertEquals(1, game.level.getEntitiesOfClass(SeatEntity.class, new AABB(new BlockPos(0, 0, 10)).inflate(1)).size(), "a rider gets no second seat");
         game.player.stopRiding();
@@ -165,6 +166,14 @@ class Forge120JobsTest {
         List<ItemEntity> drops = game.level.getEntitiesOfClass(ItemEntity.class, new AABB(new BlockPos(60, 0, 0)).inflate(1));
         assertEquals(1, drops.size(), "dropped once, not again when the block is removed");
         assertEquals(Items.STICK, drops.getFirst().getItem().getItem());
+        // a shoe cabinet is storage too: the held stick goes into its first slot and stays through close and reopen
+        run("place 61 0 0 ptsdeco:shoe_cabinet_oak");
+        run("use 61 0 0 item minecraft:stick");
+        run("click 54");
+        run("click 0");
+        run("close");
+        run("use 61 0 0");
+        assertEquals(Items.STICK, assertInstanceOf(ChestMenu.class, game.player.containerMenu).getSlot(0).getItem().getItem());
     }
 
     @Test

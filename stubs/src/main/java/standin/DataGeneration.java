@@ -2,14 +2,11 @@
 package standin;
 
 import java.io.PrintStream;
-import java.lang.reflect.Constructor;
 import java.nio.file.Path;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.DataGenerator;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 
@@ -27,20 +24,10 @@ public final class DataGeneration {
         generator.run().forEach(name -> out.println("  ran " + name));
     }
 
-    /** A data run whose providers are named by class (a line without a mod class to add them). */
-    public static void providers(Path folder, PrintStream out, String... classNames) throws ReflectiveOperationException {
+    /** Forge 1.20's data run: the mod bus gets GatherDataEvent, then the generator runs what the mod added. */
+    public static void forge(net.minecraftforge.eventbus.api.IEventBus modBus, Path folder, PrintStream out) {
         DataGenerator generator = new DataGenerator(folder);
-        for (String name : classNames) {
-            Constructor<?> ctor = Class.forName(name).getConstructors()[0];
-            Object[] args = new Object[ctor.getParameterCount()];
-            for (int i = 0; i < args.length; i++) {
-                Class<?> p = ctor.getParameterTypes()[i];
-                args[i] = p == PackOutput.class ? generator.getPackOutput()
-                        : p == CompletableFuture.class ? CompletableFuture.completedFuture(LOOKUP)
-                        : p.getConstructor().newInstance();
-            }
-            generator.addProvider(true, (DataProvider) ctor.newInstance(args));
-        }
-        generator.run().forEach(n -> out.println("  ran " + n));
+        modBus.post(new net.minecraftforge.data.event.GatherDataEvent(generator, CompletableFuture.completedFuture(LOOKUP)));
+        generator.run().forEach(name -> out.println("  ran " + name));
     }
 }

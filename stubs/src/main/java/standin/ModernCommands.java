@@ -267,6 +267,9 @@ public class ModernCommands {
                     if (e instanceof net.minecraft.world.entity.LivingEntity living) {
                         line.append(" health ").append(living.getHealth()).append("/").append(living.getMaxHealth());
                     }
+                    if (game.entityRenderers.get(e.getType()) != null) {
+                        line.append(" renderer ").append(game.entityRenderers.get(e.getType()).getClass().getSimpleName());
+                    }
                     out.println(line);
                 }
             }

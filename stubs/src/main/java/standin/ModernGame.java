@@ -30,6 +30,8 @@ public class ModernGame {
     public Supplier<List<String>> screen;
     /** More lines `show pos` prints for a position (the client side adds what it renders there). */
     public final List<Function<BlockPos, List<String>>> positionViews = new ArrayList<>();
+    /** The entity renderers the client made, by entity type (set by a start whose client makes them). */
+    public Map<net.minecraft.world.entity.EntityType<?>, ?> entityRenderers = Map.of();
 
     private ModernGame() {
         server = new MinecraftServer();

@@ -76,7 +76,8 @@ public final class ForgeLoader implements Start {
         };
         for (String name : ClassScan.find("Lnet/minecraftforge/fml/common/Mod;")) {
             Class<?> modClass = Class.forName(name);
-            if (modClass.isAnnotationPresent(Mod.class)) {
+            // the Forge 1.20 line's mod class of the same id is a mod file of its own, loaded by the forge120 start
+            if (modClass.isAnnotationPresent(Mod.class) && !name.equals(Forge120Start.ENTRY)) {
                 String modId = modClass.getAnnotation(Mod.class).value();
                 ModList.get().add(new ModContainer(modId, modId));
                 FMLJavaModLoadingContext.get().setModEventBus(bus);
