@@ -329,6 +329,9 @@ public class ModernCommands {
                     if (!e.getPersistentData().getAllKeys().isEmpty()) {
                         line.append(" data ").append(e.getPersistentData());
                     }
+                    if (game.entityRenderers.get(e.getType()) != null) {
+                        line.append(" renderer ").append(game.entityRenderers.get(e.getType()).getClass().getSimpleName());
+                    }
                     out.println(line);
                 }
             }
