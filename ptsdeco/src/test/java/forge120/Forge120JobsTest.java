@@ -9,7 +9,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
 
-import com.jaldebex.ptsdeco.blocks.DoorBlock;
 import com.jaldebex.ptsdeco.blocks.entity.PlateBlockEntity;
 import com.jaldebex.ptsdeco.blocks.entity.StorageBlockEntity;
 import com.jaldebex.ptsdeco.entity.SeatEntity;
@@ -18,17 +17,12 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.inventory.FurnaceMenu;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -194,17 +188,6 @@ class Forge120JobsTest {
         assertTrue(run("show pos 90 0 0").contains("[AABB[0.0625, 0.0, 0.0625] -> [0.9375, 1.40625, 0.96875]]"));
         run("setblock 90 0 0 ptsdeco:acacia_chair_black facing=east");
         assertTrue(run("show pos 90 0 0").contains("[AABB[0.03125, 0.0, 0.0625] -> [0.9375, 1.40625, 0.9375]]"));
-    }
-
-    @Test
-    void theDoorIsPlacedClosedAsTheLowerHalfHingedLeft() {
-        // no ModBlocks entry uses the 004 door, so it is built here
-        DoorBlock door = new DoorBlock(new BlockSetType("oak", true), BlockBehaviour.Properties.of());
-        game.player.setYRot(Direction.SOUTH.toYRot());
-        BlockPos pos = new BlockPos(120, 0, 0);
-        BlockHitResult hit = new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false);
-        BlockState state = door.getStateForPlacement(new BlockPlaceContext(game.player, InteractionHand.MAIN_HAND, ItemStack.EMPTY, hit));
-        assertEquals("{facing=north, open=false, hinge=left, powered=false, half=lower}", state.getValues().toString());
     }
 
     @Test

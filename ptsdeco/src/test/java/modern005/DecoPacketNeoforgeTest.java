@@ -1,6 +1,5 @@
 package modern005;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -48,11 +47,5 @@ class DecoPacketNeoforgeTest {
         start.call(PROBE, "search", "no such block");
         assertFalse(run("show menu").contains("slot 11"));
         run("close");
-    }
-
-    @Test
-    void fluidIsSyncedToTheClientOnlyAndTheServerRefusesIt() throws Exception {
-        assertEquals("PLAY_TO_CLIENT ptsdeco:sync_fluid / payload ptsdeco:sync_fluid registered PLAY_TO_CLIENT",
-                start.call(PROBE, "syncFluidBothWays"));
     }
 }

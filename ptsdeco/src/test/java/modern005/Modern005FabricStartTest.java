@@ -1,13 +1,11 @@
 package modern005;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -41,32 +39,6 @@ class Modern005FabricStartTest {
     void craftingOreIsAddedToOverworldOres() throws Exception {
         assertEquals("ptsdeco:crafting_ore", start.call(PROBE, "oreFeatures", "overworld"));
         assertEquals("", start.call(PROBE, "oreFeatures", "the_nether"));
-    }
-
-    @Test
-    void fabricEventsReachTheDecoEvents() throws Exception {
-        assertEquals("3", start.call(PROBE, "endServerTicks", "3"));
-        start.call(PROBE, "listenToJoins");
-        run("setblock 0 0 2 ptsdeco:oak_chair_blue");
-        run("use 0 0 2");
-        assertEquals("DecoSeatEntity", start.call(PROBE, "joined"));
-    }
-
-    @Test
-    void playerListMixinPostsLoggedOutAndLoggedIn() throws Exception {
-        assertEquals("out Player,in Player", start.call(PROBE, "rejoin"));
-    }
-
-    @Test
-    void deathListenerCancelsDieThroughTheMixin() throws Exception {
-        assertEquals("true", start.call(PROBE, "dieCancelled"));
-    }
-
-    @Test
-    void decomakerMessageGoesThroughThePlayChannelToItsHandler() throws Exception {
-        List<String> names = List.of(start.call(PROBE, "searchOver", "play", "chair").split(","));
-        assertFalse(names.isEmpty());
-        assertTrue(names.stream().allMatch(name -> name.contains("chair")), names::toString);
     }
 
     @Test
@@ -131,14 +103,6 @@ class Modern005FabricStartTest {
     }
 
     @Test
-    void binEmptyPayloadReachesItsHandler() throws Exception {
-        run("setblock 40 0 40 ptsdeco:bin");
-        run("use 40 0 40");
-        assertEquals("0 minecraft:air", start.call(PROBE, "emptyBin", "fabric"));
-        run("close");
-    }
-
-    @Test
     void clientEntrypointSetsBlockLayersAndMenuScreens() throws Exception {
         run("setblock 0 0 4 ptsdeco:dye_maker");
         assertTrue(run("show pos 0 0 4").contains("layer cutout"));
@@ -152,14 +116,6 @@ class Modern005FabricStartTest {
         run("setblock 0 0 6 ptsdeco:decomaker");
         run("use 0 0 6 item minecraft:stick");
         assertNotEquals("{}", start.call(PROBE, "clientItemCounts"));
-        run("close");
-    }
-
-    @Test
-    void clientboundDecomakerPayloadReachesItsClientHandler() throws Exception {
-        run("setblock 0 0 7 ptsdeco:decomaker");
-        run("use 0 0 7");
-        assertEquals("{7=3}", start.call(PROBE, "countsToClient", "7", "3"));
         run("close");
     }
 

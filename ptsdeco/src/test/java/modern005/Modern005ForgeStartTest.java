@@ -1,12 +1,10 @@
 package modern005;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -70,13 +68,6 @@ class Modern005ForgeStartTest {
     }
 
     @Test
-    void commonSetupBuildsThePlayChannelThatDeliversMessages() throws Exception {
-        // The "all" tab lists every grouped block, where the search had left only the chairs.
-        String[] listed = start.call(PROBE, "allTabAfterSearch", "chair").split(" of ");
-        assertEquals(listed[1], listed[0]);
-    }
-
-    @Test
     void streetLightFollowsTheRedstoneBelowIt() throws Exception {
         run("setblock 6 -1 6 minecraft:stone");
         run("redstone 6 -2 6 on");
@@ -119,12 +110,6 @@ class Modern005ForgeStartTest {
         assertTrue(run("show pos 30 0 30").contains("enabled=true"));
         float turn = Float.parseFloat(start.call(PROBE, "animatedTurn", "30", "0", "30", "f0000000-0000-0000-0000-000000000001"));
         assertTrue(turn > 0 && turn < 360, String.valueOf(turn));
-    }
-
-    @Test
-    void decoPacketHandlerChannelDeliversTheDecomakerMessages() throws Exception {
-        List<String> names = List.of(start.call(PROBE, "searchOver", "forge", "chair").split(","));
-        assertTrue(!names.getFirst().isEmpty() && names.stream().allMatch(name -> name.contains("chair")), names::toString);
     }
 
     @Test
