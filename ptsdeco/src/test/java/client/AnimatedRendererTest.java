@@ -50,6 +50,12 @@ class AnimatedRendererTest {
         assertEquals(" from 46.44 1.88 2.00 to 46.56 1.94 3.00", bounds(drawn("setblock 46 1 2 ptsdeco:ceiling_fan facing=west", "show pos 46 1 2")));
     }
 
+    @Test
+    void aScaledFanDrawsScaledAboutItsBlocksFloorCentre() throws Exception {
+        // ceiling_fan_white is the same model at scale 0.5: half as long, half as high.
+        assertEquals(" from 48.25 1.44 2.47 to 48.75 1.47 2.53", bounds(drawn("setblock 48 1 2 ptsdeco:ceiling_fan_white facing=north", "show pos 48 1 2")));
+    }
+
     private static String bounds(String drawn) {
         return drawn.replaceAll("^.* vertices| color.*$", "");
     }

@@ -1,5 +1,6 @@
 package client;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -34,6 +35,18 @@ class ClientFabricTest {
         List<String> shown = Console.run(start, "show pos 32 0 0");
         assertTrue(shown.contains("model ptsdeco:block/oak_chair_blue y0: 6 quads [north, east, south, west, up, down] from 0.000 0.000 0.000 to 0.750 0.500 0.500"),
                 shown::toString);
+    }
+
+    @Test
+    void blockModelMixinsBakeTheJsonModel() throws Exception {
+        List<String> shown = Console.run(start, "setblock 33 0 0 ptsdeco:oak_cabinet", "show pos 33 0 0");
+        assertTrue(shown.contains("model ptsdeco:block/oak_cabinet y0: 6 quads [north, south, east, west, up, down] from 0.000 0.000 0.000 to 1.000 1.000 0.750"),
+                shown::toString);
+    }
+
+    @Test
+    void bounceParticleProviderIsRegistered() throws Exception {
+        assertEquals("BounceParticle", start.call("modern005.Modern005Probe", "bounceParticle"));
     }
 
     @Test

@@ -69,6 +69,20 @@ class ClientNeoforgeTest {
     }
 
     @Test
+    void placementPreviewOfAHeldSlabIsDrawn() throws Exception {
+        run("setblock 32 0 0 minecraft:stone");
+        start.call("standin.client.Client", "hold", "ptsdeco:asphalt_slab");
+        List<String> shown = run("show pos 32 1 0");
+        start.call("standin.client.Client", "hold", "minecraft:air");
+        assertTrue(shown.stream().anyMatch(l -> l.startsWith("drawn ptsdeco:entity_translucent_no_depth: 48 vertices from 32.00 1.00")), shown::toString);
+    }
+
+    @Test
+    void bounceParticleProviderIsRegistered() throws Exception {
+        assertEquals("BounceParticle", start.call("modern005.Modern005Probe", "bounceParticle"));
+    }
+
+    @Test
     void decomakerScreenShowsTheSyncedRecipesAndCraftsTheOneRightClicked() throws Exception {
         List<String> screen = run("setblock 40 0 0 minecraft:stone", "setblock 40 1 0 ptsdeco:decomaker", "use 40 1 0 item minecraft:oak_planks",
                 "show screen");
@@ -120,7 +134,9 @@ class ClientNeoforgeTest {
     void dyeMakerScreenOpensFromItsMenuAndDrawsTheCatalogue() throws Exception {
         List<String> screen = run("setblock 50 0 0 minecraft:stone", "setblock 50 1 0 ptsdeco:dye_maker", "use 50 1 0", "show screen");
         assertTrue(screen.contains("blit ptsdeco:textures/gui/container/dye_maker.png at 58,50 size 203x140 from 0,0"), screen::toString);
-        assertTrue(screen.contains("item ptsdeco:stereo x1 at 69,87"), screen::toString);
+        // the misc category's nine money items come before the technic stereo
+        assertTrue(screen.contains("item ptsdeco:one_dollar x1 at 69,87"), screen::toString);
+        assertTrue(screen.contains("item ptsdeco:stereo x1 at 105,105"), screen::toString);
         assertTrue(screen.contains("text \"All\" at 122,71"), screen::toString);
         run("close");
     }

@@ -56,6 +56,15 @@ class DatagenNeoforgeTest {
     }
 
     @Test
+    void languageFileHoldsTheKeysTheDecomakerScreenReads() throws IOException {
+        JsonObject lang = read("assets/ptsdeco/lang/en_us.json");
+        for (String key : new String[] {"gui.ptsdeco.all", "category.ptsdeco.comfort", "category.ptsdeco.misc", "category.ptsdeco.slabs",
+                "gui.ptsdeco.previous_page", "gui.ptsdeco.next_page", "gui.ptsdeco.decomaker.search_neighbours.off", "gui.ptsdeco.decomaker.search_neighbours.on"}) {
+            assertTrue(lang.has(key), key);
+        }
+    }
+
+    @Test
     void mineableTagsFollowEachEntrysTool() throws IOException {
         JsonArray axe = read("data/minecraft/tags/block/mineable/axe.json").getAsJsonArray("values");
         assertTrue(axe.toString().contains("\"ptsdeco:oak_table\""));
@@ -87,5 +96,14 @@ class DatagenNeoforgeTest {
         assertEquals(3, first.get("count").getAsInt());
         assertEquals("ptsdeco:decomaker", recipe.getAsJsonObject("result").get("id").getAsString());
         assertEquals(3, read("data/ptsdeco/recipe/decomaker/crafting_material_comfort.json").getAsJsonObject("result").get("count").getAsInt());
+    }
+
+    @Test
+    void extendedRecipesAreWrittenBesideTheOwnOnes() throws IOException {
+        JsonObject slab = read("data/ptsdeco/recipe/decomaker/oak_slab.json");
+        assertEquals(6, slab.getAsJsonObject("result").get("count").getAsInt());
+        assertEquals("{\"count\":3,\"id\":\"minecraft:oak_planks\"}", slab.getAsJsonArray("materials").get(0).toString());
+        // where both name a result, DecoDataProvider's own recipe is the one written
+        assertEquals(2, read("data/ptsdeco/recipe/decomaker/storage_jar_oak.json").getAsJsonObject("result").get("count").getAsInt());
     }
 }

@@ -20,7 +20,7 @@ class DecoPacketForgeTest {
                 "tick 7", "use 0 1 0 item ptsdeco:crafting_material", "click 0", "click 9", "tick 7"}) {
             start.run(line.split(" "), new PrintStream(out, true));
         }
-        start.call("modern005.DecoPacketProbe", "clickScreen", "70", "88");
+        start.call("modern005.DecoPacketProbe", "clickScreen", "106", "106"); // the stereo, after the nine money items
         start.call("modern005.DecoPacketProbe", "clickScreen", "75", "175");
         out.reset();
         start.run(new String[] {"tick", "30"}, new PrintStream(out, true));

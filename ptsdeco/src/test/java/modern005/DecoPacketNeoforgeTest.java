@@ -36,7 +36,7 @@ class DecoPacketNeoforgeTest {
         // an orange dye gives the stereo's pigments, then one crafting material
         run("setblock 0 1 0 ptsdeco:dye_maker", "use 0 1 0 item minecraft:orange_dye", "click 0", "click 9", "tick 7",
                 "use 0 1 0 item ptsdeco:crafting_material", "click 0", "click 9", "tick 7");
-        start.call(PROBE, "clickScreen", "70", "88");
+        start.call(PROBE, "clickScreen", "106", "106"); // the stereo, after the nine money items
         start.call(PROBE, "clickScreen", "75", "175");
         assertTrue(run("tick 30", "show menu").contains("slot 10: 1 ptsdeco:stereo"));
         run("close");

@@ -35,6 +35,11 @@ class ModernItemsTest {
     }
 
     @Test
+    void moneyItemsShowInTheCreativeTab() throws Exception {
+        assertTrue(run("list tab ptsdeco:creative_tab").containsAll(List.of("ptsdeco:one_dollar", "ptsdeco:hundred_dollar", "ptsdeco:five_hundred_dollar")));
+    }
+
+    @Test
     void magicDyeListsItselfOnceAmongTheCraftingItems() throws Exception {
         List<String> tab = run("list tab ptsdeco:creative_tab");
         assertEquals(1, tab.stream().filter("ptsdeco:magic_dye"::equals).count());

@@ -110,6 +110,7 @@ public class NeoforgeLoader implements Start {
             postModBus(new ModelEvent.RegisterGeometryLoaders());
             postModBus(new RegisterMenuScreensEvent());
             postModBus(new EntityRenderersEvent.RegisterRenderers());
+            postModBus(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent());
         }
 
         game = ModernGame.start();

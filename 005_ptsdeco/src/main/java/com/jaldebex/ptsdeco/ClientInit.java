@@ -1,21 +1,29 @@
 package com.jaldebex.ptsdeco;
 
 import com.jaldebex.ptsdeco.client.ClientBootstrap;
+import com.jaldebex.ptsdeco.client.registration.ParticleProviderRegister;
 import com.jaldebex.ptsdeco.client.registration.ScreenRegister;
 import com.jaldebex.ptsdeco.core.ModuleBlocks;
 import com.jaldebex.ptsdeco.core.ModuleEntities;
 
+import java.util.function.Function;
+
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -37,6 +45,12 @@ public class ClientInit implements ClientModInitializer {
             @Override
             public <T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> void apply(MenuType<T> type, TriFunction<T, Inventory, Component, U> factory) {
                 MenuScreens.register(type, factory::apply);
+            }
+        });
+        ClientBootstrap.registerParticleProviders(new ParticleProviderRegister() {
+            @Override
+            public <T extends ParticleOptions> void apply(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> factory) {
+                ParticleFactoryRegistry.getInstance().register(type, factory::apply);
             }
         });
     }

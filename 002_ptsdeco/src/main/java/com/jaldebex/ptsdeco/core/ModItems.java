@@ -1,5 +1,8 @@
 package com.jaldebex.ptsdeco.core;
 
+import com.jaldebex.ptsdeco.core.category.Category;
+import com.jaldebex.ptsdeco.core.tab.Tab;
+import com.jaldebex.ptsdeco.core.tab.TabRegistry;
 import com.jaldebex.ptsdeco.util.Utils;
 
 import java.util.LinkedHashMap;
@@ -27,17 +30,29 @@ public class ModItems {
     }
 
     /**
+     * A money item: created as item(id) and put in the misc category, as 005's ModItems did (the
+     * category's icon is the hundred dollar), and in the crafting tab the creative tab shows, where
+     * 002 puts the brush of 005's misc category.
+     */
+    private static Item money(String id) {
+        Item item = item(id);
+        Category.MISC.addItem(item);
+        TabRegistry.add(Tab.CRAFTING, item);
+        return item;
+    }
+
+    /**
      * ITEMS keeps this declaration order.
      */
-    public static Item ONE_DOLLAR = item("one_dollar");
-    public static Item TWO_DOLLAR = item("two_dollar");
-    public static Item FIVE_DOLLAR = item("five_dollar");
-    public static Item TEN_DOLLAR = item("ten_dollar");
-    public static Item TWENTY_DOLLAR = item("twenty_dollar");
-    public static Item FIFTY_DOLLAR = item("fifty_dollar");
-    public static Item HUNDRED_DOLLAR = item("hundred_dollar");
-    public static Item TWO_HUNDRED_DOLLAR = item("two_hundred_dollar");
-    public static Item FIVE_HUNDRED_DOLLAR = item("five_hundred_dollar");
+    public static Item ONE_DOLLAR = money("one_dollar");
+    public static Item TWO_DOLLAR = money("two_dollar");
+    public static Item FIVE_DOLLAR = money("five_dollar");
+    public static Item TEN_DOLLAR = money("ten_dollar");
+    public static Item TWENTY_DOLLAR = money("twenty_dollar");
+    public static Item FIFTY_DOLLAR = money("fifty_dollar");
+    public static Item HUNDRED_DOLLAR = money("hundred_dollar");
+    public static Item TWO_HUNDRED_DOLLAR = money("two_hundred_dollar");
+    public static Item FIVE_HUNDRED_DOLLAR = money("five_hundred_dollar");
     public static Item CRAFTING_MATERIAL_COMFORT = ModuleItems.CRAFTING_MATERIAL_COMFORT;
     public static Item CRAFTING_MATERIAL_MISC = item("crafting_material_misc");
     public static Item CRAFTING_MATERIAL_CLUTTER = ModuleItems.CRAFTING_MATERIAL_CLUTTER;

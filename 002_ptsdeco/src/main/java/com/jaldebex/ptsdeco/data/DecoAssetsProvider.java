@@ -4,6 +4,7 @@ import com.google.gson.JsonElement;
 import com.jaldebex.ptsdeco.Constants;
 import com.jaldebex.ptsdeco.core.ModuleBlocks;
 import com.jaldebex.ptsdeco.core.ModuleItems;
+import com.jaldebex.ptsdeco.core.category.Category;
 import com.jaldebex.ptsdeco.data.generator.DatagenGenerator;
 import com.jaldebex.ptsdeco.data.generator.builder.AssetsBlockModelBuilder;
 import com.jaldebex.ptsdeco.data.generator.builder.AssetsBlockStateBuilder;
@@ -1484,28 +1485,20 @@ public class DecoAssetsProvider extends DatagenGenerator {
         languageBuilder.add("container.ptsdeco.workbench", "Decomaker");
         languageBuilder.add("container.ptsdeco.stove", "Stove");
 
-        // Translation keys are matched exactly, including case. These "Category." keys start with
-        // a capital C, and the code that looks them up must use the same spelling.
-        languageBuilder.add("Category.ptsdeco.tab_comfort", "Comfort");
-        languageBuilder.add("Category.ptsdeco.tab_clutter", "Clutter");
-        languageBuilder.add("Category.ptsdeco.tab_technic", "Technic");
-        languageBuilder.add("Category.ptsdeco.tab_bathroom", "Bathroom");
-        languageBuilder.add("Category.ptsdeco.tab_storage", "Storage");
-        languageBuilder.add("Category.ptsdeco.tab_outdoor", "Outdoor");
-        languageBuilder.add("Category.ptsdeco.tab_lights", "Lights");
-        languageBuilder.add("Category.ptsdeco.tab_crafting", "Crafting");
-        languageBuilder.add("Category.ptsdeco.tab_seasonal", "Seasonal");
-        languageBuilder.add("Category.ptsdeco.tab_art", "Art");
-        languageBuilder.add("Category.ptsdeco.tab_office", "Office");
-        languageBuilder.add("Category.ptsdeco.tab_shop", "Shop");
-        languageBuilder.add("Category.ptsdeco.tab_kitchen", "Kitchen");
+        // The decomaker screen names each category by its id's language key, for example
+        // "category.ptsdeco.comfort".
+        for (Category category : Category.values()) {
+            languageBuilder.add(category.getId().toLanguageKey("category"), AssetsLanguageBuilder.capitalizeWords(category.getId().getPath()));
+        }
 
         // Like the container keys, these strings must match exactly the keys the GUI asks for. A
         // mismatch shows the raw key instead of the text.
-        languageBuilder.add("gui.ptsdeco.show_all_categories", "All");
+        languageBuilder.add("gui.ptsdeco.all", "All");
+        languageBuilder.add("gui.ptsdeco.decomaker.search_neighbours.off", "Search Neighbours: Off");
+        languageBuilder.add("gui.ptsdeco.decomaker.search_neighbours.on", "Search Neighbours: On");
 
-        languageBuilder.add("container.ptsdeco.decomaker_previous_page", "Previous Page");
-        languageBuilder.add("container.ptsdeco.decomaker_next_page", "Next Page");
+        languageBuilder.add("gui.ptsdeco.previous_page", "Previous Page");
+        languageBuilder.add("gui.ptsdeco.next_page", "Next Page");
 
         // The keys CommonAdvancementProvider builds from the decomaker's id.
         languageBuilder.add("advancement.ptsdeco.decomaker.desc", "Craft the Decomaker");

@@ -95,6 +95,10 @@ public class DecoDataProvider extends DatagenGenerator {
         // different paths, so they cannot overwrite each other.
         tags();
 
+        // 005's extended list goes through the same builder. It comes first, so where both name a
+        // result (the seven storage jars) the recipe below, written later, keeps its path.
+        new ExtendedRecipeProvider(this::workbenchConstructing).build();
+
         // Each crafting material is tied to one dye, and no two categories share a dye. Every call
         // turns one dye into three materials, for example one yellow dye into three
         // crafting_material_comfort.

@@ -3,12 +3,15 @@ package com.jaldebex.ptsdeco.client;
 import com.jaldebex.ptsdeco.client.audio.AudioManager;
 import com.jaldebex.ptsdeco.client.gui.screen.DecomakerScreen;
 import com.jaldebex.ptsdeco.client.gui.screen.DyeMakerScreen;
+import com.jaldebex.ptsdeco.client.particle.BounceParticle;
 import com.jaldebex.ptsdeco.client.registration.BlockEntityRendererRegister;
+import com.jaldebex.ptsdeco.client.registration.ParticleProviderRegister;
 import com.jaldebex.ptsdeco.client.registration.ScreenRegister;
 import com.jaldebex.ptsdeco.client.render.blockentity.AnimatedRenderer;
 import com.jaldebex.ptsdeco.client.render.blockentity.StorageJarRenderer;
 import com.jaldebex.ptsdeco.client.renderer.blockentity.PlateBlockEntityRenderer;
 import com.jaldebex.ptsdeco.core.ModuleBlockEntities;
+import com.jaldebex.ptsdeco.core.ModParticleTypes;
 import com.jaldebex.ptsdeco.core.ModuleMenuTypes;
 import com.jaldebex.ptsmodellib.api.event.ClientConnectionEvents;
 import com.jaldebex.ptsmodellib.api.event.PlayerEvents;
@@ -48,5 +51,13 @@ public class ClientBootstrap {
     public static void registerScreens(ScreenRegister register) {
         register.apply(ModuleMenuTypes.WORKBENCH, DecomakerScreen::new);
         register.apply(ModuleMenuTypes.DYE_MAKER, DyeMakerScreen::new);
+    }
+
+    /**
+     * The providers of the mod's particles (the trampoline's bounce), as Forge's client registers
+     * them.
+     */
+    public static void registerParticleProviders(ParticleProviderRegister register) {
+        register.apply(ModParticleTypes.BOUNCE, BounceParticle.Provider::new);
     }
 }

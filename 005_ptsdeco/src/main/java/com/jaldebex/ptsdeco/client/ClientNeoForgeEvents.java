@@ -1,13 +1,20 @@
 package com.jaldebex.ptsdeco.client;
 
+import com.jaldebex.ptsdeco.client.registration.ParticleProviderRegister;
 import com.jaldebex.ptsdeco.client.registration.ScreenRegister;
 import com.jaldebex.ptsdeco.client.render.placement.PlacementRenderer;
 import com.jaldebex.ptsdeco.core.ModuleEntities;
 
+import java.util.function.Function;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.entity.NoopRenderer;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -20,6 +27,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
 import org.apache.commons.lang3.function.TriFunction;
@@ -87,6 +95,16 @@ public class ClientNeoForgeEvents {
         public static void onRegisterRenderers(EntityRenderersEvent.RegisterRenderers event) {
             ClientBootstrap.registerBlockEntityRenderers(event::registerBlockEntityRenderer);
             event.registerEntityRenderer(ModuleEntities.SEAT, NoopRenderer::new);
+        }
+
+        @SubscribeEvent
+        public static void onRegisterParticleProviders(RegisterParticleProvidersEvent event) {
+            ClientBootstrap.registerParticleProviders(new ParticleProviderRegister() {
+                @Override
+                public <T extends ParticleOptions> void apply(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> factory) {
+                    event.registerSpriteSet(type, factory::apply);
+                }
+            });
         }
     }
 }

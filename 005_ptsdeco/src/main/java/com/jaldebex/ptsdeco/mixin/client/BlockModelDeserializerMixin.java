@@ -3,6 +3,9 @@ package com.jaldebex.ptsdeco.mixin.client;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.jaldebex.ptsdeco.client.model.JsonGeometryFabric;
+import com.jaldebex.ptsdeco.client.model.JsonLoader;
+import com.jaldebex.ptsdeco.client.model.JsonLoaderFabric;
 import com.jaldebex.ptsdeco.model.bbmodel.BBGeometryFabric;
 import com.jaldebex.ptsdeco.model.bbmodel.BlockbenchLoader;
 import com.jaldebex.ptsdeco.model.bbmodel.BlockbenchLoaderFabric;
@@ -40,6 +43,12 @@ public class BlockModelDeserializerMixin {
             model.getElements().clear();
             ((BlockModelExtensions) model).setBlockbenchGeometry(geometry);
         }
+        // Beside it, models that name the JSON loader get its geometry.
+        JsonGeometryFabric json = deserializeJsonGeometry(object);
+        if (json != null) {
+            model.getElements().clear();
+            ((BlockModelExtensions) model).setJsonGeometry(json);
+        }
     }
 
     @Unique
@@ -49,5 +58,12 @@ public class BlockModelDeserializerMixin {
         String loader = object.has("fabric:type") ? GsonHelper.getAsString(object, "fabric:type") : object.has("loader") ? GsonHelper.getAsString(object, "loader") : null;
         // Only an exact match with the string form of BlockbenchLoader.KEY triggers reading.
         return BlockbenchLoader.KEY.toString().equals(loader) ? new BlockbenchLoaderFabric().read(object) : null;
+    }
+
+    @Unique
+    private static JsonGeometryFabric deserializeJsonGeometry(JsonObject object) {
+        // The same keys as above, for the string form of JsonLoader.ID.
+        String loader = object.has("fabric:type") ? GsonHelper.getAsString(object, "fabric:type") : object.has("loader") ? GsonHelper.getAsString(object, "loader") : null;
+        return JsonLoader.ID.toString().equals(loader) ? new JsonLoaderFabric().read(object) : null;
     }
 }

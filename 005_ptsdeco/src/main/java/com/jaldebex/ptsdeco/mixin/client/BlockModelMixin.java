@@ -1,5 +1,6 @@
 package com.jaldebex.ptsdeco.mixin.client;
 
+import com.jaldebex.ptsdeco.client.model.JsonGeometryFabric;
 import com.jaldebex.ptsdeco.model.bbmodel.BBGeometryFabric;
 import com.jaldebex.ptsdeco.model.extensions.BlockModelExtensions;
 
@@ -41,6 +42,11 @@ public class BlockModelMixin implements BlockModelExtensions {
             // null, the normal bake runs unchanged.
             cir.setReturnValue(mesh.bake(model, sprites, state, this.getBlockbenchOverrides(baker, model), guiLight3d));
         }
+        // Beside it, models with JSON-loader geometry (their own or a parent's) bake through it.
+        var json = this.getJsonGeometry();
+        if (mesh == null && json != null) {
+            cir.setReturnValue(json.bake(model, sprites, state, guiLight3d));
+        }
     }
 
     @Override
@@ -68,5 +74,19 @@ public class BlockModelMixin implements BlockModelExtensions {
         }
 
         return this.geometry;
+    }
+
+    @Unique
+    private JsonGeometryFabric jsonGeometry;
+
+    @Override
+    public void setJsonGeometry(JsonGeometryFabric json) {
+        this.jsonGeometry = json;
+    }
+
+    @Override
+    public JsonGeometryFabric getJsonGeometry() {
+        // As for the Blockbench geometry, a model without its own falls back to its parent's.
+        return this.parent != null && this.jsonGeometry == null ? ((BlockModelExtensions) this.parent).getJsonGeometry() : this.jsonGeometry;
     }
 }

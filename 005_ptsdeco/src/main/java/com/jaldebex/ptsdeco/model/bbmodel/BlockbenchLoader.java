@@ -58,5 +58,12 @@ public class BlockbenchLoader {
      * texture all faces use. Also the key of the Forge loader's parsed-model cache.
      */
     public record Settings(ResourceLocation modelLocation, float scale, boolean flipV, String texture) {
+        /**
+         * The animated renderer's form, which also says whether U is flipped; no bakery flips U
+         * (the model JSON's "flip_u" is not read either).
+         */
+        public Settings(ResourceLocation modelLocation, float scale, boolean flipV, boolean flipU, String texture) {
+            this(modelLocation, scale, flipV, texture);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.jaldebex.ptsdeco.model.extensions;
 
+import com.jaldebex.ptsdeco.client.model.JsonGeometryFabric;
 import com.jaldebex.ptsdeco.model.bbmodel.BBGeometryFabric;
 
 import net.minecraft.client.resources.model.ModelBaker;
@@ -19,6 +20,14 @@ public interface BlockModelExtensions {
     }
 
     default BBGeometryFabric getBlockbenchGeometry() {
+        throw new RuntimeException("this should be overridden via mixin");
+    }
+
+    default void setJsonGeometry(JsonGeometryFabric json) {
+        throw new RuntimeException("this should be overridden via mixin");
+    }
+
+    default JsonGeometryFabric getJsonGeometry() {
         throw new RuntimeException("this should be overridden via mixin");
     }
 }

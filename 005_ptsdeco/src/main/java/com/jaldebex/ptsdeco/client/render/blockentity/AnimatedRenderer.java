@@ -7,6 +7,7 @@ import com.jaldebex.ptsdeco.client.model.BBModel;
 import com.jaldebex.ptsdeco.client.model.BBModelBlock;
 import com.jaldebex.ptsdeco.client.renderer.animation.AnimatedModelRenderer;
 import com.jaldebex.ptsdeco.core.JsonContainer;
+import com.jaldebex.ptsdeco.model.bbmodel.BlockbenchLoader;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -160,8 +161,10 @@ public record AnimatedRenderer(BlockEntityRendererProvider.Context context) impl
      * instead of any model element.
      */
     private AnimatedModelRenderer parseModel(JsonContainer.Entry meta, BBModel model, Map<String, Map<BBModelBlock.Channel, float[]>> keyframes) {
-        AnimatedModelRenderer root = new AnimatedModelRenderer(model.resolution.width, model.resolution.height, null);
-        parseOutliners(model.resolution.width, model.resolution.height, new BBModelBlock.ElementBase(), model.outliner, model.uuidMap, root, ROOT, keyframes);
+        ResourceLocation loc = Constants.resource("models/block/" + meta.model + ".bbmodel");
+        BlockbenchLoader.Settings settings = new BlockbenchLoader.Settings(loc, meta.scale, false, false, meta.id);
+        AnimatedModelRenderer root = new AnimatedModelRenderer(model.resolution.width, model.resolution.height, null, ROOT, settings);
+        parseOutliners(model.resolution.width, model.resolution.height, new BBModelBlock.ElementBase(), model.outliner, model.uuidMap, root, ROOT, keyframes, settings);
         return root;
     }
 
@@ -169,7 +172,7 @@ public record AnimatedRenderer(BlockEntityRendererProvider.Context context) impl
      * Walks the outliner depth first. Child names extend the parent path with "/", for example
      * ROOT/body/arm.
      */
-    private void parseOutliners(int textureWidth, int textureHeight, BBModelBlock.ElementBase top, List<BBModelBlock.OutlinerNode> nodes, Map<String, BBModelBlock.ElementBase> uuidMap, AnimatedModelRenderer parent, String path, Map<String, Map<BBModelBlock.Channel, float[]>> keyframes) {
+    private void parseOutliners(int textureWidth, int textureHeight, BBModelBlock.ElementBase top, List<BBModelBlock.OutlinerNode> nodes, Map<String, BBModelBlock.ElementBase> uuidMap, AnimatedModelRenderer parent, String path, Map<String, Map<BBModelBlock.Channel, float[]>> keyframes, BlockbenchLoader.Settings settings) {
         for (BBModelBlock.OutlinerNode node : nodes) {
             BBModelBlock.ElementBase elem;
             if (node instanceof BBModelBlock.OutlinerGroup outlinerGroup) {
@@ -185,7 +188,7 @@ public record AnimatedRenderer(BlockEntityRendererProvider.Context context) impl
 
             String name = path + "/" + elem.name;
             // Only cube elements pass geometry to the renderer. Groups pass null.
-            AnimatedModelRenderer child = new AnimatedModelRenderer(textureWidth, textureHeight, Objects.equals(elem.type, "cube") && elem instanceof BBModelBlock.Element ? (BBModelBlock.Element) elem : null);
+            AnimatedModelRenderer child = new AnimatedModelRenderer(textureWidth, textureHeight, Objects.equals(elem.type, "cube") && elem instanceof BBModelBlock.Element ? (BBModelBlock.Element) elem : null, name, settings);
 
             // Without keyframes for this uuid, both offsets stay zero.
             float[] rot = new float[]{0.0f, 0.0f, 0.0f};
@@ -207,15 +210,16 @@ public record AnimatedRenderer(BlockEntityRendererProvider.Context context) impl
             child.roll = elem.rotation.z + rot[2];
             parent.addChild(child);
 
-            if (Objects.equals(elem.type, "cube") && elem instanceof BBModelBlock.Element) {
-                // The child draws its element's box: offset from minus origin and size to minus from.
-                // For example, from (0,0,0), to (4,2,4) and origin (2,0,2) give offset (-2,0,-2) and
-                // size (4,2,4).
+            if (Objects.equals(elem.type, "cube") && elem instanceof BBModelBlock.Element e) {
+                // The offset is from minus origin and the size is to minus from. For example, from
+                // (0,0,0), to (4,2,4) and origin (2,0,2) give offset (-2,0,-2) and size (4,2,4).
+                if (node instanceof BBModelBlock.OutlinerCube)
+                    child.addCuboid(e.from.x - e.origin.x, e.from.y - e.origin.y, e.from.z - e.origin.z, e.to.x - e.from.x, e.to.y - e.from.y, e.to.z - e.from.z);
             } else {
                 // Anything that is not a cube Element is assumed to be a group. Its origin becomes
                 // the reference for its children's pivots.
                 BBModelBlock.OutlinerGroup group = (BBModelBlock.OutlinerGroup) elem;
-                parseOutliners(textureWidth, textureHeight, elem, group.children, uuidMap, child, name, keyframes);
+                parseOutliners(textureWidth, textureHeight, elem, group.children, uuidMap, child, name, keyframes, settings);
             }
         }
     }

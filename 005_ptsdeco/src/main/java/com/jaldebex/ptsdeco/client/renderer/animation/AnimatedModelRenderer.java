@@ -4,6 +4,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import com.mojang.math.Axis;
 import com.jaldebex.ptsdeco.client.model.BBModelBlock;
+import com.jaldebex.ptsdeco.model.bbmodel.BlockbenchLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,10 +42,37 @@ public class AnimatedModelRenderer {
     public float pivotY = 0.0f;
     public float pivotZ = 0.0f;
 
+    /**
+     * The part's path in the tree (for example ROOT/body/arm), and the model's scale, which scales
+     * pivots and boxes as the bakery scales the model.
+     */
+    public String name;
+    private float scale = 1.0f;
+
+    /**
+     * The box addCuboid gave, in pixels from the pivot; without one the element's own box is drawn.
+     */
+    private Vector3f cuboidStart;
+    private Vector3f cuboidEnd;
+
     public AnimatedModelRenderer(int textureWidth, int textureHeight, BBModelBlock.Element element) {
         this.textureWidth = textureWidth;
         this.textureHeight = textureHeight;
         this.element = element;
+    }
+
+    public AnimatedModelRenderer(int textureWidth, int textureHeight, BBModelBlock.Element element, String name, BlockbenchLoader.Settings settings) {
+        this(textureWidth, textureHeight, element);
+        this.name = name;
+        this.scale = settings.scale();
+    }
+
+    /**
+     * The box this part draws: its lowest corner and its size, in pixels from the pivot.
+     */
+    public void addCuboid(float x, float y, float z, float width, float height, float depth) {
+        this.cuboidStart = new Vector3f(x, y, z);
+        this.cuboidEnd = new Vector3f(x + width, y + height, z + depth);
     }
 
     public void addChild(AnimatedModelRenderer child) {
@@ -83,8 +111,8 @@ public class AnimatedModelRenderer {
         // The order is crucial: Translate -> Roll -> Yaw -> Pitch
 
         // 1. Move the coordinate system to this part's pivot point.
-        // Pivots are given in pixels, so we divide by 16.
-        currentPose.translate(pivotX / 16.0F, pivotY / 16.0F, pivotZ / 16.0F);
+        // Pivots are given in pixels, so we divide by 16, and scaled with the model.
+        currentPose.translate(pivotX * scale / 16.0F, pivotY * scale / 16.0F, pivotZ * scale / 16.0F);
 
         // 2. Apply rotations.
         if (roll != 0.0F) {
@@ -118,6 +146,12 @@ public class AnimatedModelRenderer {
                 (this.element.to.y - this.element.origin.y),
                 (this.element.to.z - this.element.origin.z)
         );
+        if (this.cuboidStart != null) {
+            start.set(this.cuboidStart);
+            end.set(this.cuboidEnd);
+        }
+        start.mul(scale);
+        end.mul(scale);
 
         // A missing face, or one without UVs, is not drawn. from, to, origin and faces are used
         // here without null checks.
