@@ -20,7 +20,7 @@ public final class Launcher {
             "key <key mapping name>",
             "summon <entity id> <x> <y> <z>",
             "attack <x> <y> <z> (the player hits the entity there) | damage <x> <y> <z> <amount> (a hit with no attacker)",
-            "effect <effect id> <ticks> [amplifier] (on the player)",
+            "effect <effect id> <ticks> [amplifier] [at <x> <y> <z>] (on the player, or the entity there)",
             "equip mainhand|offhand|feet|legs|chest|head <item id>",
             "close",
             "datagen <folder>",

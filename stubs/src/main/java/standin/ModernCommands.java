@@ -180,8 +180,12 @@ public class ModernCommands {
             case "effect" -> {
                 net.minecraft.world.effect.MobEffect effect = lookup(BuiltInRegistries.MOB_EFFECT, arg(w, 1));
                 int amplifier = w.length > 3 ? Integer.parseInt(w[3]) : 0;
-                game.player.addEffect(new net.minecraft.world.effect.MobEffectInstance(effect, Integer.parseInt(arg(w, 2)), amplifier));
-                out.println("effect " + w[1] + " on the player");
+                Entity target = w.length > 4 && w[4].equals("at") ? entityAt(pos(w, 5)) : game.player;
+                if (!(target instanceof net.minecraft.world.entity.LivingEntity living)) {
+                    throw new IllegalArgumentException(typeName(target) + " takes no effects");
+                }
+                living.addEffect(new net.minecraft.world.effect.MobEffectInstance(effect, Integer.parseInt(arg(w, 2)), amplifier));
+                out.println("effect " + w[1] + " on " + typeName(target));
             }
             case "equip" -> {
                 net.minecraft.world.entity.EquipmentSlot slot;

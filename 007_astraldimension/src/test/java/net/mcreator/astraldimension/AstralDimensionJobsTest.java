@@ -23,7 +23,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -116,7 +115,7 @@ class AstralDimensionJobsTest {
     @Test
     void jailorPlacesTntInItsTntStateAndMovesOn() throws Exception {
         LivingEntity jailor = summon("jailor", 0, 0, 6);
-        jailor.addEffect(new MobEffectInstance(AstralDimensionModMobEffects.FURY.get(), 1000));
+        run("effect astral_dimension:fury 1000 0 at 0 0 6");
         Randomness.seed(JAILOR_TNT_SEED);
         run("tick 21");
         assertEquals("TNT", state(jailor));
