@@ -18,6 +18,8 @@ public final class Launcher {
             "show pos <x> <y> <z> | show player | show menu | show entities | show screen",
             "click <slot> [button]",
             "key <key mapping name>",
+            "gamemode creative|survival",
+            "screen click <x> <y> [button] | screen scroll <x> <y> <amount> | screen hover <x> <y> | screen type <text>",
             "close",
             "datagen <folder>",
             "quit");

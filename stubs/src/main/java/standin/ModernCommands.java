@@ -8,6 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.input.CharacterEvent;
+import net.minecraft.client.input.MouseButtonEvent;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.MappedRegistry;
@@ -31,6 +34,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+
+import standin.client.Client;
 
 public class ModernCommands {
     /** A loader's data generation run into a folder. */
@@ -152,7 +157,17 @@ public class ModernCommands {
                 }
                 key.setDown(true);
                 key.setDown(false);
+                net.minecraft.client.Minecraft.getInstance().handleKeybinds();
                 out.println("pressed " + w[1]);
+            }
+            case "screen" -> screen(w, out);
+            case "gamemode" -> {
+                game.player.setCreative(switch (arg(w, 1)) {
+                    case "creative" -> true;
+                    case "survival" -> false;
+                    default -> throw new IllegalArgumentException("gamemode creative|survival");
+                });
+                out.println("game mode " + w[1]);
             }
             case "close" -> {
                 game.player.closeContainer();
@@ -167,6 +182,38 @@ public class ModernCommands {
                 out.println("generated data into " + folder);
             }
             default -> throw new IllegalArgumentException("unknown command: " + w[0] + " (try help)");
+        }
+    }
+
+    /** The player's mouse and keyboard on the open screen: a frame is drawn (with the mouse at x y), then the mouse clicks or scrolls there, or keys type text. */
+    private void screen(String[] w, PrintStream out) {
+        Screen screen = Client.screen();
+        if (screen == null) {
+            throw new IllegalArgumentException("no screen");
+        }
+        if (arg(w, 1).equals("type")) {
+            String text = String.join(" ", Arrays.copyOfRange(w, 2, w.length));
+            Client.draw(screen, -1, -1);
+            text.codePoints().forEach(c -> screen.charTyped(new CharacterEvent(c, 0)));
+            out.println("typed " + text);
+            return;
+        }
+        int x = Integer.parseInt(arg(w, 2));
+        int y = Integer.parseInt(arg(w, 3));
+        List<String> frame = Client.draw(screen, x, y);
+        switch (w[1]) {
+            case "hover" -> frame.forEach(out::println);
+            case "click" -> {
+                MouseButtonEvent event = new MouseButtonEvent(x, y, w.length > 4 ? Integer.parseInt(w[4]) : 0);
+                screen.mouseClicked(event, false);
+                screen.mouseReleased(event);
+                out.println("clicked " + x + " " + y);
+            }
+            case "scroll" -> {
+                screen.mouseScrolled(x, y, 0, Double.parseDouble(arg(w, 4)));
+                out.println("scrolled " + w[4] + " at " + x + " " + y);
+            }
+            default -> throw new IllegalArgumentException("screen click|scroll|hover <x> <y> | screen type <text>");
         }
     }
 

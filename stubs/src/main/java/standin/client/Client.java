@@ -13,7 +13,8 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.CreativeModeInventoryScreen;
-import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.block.model.BakedQuad;
@@ -23,12 +24,10 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.network.chat.Component;
 import net.minecraft.client.input.MouseButtonEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
 import org.joml.Vector3f;
 
@@ -36,8 +35,6 @@ import standin.ModernGame;
 
 public final class Client {
     private static final List<ScreenHooks> SCREEN_HOOKS = new ArrayList<>();
-    /** The menu the open screen was opened for, or null for a screen the client opened itself. */
-    private static AbstractContainerMenu openedFor;
 
     private Client() {
     }
@@ -57,7 +54,6 @@ public final class Client {
      */
     public static void reset() {
         SCREEN_HOOKS.clear();
-        openedFor = null;
         Minecraft.getInstance().setScreen(null);
         ClientModels.clear();
         LevelRender.clear();
@@ -80,11 +76,15 @@ public final class Client {
         for (ScreenHooks hooks : SCREEN_HOOKS) hooks.close(screen);
     }
 
-    /** Points the client at the game's level and player; `show screen` then prints what the screen draws. */
-    public static void attach(ModernGame game) {
+    /**
+     * The client joins the game on that connection: its player shows the game's player, and the server's menus open
+     * their screens on it; `show screen` then prints what the screen draws.
+     */
+    public static void attach(ModernGame game, ClientPacketListener connection) {
         Minecraft mc = Minecraft.getInstance();
         mc.level = game.level;
-        mc.player = game.player;
+        mc.player = new LocalPlayer(game.player, connection);
+        game.player.connection.client = connection;
         mc.gameMode = new net.minecraft.client.multiplayer.MultiPlayerGameMode();
         game.positionViews.add(Client::describe);
         game.screen = () -> {
@@ -93,25 +93,9 @@ public final class Client {
         };
     }
 
-    /**
-     * The screen of the player's open menu: opened when the menu has a registered screen and is not
-     * shown yet, closed when the menu it was opened for is closed. Other screens stay.
-     */
+    /** The open screen, or null. */
     public static Screen screen() {
-        Minecraft mc = Minecraft.getInstance();
-        Player player = mc.player;
-        if (player == null) return mc.screen;
-        AbstractContainerMenu menu = player.containerMenu;
-        if (openedFor != null && openedFor != menu && mc.screen instanceof MenuAccess<?> access && access.getMenu() == openedFor) {
-            mc.setScreen(null);
-            openedFor = null;
-        }
-        if (menu != player.inventoryMenu && openedFor != menu) {
-            Component title = Component.translatable("container." + BuiltInRegistries.MENU.getKey(menu.getType()).getPath());
-            mc.setScreen(MenuScreens.create(menu, player.getInventory(), title));
-            openedFor = mc.screen == null ? null : menu;
-        }
-        return mc.screen;
+        return Minecraft.getInstance().screen;
     }
 
     /**
@@ -119,6 +103,9 @@ public final class Client {
      * one frame draws at the position.
      */
     static List<String> describe(BlockPos pos) {
+        // the server's player moved: the client's follows before the frame
+        Player shown = ModernGame.current().player;
+        Minecraft.getInstance().player.moveTo(shown.getX(), shown.getY(), shown.getZ(), shown.getYRot(), shown.getXRot());
         BlockState state = Minecraft.getInstance().level.getBlockState(pos);
         ResourceLocation block = BuiltInRegistries.BLOCK.getKey(state.getBlock());
         List<String> lines = new ArrayList<>();

@@ -14,6 +14,7 @@ import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.loader.api.FabricLoader;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.network.Connection;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.network.CommonListenerCookie;
@@ -54,7 +55,7 @@ public final class FabricGame implements Start {
         game = ModernGame.start();
         game.server.getRecipeManager().loadFromClassPath(FabricGame.class.getClassLoader());
         game.server.getRecipeManager().recipeMap().values().forEach(holder -> game.recipes.put(holder.id().location().toString(), holder));
-        Client.attach(game);
+        Client.attach(game, new ClientPacketListener(game.level));
         ClientModels.bakeBlockModels().forEach((model, error) -> System.err.println("model " + model + " failed: " + error));
         game.server.addTickStartListener(() -> {
             ServerTickEvents.START_SERVER_TICK.invoker().onStartTick(game.server);

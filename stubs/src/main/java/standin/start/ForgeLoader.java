@@ -12,6 +12,7 @@ import java.util.jar.Manifest;
 
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.screens.Screen;
@@ -22,6 +23,7 @@ import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.RenderLevelStageEvent;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.OnDatapackSyncEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModContainer;
 import net.minecraftforge.fml.ModList;
@@ -105,7 +107,8 @@ public final class ForgeLoader implements Start {
         game.server.getRecipeManager().loadFromClassPath(ForgeLoader.class.getClassLoader());
         game.server.getRecipeManager().recipeMap().values().forEach(holder -> game.recipes.put(holder.id().location().toString(), holder));
         commands = new ModernCommands(game, null);
-        Client.attach(game);
+        Client.attach(game, new ClientPacketListener(game.level));
+        MinecraftForge.EVENT_BUS.post(new OnDatapackSyncEvent(game.server.getPlayerList(), game.player));
         Client.addScreenHooks(new Client.ScreenHooks() {
             @Override
             public void init(Screen screen, Consumer<GuiEventListener> addListener) {

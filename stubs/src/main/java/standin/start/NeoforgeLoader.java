@@ -22,7 +22,7 @@ import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.client.multiplayer.ClientConfigurationPacketListenerImpl;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.screens.Screen;
@@ -120,9 +120,8 @@ public class NeoforgeLoader implements Start {
         ClientConfigurationPacketListenerImpl configuration = new ClientConfigurationPacketListenerImpl(game.level);
         configure();
         configuration.handleConfigurationFinished(ClientboundFinishConfigurationPacket.INSTANCE);
-        LocalPlayer clientPlayer = new LocalPlayer(game.level, game.player.getScoreboardName(), configuration.playListener());
-        NetworkRegistry.clientPlayer = () -> clientPlayer;
-        Client.attach(game);
+        Client.attach(game, configuration.playListener());
+        NetworkRegistry.clientPlayer = () -> Minecraft.getInstance().player;
         NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent(game.server.getPlayerList(), game.player));
         commands = new ModernCommands(game, folder -> {
             for (IEventBus bus : MOD_BUSES) {

@@ -1,11 +1,15 @@
 package com.jaldebex.ptsdeco;
 
 import com.jaldebex.ptsdeco.core.ModRegistries;
+import com.jaldebex.ptsdeco.event.DecoPlayerEvents;
 import com.jaldebex.ptsdeco.event.FabricEvents;
 import com.jaldebex.ptsdeco.network.DecoPacket;
 import com.jaldebex.ptsdeco.network.FabricNetwork;
 import com.jaldebex.ptsdeco.network.Network;
+import com.jaldebex.ptsdeco.network.message.MessageWorkbench;
+import com.jaldebex.ptsdeco.platform.Services;
 
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.fabricmc.api.EnvType;
@@ -30,6 +34,9 @@ public class PTSDecoFabric implements ModInitializer {
         FabricEvents.registerEvents();
         DecoPacket.getChannel();
         FabricNetwork.register();
+        // The workbench recipes go to each joining player, as NeoForge's datapack sync sends them.
+        DecoPlayerEvents.LOGGED_IN.register(player ->
+                Services.NETWORK.sendToPlayer(player, new MessageWorkbench.SyncRecipes(List.copyOf(Services.PLATFORM.getWorkbenchRecipes(player.serverLevel())))));
 
         BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), GenerationStep.Decoration.field_13176, CRAFTING_ORE_PLACED_KEY);
     }

@@ -16,9 +16,15 @@ import com.jaldebex.ptsdeco.network.DecoPacket;
 import com.jaldebex.ptsdeco.network.ForgeDecoPacketHandler;
 import com.jaldebex.ptsdeco.network.ForgeNetwork;
 import com.jaldebex.ptsdeco.network.Network;
+import com.jaldebex.ptsdeco.network.message.MessageWorkbench;
+import com.jaldebex.ptsdeco.platform.Services;
+
+import java.util.List;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.OnDatapackSyncEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -39,6 +45,9 @@ public class PTSDecoForge {
         bus.addListener((FMLCommonSetupEvent event) -> event.enqueueWork(ForgeNetwork::init));
         bus.addListener((FMLCommonSetupEvent event) -> event.enqueueWork(ForgeDecoPacketHandler::register));
         bus.addListener((FMLCommonSetupEvent event) -> event.enqueueWork(DecoPacket::getChannel));
+        // The workbench recipes go to each player the datapacks are synced to, as on NeoForge.
+        MinecraftForge.EVENT_BUS.addListener((OnDatapackSyncEvent event) -> event.getPlayers().forEach(player ->
+                Services.NETWORK.sendToPlayer(player, new MessageWorkbench.SyncRecipes(List.copyOf(Services.PLATFORM.getWorkbenchRecipes(player.serverLevel()))))));
     }
 
     /**

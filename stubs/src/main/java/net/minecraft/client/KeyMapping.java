@@ -6,6 +6,7 @@ public class KeyMapping {
     public static final java.util.Map<String, KeyMapping> ALL = new java.util.LinkedHashMap<>();
 
     private final String name;
+    private int clickCount;
 
     public KeyMapping(String name, int key, String category) {
         this.name = name;
@@ -16,6 +17,18 @@ public class KeyMapping {
         return name;
     }
 
+    /** Pressing the key counts a click, which the client then consumes. */
     public void setDown(boolean isDown) {
+        if (isDown) {
+            clickCount++;
+        }
+    }
+
+    public boolean consumeClick() {
+        if (clickCount == 0) {
+            return false;
+        }
+        clickCount--;
+        return true;
     }
 }

@@ -36,6 +36,8 @@ public class Minecraft implements Executor {
     /** The open screen, or null. */
     public Screen screen;
     private boolean shiftDown;
+    /** The game's own key mappings that the client handles. */
+    public final KeyMapping keyInventory = new KeyMapping("key.inventory", 69, "key.categories.inventory");
 
     public static Minecraft getInstance() {
         return INSTANCE;
@@ -93,6 +95,14 @@ public class Minecraft implements Executor {
         this.screen = screen;
         if (old != null && old != screen) old.removed();
         if (screen != null) screen.init(this, 320, 240);
+    }
+
+    /** The game keys pressed since the last frame: the inventory key opens the player's inventory, the creative one in creative mode. */
+    public void handleKeybinds() {
+        while (keyInventory.consumeClick()) {
+            setScreen(player.isCreative() ? new net.minecraft.client.gui.screens.inventory.CreativeModeInventoryScreen(player)
+                    : new net.minecraft.client.gui.screens.inventory.InventoryScreen(player));
+        }
     }
 
     public boolean hasShiftDown() {

@@ -1,15 +1,42 @@
-// Stand-in for Minecraft's player on the client, with its connection to the server.
+// Stand-in for Minecraft's player on the client, with its connection to the server: it shows the server's player of the one world (its inventory, game mode and the menu the server opened).
 package net.minecraft.client.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientPacketListener;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class LocalPlayer extends Player {
     public final ClientPacketListener connection;
+    private final ServerPlayer shown;
 
-    public LocalPlayer(Level level, String name, ClientPacketListener connection) {
-        super(level, name);
+    public LocalPlayer(ServerPlayer shown, ClientPacketListener connection) {
+        super(shown.level(), shown.getScoreboardName(), shown.getInventory());
+        this.shown = shown;
         this.connection = connection;
+    }
+
+    @Override
+    public boolean isCreative() {
+        return shown.isCreative();
+    }
+
+    /** The player closes the screen: the server closes the menu, and tells the client (clientSideCloseContainer). */
+    @Override
+    public void closeContainer() {
+        shown.closeContainer();
+    }
+
+    /** The server opened a menu: the client's player has it open (the stand-in's client reads the server's menus). */
+    public void clientSideOpenMenu(AbstractContainerMenu menu) {
+        containerMenu = menu;
+        field_7512 = menu;
+        f_36096_ = menu;
+    }
+
+    public void clientSideCloseContainer() {
+        clientSideOpenMenu(inventoryMenu);
+        Minecraft.getInstance().setScreen(null);
     }
 }

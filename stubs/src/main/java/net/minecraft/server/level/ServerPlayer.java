@@ -45,6 +45,24 @@ public class ServerPlayer extends Player {
         return getAdvancements();
     }
 
+    /** As the host's: a menu the server opens goes to the client with the provider's name as its title. */
+    @Override
+    public java.util.OptionalInt openMenu(net.minecraft.world.MenuProvider provider) {
+        java.util.OptionalInt id = super.openMenu(provider);
+        if (id.isPresent() && connection.client != null) {
+            connection.client.handleOpenScreen(containerMenu, provider.getDisplayName());
+        }
+        return id;
+    }
+
+    @Override
+    public void closeContainer() {
+        super.closeContainer();
+        if (connection.client != null) {
+            connection.client.handleContainerClose();
+        }
+    }
+
     @Override
     public void die(net.minecraft.world.damagesource.DamageSource source) {
         super.die(source);

@@ -11,6 +11,8 @@ import net.minecraft.world.item.ItemStack;
 public class ServerGamePacketListenerImpl {
     protected final MinecraftServer server;
     public ServerPlayer player;
+    /** The client at the other end of this connection, once one joined (the stand-in runs both in one process). */
+    public net.minecraft.client.multiplayer.ClientPacketListener client;
 
     public ServerGamePacketListenerImpl(MinecraftServer server, ServerPlayer player) {
         this.server = server;

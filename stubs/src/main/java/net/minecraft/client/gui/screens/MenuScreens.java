@@ -4,7 +4,9 @@ package net.minecraft.client.gui.screens;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.client.gui.screens.inventory.ContainerScreen;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.client.gui.screens.inventory.SmokerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -34,8 +36,10 @@ public class MenuScreens {
         U create(T menu, Inventory inventory, Component title);
     }
 
-    /** The stand-in's fresh start: a new game in the same process registers its screens again. */
+    /** The stand-in's fresh start: a new game in the same process registers its screens again; the host's own are there. */
     public static void clear() {
         SCREENS.clear();
+        register(MenuType.GENERIC_9x3, ContainerScreen::new);
+        register(MenuType.SMOKER, SmokerScreen::new);
     }
 }

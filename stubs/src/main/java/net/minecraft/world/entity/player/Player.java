@@ -22,7 +22,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
     public static final EntityType<Player> TYPE = new EntityType<>((type, level) -> null, MobCategory.MISC, 0.6F, 1.8F);
-    private final Inventory inventory = new Inventory(this);
+    private final Inventory inventory;
     public final InventoryMenu inventoryMenu;
     /** SRG name of inventoryMenu. */
     public final InventoryMenu f_36095_;
@@ -58,8 +58,14 @@ public abstract class Player extends LivingEntity {
     private final List<String> soundsHeard = new ArrayList<>();
 
     protected Player(Level level, String name) {
+        this(level, name, null);
+    }
+
+    /** A player holding the given inventory (the stand-in's client player holds the server player's); null for its own. */
+    protected Player(Level level, String name, Inventory inventory) {
         super(TYPE, level);
         this.name = name;
+        this.inventory = inventory == null ? new Inventory(this) : inventory;
         this.inventoryMenu = new InventoryMenu(inventory, this);
         this.f_36095_ = inventoryMenu;
         this.containerMenu = inventoryMenu;

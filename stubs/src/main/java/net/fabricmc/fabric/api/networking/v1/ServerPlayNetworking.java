@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
@@ -21,8 +22,9 @@ public final class ServerPlayNetworking {
         return RECEIVERS.putIfAbsent(type.id(), handler) == null;
     }
 
+    /** The payload goes to the player's client, where the client's player receives it. */
     public static void send(ServerPlayer player, CustomPacketPayload payload) {
-        ClientPlayNetworking.receive(player, PayloadTypeRegistry.playS2C().transfer(payload, new RegistryFriendlyByteBuf()));
+        ClientPlayNetworking.receive(Minecraft.getInstance().player, PayloadTypeRegistry.playS2C().transfer(payload, new RegistryFriendlyByteBuf()));
     }
 
     /** A payload from the client of that player arrives: its receiver runs, if one is registered. */

@@ -98,10 +98,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
         return null;
     }
 
-    /** A click on a slot goes to the menu as the player's click; the id is -999 outside the window. */
+    /** A click on a slot goes to the server as the player's click; the id is -999 outside the window. */
     protected void slotClicked(Slot slot, int slotId, int button, ClickType type) {
         if (slot != null) slotId = slot.index;
-        menu.clicked(slotId, button, type, minecraft.player);
+        minecraft.gameMode.handleInventoryMouseClick(menu.containerId, slotId, button, type, minecraft.player);
     }
 
     @Override

@@ -18,6 +18,13 @@ public class CreativeModeInventoryScreen extends AbstractContainerScreen<Creativ
         super(new ItemPickerMenu(player), player.getInventory(), Component.empty(), 195, 136);
     }
 
+    /** Opens on the tab shown last, the first tab at first. */
+    @Override
+    protected void init() {
+        super.init();
+        selectTab(selectedTab != null ? selectedTab : net.minecraft.core.registries.BuiltInRegistries.CREATIVE_MODE_TAB.iterator().next());
+    }
+
     /** Shows the tab: the picker holds its items. */
     public void selectTab(CreativeModeTab tab) {
         selectedTab = tab;
