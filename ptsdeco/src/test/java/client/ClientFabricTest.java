@@ -7,16 +7,22 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
+import standin.Start;
 import standin.start.FabricStart;
 
 /** The client side of the fabric start, as 005's client mixins weave it. */
-class ClientFabricTest {
+class ClientFabricTest extends ScreenJobs {
     private static FabricStart start;
 
     @BeforeAll
     static void boot() throws Exception {
         start = (FabricStart) Launcher.start("fabric");
         start.boot();
+    }
+
+    @Override
+    Start start() {
+        return start;
     }
 
     @Test

@@ -8,16 +8,22 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
+import standin.Start;
 import standin.start.ForgeStart;
 
 /** The client side of the forge start, as 005's ClientDecoForge wires it. */
-class ClientForgeTest {
+class ClientForgeTest extends ScreenJobs {
     private static ForgeStart start;
 
     @BeforeAll
     static void boot() throws Exception {
         start = (ForgeStart) Launcher.start("forge");
         start.boot();
+    }
+
+    @Override
+    Start start() {
+        return start;
     }
 
     private static List<String> run(String... lines) throws Exception {
@@ -44,12 +50,10 @@ class ClientForgeTest {
         assertTrue(free.contains("drawn ptsdeco:entity_translucent_no_depth: 48 vertices from 30.00 1.00 -0.00 to 30.75 1.50 0.50 color C800FFFF"),
                 free::toString);
         start.call("standin.client.Client", "hold", "minecraft:air");
-        start.call("standin.client.Client", "creative", "ptsdeco:creative_tab");
-        start.call("standin.client.Client", "click", "41", "80", "0");
-        List<String> comfort = run("show screen");
+        List<String> comfort = run("gamemode creative", "key key.inventory", "screen click 41 80", "show screen");
         assertTrue(comfort.contains("item ptsdeco:oak_chair_blue x1 at 71,70"), comfort::toString);
         assertTrue(comfort.stream().noneMatch(l -> l.contains("ptsdeco:decomaker x1 at 71")), comfort::toString);
-        run("close");
+        run("close", "gamemode survival");
     }
 
     @Test

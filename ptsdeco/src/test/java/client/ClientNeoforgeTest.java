@@ -10,10 +10,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import standin.Launcher;
+import standin.Start;
 import standin.start.NeoforgeStart;
 
 /** The client side of the neoforge start: baked models, block entity renderers, the placement preview, screens. */
-class ClientNeoforgeTest {
+class ClientNeoforgeTest extends ScreenJobs {
     private static NeoforgeStart start;
 
     @TempDir
@@ -24,6 +25,11 @@ class ClientNeoforgeTest {
         System.setProperty("standin.gamedir", gameDir.toString());
         start = (NeoforgeStart) Launcher.start("neoforge");
         start.boot();
+    }
+
+    @Override
+    Start start() {
+        return start;
     }
 
     private static List<String> run(String... lines) throws Exception {
@@ -69,51 +75,37 @@ class ClientNeoforgeTest {
     }
 
     @Test
-    void decomakerScreenShowsTheSyncedRecipesAndCraftsTheOneRightClicked() throws Exception {
-        List<String> screen = run("setblock 40 0 0 minecraft:stone", "setblock 40 1 0 ptsdeco:decomaker", "use 40 1 0 item minecraft:oak_planks",
-                "show screen");
-        assertTrue(screen.contains("blit ptsdeco:textures/gui/container/decomaker.png at 52,5 size 216x229 from 0,0"), screen::toString);
-        // One button per synced recipe; the planks in hand make the chair craftable (first sprite column).
-        assertTrue(screen.contains("blit ptsdeco:textures/gui/container/decomaker.png at 98,23 size 20x20 from 216,0"), screen::toString);
-        assertTrue(screen.contains("item ptsdeco:oak_chair_blue x1 at 100,25"), screen::toString);
-        List<String> hovered = List.of(start.call("standin.client.Client", "click", "105", "30", "1").split("\n"));
-        // The tooltip names the result and marks its one material as there.
+    void decomakerTooltipNamesTheResultAndMarksItsMaterialAsThere() throws Exception {
+        List<String> hovered = run("setblock 40 0 0 minecraft:stone", "setblock 40 1 0 ptsdeco:decomaker", "use 40 1 0 item minecraft:oak_planks",
+                "screen hover 105 30", "close");
         assertTrue(hovered.contains("tooltip item minecraft:oak_planks x1 at 105,40"), hovered::toString);
         assertTrue(hovered.contains("tooltip blit ptsdeco:textures/gui/container/decomaker.png at 105,40 size 6x5 from 246,40"), hovered::toString);
-        // The right click sent SelectRecipe: the server crafted the planks into the chair, and the button is
-        // now the selected one and no longer craftable.
-        assertTrue(run("show player").contains("  inventory 0: 1 ptsdeco:oak_chair_blue"));
-        assertTrue(run("show screen").contains("blit ptsdeco:textures/gui/container/decomaker.png at 98,23 size 20x20 from 236,20"));
-        assertEquals(List.of("no screen"), run("close", "show screen").subList(1, 2));
     }
 
     @Test
     void decomakerScreenListsEachMaterialWithShiftAndTogglesTheNeighbourSearch() throws Exception {
         run("setblock 42 0 0 minecraft:stone", "setblock 42 1 0 ptsdeco:decomaker", "use 42 1 0");
         start.call("standin.client.Client", "shift", "true");
-        List<String> shifted = List.of(start.call("standin.client.Client", "click", "105", "30", "0").split("\n"));
+        List<String> shifted = run("screen hover 105 30");
         start.call("standin.client.Client", "shift", "false");
         // With shift held, one line per material with its name, marked as missing (nothing in hand).
         assertTrue(shifted.contains("tooltip text \"block.minecraft.oak_planks\" at 128,44"), shifted::toString);
         assertTrue(shifted.contains("tooltip blit ptsdeco:textures/gui/container/decomaker.png at 105,40 size 6x5 from 240,40"), shifted::toString);
         // The neighbour button asks the server to search neighbouring containers; the screen shows the server's state.
-        start.call("standin.client.Client", "click", "240", "70", "0");
-        assertTrue(run("show screen").contains("sprite ptsdeco:search_neighbours_selected at 236,67 size 26x16"));
+        assertTrue(run("screen click 240 70", "show screen").contains("sprite ptsdeco:search_neighbours_selected at 236,67 size 26x16"));
         run("close");
     }
 
     @Test
-    void creativeFilterNarrowsTheModsTabToOneCategoryAndBack() throws Exception {
-        start.call("standin.client.Client", "creative", "ptsdeco:creative_tab");
-        List<String> all = run("show screen");
+    void inventoryKeyOpensTheInventoryAndInCreativeTheFiltersNarrowTheModsTab() throws Exception {
+        assertTrue(run("key key.inventory", "show screen", "close").contains("blit minecraft:textures/gui/container/inventory.png at 72,37 size 176x166 from 0,0"));
+        List<String> all = run("gamemode creative", "key key.inventory", "show screen");
         assertTrue(all.contains("item ptsdeco:decomaker x1 at 71,70"), all::toString);
         // The second category button (comfort) sits at 40,70 beside the window.
-        start.call("standin.client.Client", "click", "41", "80", "0");
-        List<String> comfort = run("show screen");
+        List<String> comfort = run("screen click 41 80", "show screen");
         assertTrue(comfort.contains("item ptsdeco:oak_chair_blue x1 at 71,70"), comfort::toString);
         assertTrue(comfort.stream().noneMatch(l -> l.contains("ptsdeco:decomaker x1 at 71")), comfort::toString);
-        start.call("standin.client.Client", "click", "41", "80", "0");
-        assertTrue(run("show screen").contains("item ptsdeco:decomaker x1 at 71,70"));
+        assertTrue(run("screen click 41 80", "show screen", "close", "gamemode survival").contains("item ptsdeco:decomaker x1 at 71,70"));
     }
 
     @Test

@@ -12,7 +12,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.gui.screens.inventory.CreativeModeInventoryScreen;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -24,7 +23,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.client.input.MouseButtonEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -167,27 +165,9 @@ public final class Client {
         return player.getMainHandItem().toString();
     }
 
-    /** Test driver: one frame of the open screen with the mouse at x y, then a click there; returns what the frame drew. */
-    public static String click(String x, String y, String button) {
-        Screen screen = screen();
-        if (screen == null) return "no screen";
-        List<String> drawn = draw(screen, Integer.parseInt(x), Integer.parseInt(y));
-        screen.mouseClicked(new MouseButtonEvent(Integer.parseInt(x), Integer.parseInt(y), Integer.parseInt(button)), false);
-        return String.join("\n", drawn);
-    }
-
     /** Test driver: the shift key pressed (true) or let go (false), as the keyboard tells the client. */
     public static String shift(String down) {
         Minecraft.getInstance().setShiftDown(Boolean.parseBoolean(down));
         return down;
-    }
-
-    /** Test driver: the creative inventory opens on the tab with that id. */
-    public static String creative(String tab) {
-        Minecraft mc = Minecraft.getInstance();
-        CreativeModeInventoryScreen screen = new CreativeModeInventoryScreen(mc.player);
-        screen.selectTab(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(ResourceLocation.parse(tab)));
-        mc.setScreen(screen);
-        return screen.getClass().getSimpleName();
     }
 }
