@@ -1,4 +1,4 @@
-// The stand-in's client side: it shows the running game's world and opens the screen of the open menu.
+// The stand-in's client side: it joins the running game with its own player, shows the game's world and draws the open screen.
 package standin.client;
 
 import java.util.ArrayList;
