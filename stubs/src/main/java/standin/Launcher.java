@@ -22,6 +22,8 @@ public final class Launcher {
             "attack <x> <y> <z> (the player hits the entity there) | damage <x> <y> <z> <amount> (a hit with no attacker)",
             "effect <effect id> <ticks> [amplifier] [at <x> <y> <z>] (on the player, or the entity there)",
             "equip mainhand|offhand|feet|legs|chest|head <item id>",
+            "gamemode creative|survival",
+            "screen click <x> <y> [button] | screen scroll <x> <y> <amount> | screen hover <x> <y> | screen type <text>",
             "close",
             "datagen <folder>",
             "quit");
