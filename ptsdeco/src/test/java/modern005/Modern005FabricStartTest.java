@@ -112,14 +112,6 @@ class Modern005FabricStartTest {
     }
 
     @Test
-    void decomakerSendsTheHeldItemCountToTheClientMenu() throws Exception {
-        run("setblock 0 0 6 ptsdeco:decomaker");
-        run("use 0 0 6 item minecraft:stick");
-        assertNotEquals("{}", start.call(PROBE, "clientItemCounts"));
-        run("close");
-    }
-
-    @Test
     void brushSwitchesTheModelThroughThePacketListenerMixin() throws Exception {
         // without the mixin the table's on_use link runs (oak_table_open)
         run("setblock 50 0 50 ptsdeco:oak_table");

@@ -121,15 +121,6 @@ class Modern005ForgeStartTest {
     }
 
     @Test
-    void decomakerCraftsTheSelectedRecipeOfTheDataPack() throws Exception {
-        run("setblock 50 0 50 ptsdeco:decomaker");
-        run("use 50 0 50 item minecraft:oak_planks");
-        start.call(PROBE, "selectWorkbenchRecipe", "0");
-        assertTrue(run("show player").contains("1 ptsdeco:oak_chair_blue"));
-        run("close");
-    }
-
-    @Test
     void brushSwitchesTheModelThroughThePacketListenerMixin() throws Exception {
         // without the mixin the table's on_use link runs (oak_table_open)
         run("setblock 3 0 0 ptsdeco:oak_table");

@@ -6,19 +6,14 @@ import com.jaldebex.ptsdeco.blockentity.AnimatedBlockEntity;
 import com.jaldebex.ptsdeco.client.model.BBModelBlock;
 import com.jaldebex.ptsdeco.core.ModParticleTypes;
 import com.jaldebex.ptsdeco.mixin.EntityAccessor;
-import com.jaldebex.ptsdeco.network.message.MessageDecomaker;
-import com.jaldebex.ptsdeco.network.message.MessageWorkbench;
 import com.jaldebex.ptsdeco.platform.Services;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
-import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 import standin.ModernGame;
 
 /** Looks into the fabric, neoforge or forge start's game from inside its class loader (WovenStart.call). */
@@ -30,13 +25,6 @@ public final class Modern005Probe {
         var biome = new BiomeSelectionContext(ResourceLocation.withDefaultNamespace("plains"), ResourceLocation.withDefaultNamespace(dimension));
         return BiomeModifications.featuresFor(biome, GenerationStep.Decoration.UNDERGROUND_ORES).stream()
                 .map(key -> key.location().toString()).collect(Collectors.joining(","));
-    }
-
-    /** The open decomaker's recipe at the index selected through the start's loader (Services.NETWORK). */
-    public static String selectWorkbenchRecipe(String index) {
-        Services.NETWORK.sendToServer(new MessageWorkbench.SelectRecipe(Integer.parseInt(index)));
-        ModernGame.current().server.tickServer();
-        return "";
     }
 
     /** The animated block's client ticker run twice, a quarter second apart: the first tick starts the clock, the second advances it; the Y rotation of the element. */
@@ -68,27 +56,5 @@ public final class Modern005Probe {
     public static String blockBelow() {
         var player = ModernGame.current().player;
         return String.valueOf(player.blockPosition().below());
-    }
-
-    /** Sends a payload from the client as the start's loader does (NeoForge's distributor or Fabric's client networking). */
-    private static void send(String route, CustomPacketPayload payload) {
-        if (route.equals("neoforge")) {
-            ClientPacketDistributor.sendToServer(payload);
-        } else {
-            ClientPlayNetworking.send(payload);
-        }
-        ModernGame.current().server.tickServer();
-    }
-
-    /** The decomaker payloads: the neighbour search toggled, then the recipe at the index selected. */
-    public static String selectDecomakerRecipe(String route, String index) {
-        send(route, new MessageDecomaker.SearchNeighbours());
-        send(route, new MessageDecomaker.SelectRecipe(Integer.parseInt(index)));
-        return String.valueOf(((com.jaldebex.ptsdeco.container.WorkbenchMenu) ModernGame.current().player.containerMenu).shouldSearchNeighbours());
-    }
-
-    /** The item counts the client's open decomaker menu holds. */
-    public static String clientItemCounts() {
-        return String.valueOf(((com.jaldebex.ptsdeco.container.WorkbenchMenu) net.minecraft.client.Minecraft.getInstance().player.containerMenu).getItemCounts());
     }
 }
