@@ -29,8 +29,7 @@ class ClientFabricTest extends ScreenJobs {
     @Test
     void levelRendererMixinDrawsThePlacementPreviewAfterTheBlockOutline() throws Exception {
         Console.run(start, "setblock 30 0 0 minecraft:stone");
-        start.call("standin.client.Client", "hold", "ptsdeco:oak_chair_blue");
-        List<String> free = Console.run(start, "show pos 30 1 0");
+        List<String> free = Console.run(start, "hold ptsdeco:oak_chair_blue", "show pos 30 1 0");
         assertTrue(free.contains("drawn ptsdeco:entity_translucent_no_depth: 48 vertices from 30.00 1.00 -0.00 to 30.75 1.50 0.50 color C800FFFF"),
                 free::toString);
     }

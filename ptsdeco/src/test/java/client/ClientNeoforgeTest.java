@@ -65,21 +65,21 @@ class ClientNeoforgeTest extends ScreenJobs {
     @Test
     void placementPreviewOutlinesTheHeldBlocksModelWhereItWouldGo() throws Exception {
         run("setblock 30 0 0 minecraft:stone");
-        start.call("standin.client.Client", "hold", "ptsdeco:oak_chair_blue");
+        run("hold ptsdeco:oak_chair_blue");
         List<String> free = run("show pos 30 1 0");
         // 12 edges of the seat, 4 vertices each, around where the chair would stand, in the colour of a free spot.
         assertTrue(free.contains("drawn ptsdeco:entity_translucent_no_depth: 48 vertices from 30.00 1.00 -0.00 to 30.75 1.50 0.50 color C800FFFF"),
                 free::toString);
-        start.call("standin.client.Client", "hold", "minecraft:air");
+        run("hold minecraft:air");
         assertTrue(run("show pos 30 1 0").stream().noneMatch(l -> l.startsWith("drawn")));
     }
 
     @Test
     void placementPreviewOfAHeldSlabIsDrawn() throws Exception {
         run("setblock 32 0 0 minecraft:stone");
-        start.call("standin.client.Client", "hold", "ptsdeco:asphalt_slab");
+        run("hold ptsdeco:asphalt_slab");
         List<String> shown = run("show pos 32 1 0");
-        start.call("standin.client.Client", "hold", "minecraft:air");
+        run("hold minecraft:air");
         assertTrue(shown.stream().anyMatch(l -> l.startsWith("drawn ptsdeco:entity_translucent_no_depth: 48 vertices from 32.00 1.00")), shown::toString);
     }
 
@@ -99,9 +99,9 @@ class ClientNeoforgeTest extends ScreenJobs {
     @Test
     void decomakerScreenListsEachMaterialWithShiftAndTogglesTheNeighbourSearch() throws Exception {
         run("setblock 42 0 0 minecraft:stone", "setblock 42 1 0 ptsdeco:decomaker", "use 42 1 0");
-        start.call("standin.client.Client", "shift", "true");
+        run("shift down");
         List<String> shifted = run("screen hover 105 30");
-        start.call("standin.client.Client", "shift", "false");
+        run("shift up");
         // With shift held, one line per material with its name, marked as missing (nothing in hand).
         assertTrue(shifted.contains("tooltip text \"block.minecraft.oak_planks\" at 128,44"), shifted::toString);
         assertTrue(shifted.contains("tooltip blit ptsdeco:textures/gui/container/decomaker.png at 105,40 size 6x5 from 240,40"), shifted::toString);

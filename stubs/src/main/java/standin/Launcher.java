@@ -23,6 +23,7 @@ public final class Launcher {
             "effect <effect id> <ticks> [amplifier] [at <x> <y> <z>] (on the player, or the entity there)",
             "equip mainhand|offhand|feet|legs|chest|head <item id>",
             "gamemode creative|survival",
+            "hold <item id> (in the main hand) | shift down|up (the keyboard's shift key)",
             "screen click <x> <y> [button] | screen scroll <x> <y> <amount> | screen hover <x> <y> | screen type <text>",
             "close",
             "datagen <folder>",

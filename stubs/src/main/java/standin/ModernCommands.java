@@ -204,6 +204,18 @@ public class ModernCommands {
                 out.println("equipped " + slot.name().toLowerCase(java.util.Locale.ROOT) + " " + game.player.getItemBySlot(slot));
             }
             case "screen" -> screen(w, out);
+            case "hold" -> {
+                game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(lookup(BuiltInRegistries.ITEM, arg(w, 1))));
+                out.println("holding " + game.player.getMainHandItem());
+            }
+            case "shift" -> {
+                net.minecraft.client.Minecraft.getInstance().setShiftDown(switch (arg(w, 1)) {
+                    case "down" -> true;
+                    case "up" -> false;
+                    default -> throw new IllegalArgumentException("shift down|up");
+                });
+                out.println("shift " + w[1]);
+            }
             case "gamemode" -> {
                 game.player.setCreative(switch (arg(w, 1)) {
                     case "creative" -> true;

@@ -157,17 +157,4 @@ public final class Client {
         for (ScreenHooks hooks : SCREEN_HOOKS) hooks.render(screen, graphics, mouseX, mouseY, true);
         return graphics.drawn();
     }
-
-    /** Test driver: the client's player holds a stack of the item in the main hand. */
-    public static String hold(String item) {
-        Player player = Minecraft.getInstance().player;
-        player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(item))));
-        return player.getMainHandItem().toString();
-    }
-
-    /** Test driver: the shift key pressed (true) or let go (false), as the keyboard tells the client. */
-    public static String shift(String down) {
-        Minecraft.getInstance().setShiftDown(Boolean.parseBoolean(down));
-        return down;
-    }
 }
