@@ -103,6 +103,18 @@ class Forge120JobsTest {
     }
 
     @Test
+    void aBedSleptInIsOccupied() throws Exception {
+        run("place 24 0 0 ptsdeco:oak_single_bed_red");
+        assertTrue(run("use 24 0 0").contains("occupied=true"));
+    }
+
+    @Test
+    void aBrokenChairDropsItselfByItsLootTable() throws Exception {
+        run("place 80 0 0 ptsdeco:acacia_chair_black");
+        assertTrue(run("break 80 0 0").contains("dropped 1 ptsdeco:acacia_chair_black"));
+    }
+
+    @Test
     void theBedLetsANearPlayerSleepAndTellsAFarOneWhy() throws Exception {
         run("place 20 0 0 ptsdeco:oak_single_bed_red");
         run("use 20 0 0");
@@ -162,7 +174,8 @@ class Forge120JobsTest {
         locker.load(saved);
         assertEquals(5, locker.getItem(0).getCount());
         run("break 60 0 0");
-        List<ItemEntity> drops = game.level.getEntitiesOfClass(ItemEntity.class, new AABB(new BlockPos(60, 0, 0)).inflate(1));
+        List<ItemEntity> drops = game.level.getEntitiesOfClass(ItemEntity.class, new AABB(new BlockPos(60, 0, 0)).inflate(1),
+                drop -> drop.getItem().is(Items.STICK));
         assertEquals(1, drops.size(), "dropped once, not again when the block is removed");
         assertEquals(Items.STICK, drops.getFirst().getItem().getItem());
     }

@@ -111,6 +111,31 @@ class BlockBehaviourTest {
     }
 
     @Test
+    void playerFallingOntoTheTrampolineBouncesUpWithItsSound() throws Exception {
+        String out = new Game(dir).run("setblock 0 1 0 ptsdeco:trampoline", "tp 0.5 5 0.5", "tick 10", "show player");
+        assertTrue(out.contains("position 0.5 2.0 0.5") && out.contains("sound ptsdeco:trampoline"), out);
+        String motion = out.lines().filter(line -> line.startsWith("motion ")).findFirst().orElseThrow();
+        assertTrue(Double.parseDouble(motion.split(" ")[2]) > 0, motion);
+    }
+
+    @Test
+    void itemFallingOntoTheTrampolineShowsItsBounceParticle() throws Exception {
+        String out = new Game(dir).run("setblock 0 1 0 ptsdeco:trampoline", "place 0 4 0 ptsdeco:oak_cabinet", "break 0 4 0", "tick 12", "show player");
+        assertTrue(out.contains("particle ptsdeco:bounce 0.5 2.0 0.5"), out);
+    }
+
+    @Test
+    void playerFallingOntoTheModelPartAboveItsCellStopsOnIt() throws Exception {
+        // the street light's pole reaches 2.5 blocks up, past its own cell (CollisionGetterMixin adds its shape)
+        assertTrue(new Game(dir).run("setblock 0 1 0 ptsdeco:street_light", "tp 0.5 6 0.5", "tick 20", "show player").contains("position 0.5 3.5 0.5"));
+    }
+
+    @Test
+    void slabPlacedOnASlabOfItsKindMakesADoubleSlab() throws Exception {
+        assertTrue(new Game(dir).run("place 0 1 0 ptsdeco:asphalt_slab", "place 0 1 0 ptsdeco:asphalt_slab").contains("placed 0 1 0 ptsdeco:asphalt_slab[type=double"));
+    }
+
+    @Test
     void stoveCooksWhatItsMenuIsGiven() throws Exception {
         // the hand's item sits in menu slot 30; slot 0 is the input, 1 the fuel, 2 the result
         String out = new Game(dir).run("place 0 1 0 ptsdeco:stove", "use 0 1 0 item minecraft:beef", "show menu", "click 30", "click 0", "close",

@@ -15,6 +15,7 @@ public final class Launcher {
             "break <x> <y> <z>",
             "redstone <x> <y> <z> on|off",
             "tick <n>",
+            "tp <x> <y> <z>",
             "show pos <x> <y> <z> | show player | show menu | show entities | show screen",
             "click <slot> [button]",
             "key <key mapping name>",

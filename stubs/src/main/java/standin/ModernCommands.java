@@ -130,6 +130,22 @@ public class ModernCommands {
                 out.println("ticked " + n);
             }
             case "show" -> show(w, out);
+            case "tp" -> {
+                ServerPlayer player = game.player;
+                double[] at = new double[3];
+                for (int i = 0; i < 3; i++) {
+                    try {
+                        at[i] = Double.parseDouble(arg(w, i + 1));
+                    } catch (NumberFormatException e) {
+                        throw new IllegalArgumentException("expected x y z");
+                    }
+                }
+                player.stopRiding();
+                player.teleportTo(at[0], at[1], at[2]);
+                player.setDeltaMovement(Vec3.ZERO);
+                player.fallDistance = 0;
+                out.println("teleported to " + player.getX() + " " + player.getY() + " " + player.getZ());
+            }
             case "click" -> {
                 int slot = Integer.parseInt(arg(w, 1));
                 String button = w.length > 2 ? w[2] : "0";
@@ -237,6 +253,7 @@ public class ModernCommands {
             case "player" -> {
                 ServerPlayer p = game.player;
                 out.println("position " + p.getX() + " " + p.getY() + " " + p.getZ());
+                out.println("motion " + p.getDeltaMovement().x + " " + p.getDeltaMovement().y + " " + p.getDeltaMovement().z);
                 out.println("vehicle " + (p.getVehicle() == null ? "none" : p.getVehicle()));
                 out.println("sleeping " + (p.isSleeping() ? pretty(p.getSleepingPos().orElseThrow()) : "no"));
                 out.println("hand " + p.getMainHandItem());
@@ -251,6 +268,9 @@ public class ModernCommands {
                 }
                 for (String s : p.getSoundsHeard()) {
                     out.println("  sound " + s);
+                }
+                for (String particle : game.level.particles) {
+                    out.println("  particle " + particle);
                 }
             }
             case "menu" -> printMenu(out);

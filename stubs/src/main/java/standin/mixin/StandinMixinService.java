@@ -142,6 +142,8 @@ public class StandinMixinService extends MixinServiceAbstract implements IClassP
     /** Starts Mixin with the given configs; from then on the start's class loader hands each class it loads to the transformer. */
     public static void start(List<String> configs, boolean client) {
         org.spongepowered.asm.launch.MixinBootstrap.init();
+        // As the loaders do, the environment is set to the game's Java level (which lets interface mixins hold injectors).
+        MixinEnvironment.setCompatibilityLevel(MixinEnvironment.CompatibilityLevel.JAVA_21);
         MixinEnvironment.getDefaultEnvironment().setSide(client ? MixinEnvironment.Side.CLIENT : MixinEnvironment.Side.SERVER);
         for (String config : configs) {
             org.spongepowered.asm.mixin.Mixins.addConfiguration(config);

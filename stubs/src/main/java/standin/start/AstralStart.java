@@ -47,6 +47,7 @@ public class AstralStart implements Start {
     @Override
     public void boot() throws Exception {
         ModernGame.bootstrap();
+        net.minecraft.world.level.storage.loot.LootTable.folder = "loot_tables";
         IEventBus modBus = new EventBus();
         FMLJavaModLoadingContext.get().setModEventBus(modBus);
         Class<?> entry = Class.forName(ENTRY);

@@ -46,6 +46,7 @@ public class Forge120Start implements Start {
     @Override
     public void boot() throws Exception {
         ModernGame.bootstrap();
+        net.minecraft.world.level.storage.loot.LootTable.folder = "loot_tables";
         // The model library's scan: every @RegistryContainer class is loaded, so its entries exist before registration.
         for (String name : registryContainers()) {
             Class.forName(name, true, Forge120Start.class.getClassLoader());

@@ -147,6 +147,13 @@ public class LegacyStart implements Start {
                 out.println("ticked " + n);
             }
             case "show" -> show(w, out);
+            case "key" -> {
+                if (!arg(w, 1).equals("key.sneak")) {
+                    throw new IllegalArgumentException("no key mapping " + w[1] + " (key.sneak)");
+                }
+                player.sneaking = true;
+                out.println("pressed " + w[1]);
+            }
             case "click" -> throw new IllegalArgumentException("no menu open");
             case "close" -> out.println("closed");
             case "datagen" -> throw new IllegalArgumentException("this start has no data generation");
@@ -198,10 +205,26 @@ public class LegacyStart implements Start {
                 out.println("  inventory " + player.getInventory());
                 out.println("  sounds " + player.getSoundsHeard());
             }
+            case "entities" -> {
+                for (Entity e : world.getEntities()) {
+                    StringBuilder line = new StringBuilder(typeName(e) + String.format(" at %.2f %.2f %.2f", e.field_70165_t, e.field_70163_u, e.field_70161_v));
+                    if (e.func_184187_bx() != null) {
+                        line.append(" riding ").append(typeName(e.func_184187_bx()));
+                    }
+                    for (Entity rider : e.func_184188_bt()) {
+                        line.append(" ridden by ").append(typeName(rider));
+                    }
+                    out.println(line);
+                }
+            }
             case "menu" -> out.println("no menu open");
             case "screen" -> out.println("no screen open");
-            default -> throw new IllegalArgumentException("show pos <x> <y> <z> | show player | show menu | show screen");
+            default -> throw new IllegalArgumentException("show pos <x> <y> <z> | show player | show entities | show menu | show screen");
         }
+    }
+
+    private static String typeName(Entity e) {
+        return e instanceof PlayerEntity ? "player" : String.valueOf(e.func_200600_R().getRegistryName());
     }
 
     private void list(String[] w, PrintStream out) {

@@ -116,11 +116,12 @@ public class NeoforgeLoader implements Start {
         game.server.getRecipeManager().loadFromClassPath(NeoforgeLoader.class.getClassLoader());
         game.server.getRecipeManager().recipeMap().values().forEach(holder -> game.recipes.put(holder.id().location().toString(), holder));
         NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(game.server));
-        // the client joins: configuration phase, then play with its own player on the connection
-        ClientConfigurationPacketListenerImpl configuration = new ClientConfigurationPacketListenerImpl(game.level);
+        // the client joins: configuration phase, then play with its own player on the connection (the level is taken
+        // as the player's Level, so that linking this class loads no level class before Mixin weaves them)
+        ClientConfigurationPacketListenerImpl configuration = new ClientConfigurationPacketListenerImpl(game.player.level());
         configure();
         configuration.handleConfigurationFinished(ClientboundFinishConfigurationPacket.INSTANCE);
-        LocalPlayer clientPlayer = new LocalPlayer(game.level, game.player.getScoreboardName(), configuration.playListener());
+        LocalPlayer clientPlayer = new LocalPlayer(game.player.level(), game.player.getScoreboardName(), configuration.playListener());
         NetworkRegistry.clientPlayer = () -> clientPlayer;
         Client.attach(game);
         NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent(game.server.getPlayerList(), game.player));

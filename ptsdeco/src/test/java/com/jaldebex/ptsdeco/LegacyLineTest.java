@@ -106,6 +106,16 @@ class LegacyLineTest {
     }
 
     @Test
+    void aBenchSeatLeftBySneakingIsGoneAfterATick() throws Exception {
+        run("setblock 0 64 5 ptsdeco:acacia_bench facing=east");
+        run("use 0 64 5");
+        assertTrue(run("show entities").contains("ptsdeco:sit_entity_bank at 0.50 64.00 5.50 ridden by player"));
+        run("key key.sneak");
+        run("tick 1");
+        assertEquals(List.of("player at 0.50 63.92 5.50"), run("show entities").lines().toList());
+    }
+
+    @Test
     void theShapeTurnsWithTheFacing() throws Exception {
         run("setblock 0 64 0 ptsdeco:acacia_bench facing=north");
         assertTrue(run("show pos 0 64 0").contains("[-1 0 0.0625 -> 1 0.5 0.9375]"));

@@ -60,6 +60,18 @@ public class PlayerEntity extends LivingEntity {
         field_70125_A = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
     }
 
+    /** The sneak key pressed: a rider that sneaks gets off at its next tick, as 1.14's updateRidden does; then the key is up. */
+    public boolean sneaking;
+
+    @Override
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        if (sneaking && func_184187_bx() != null) {
+            func_184210_p();
+        }
+        sneaking = false;
+    }
+
     public void hearSound(String sound) {
         soundsHeard.add(sound);
     }

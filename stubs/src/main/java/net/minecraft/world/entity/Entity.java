@@ -124,6 +124,76 @@ public abstract class Entity {
         return BlockPos.containing(x, y - 0.500001, z);
     }
 
+    /**
+     * Moves the entity by the movement as far as the level's block collisions let it, up or down first, then
+     * along x and z. A landing ends the fall: the block below stops the motion, then the fall lands on it (fallOn).
+     */
+    public void move(Vec3 movement) {
+        AABB box = getBoundingBox();
+        List<AABB> blocks = new ArrayList<>();
+        for (net.minecraft.world.phys.shapes.VoxelShape shape : level.getBlockCollisions(this, box.expandTowards(movement))) {
+            blocks.addAll(shape.toAabbs());
+        }
+        double dy = collide(blocks, box, Direction.Axis.Y, movement.y);
+        box = box.move(0, dy, 0);
+        double dx = collide(blocks, box, Direction.Axis.X, movement.x);
+        box = box.move(dx, 0, 0);
+        double dz = collide(blocks, box, Direction.Axis.Z, movement.z);
+        xo = x;
+        yo = y;
+        zo = z;
+        x += dx;
+        y += dy;
+        z += dz;
+        Vec3 motion = getDeltaMovement();
+        setDeltaMovement(dx != movement.x ? 0 : motion.x, motion.y, dz != movement.z ? 0 : motion.z);
+        onGround = dy != movement.y && movement.y < 0;
+        BlockPos below = getOnPos();
+        net.minecraft.world.level.block.state.BlockState state = level.getBlockState(below);
+        if (dy != movement.y) {
+            state.getBlock().updateEntityMovementAfterFallOn(level, this);
+        }
+        if (onGround) {
+            if (fallDistance > 0) {
+                state.getBlock().fallOn(level, state, below, this, fallDistance);
+            }
+            fallDistance = 0;
+        } else if (dy < 0) {
+            fallDistance -= dy;
+        }
+    }
+
+    /** How far the box may go along the axis before it meets one of the boxes it does not overlap yet. */
+    private static double collide(List<AABB> blocks, AABB box, Direction.Axis axis, double d) {
+        for (AABB b : blocks) {
+            if (d == 0) {
+                break;
+            }
+            boolean besideX = b.maxX > box.minX && b.minX < box.maxX;
+            boolean besideY = b.maxY > box.minY && b.minY < box.maxY;
+            boolean besideZ = b.maxZ > box.minZ && b.minZ < box.maxZ;
+            double gapUp = switch (axis) {
+                case X -> besideY && besideZ ? b.minX - box.maxX : Double.NaN;
+                case Y -> besideX && besideZ ? b.minY - box.maxY : Double.NaN;
+                case Z -> besideX && besideY ? b.minZ - box.maxZ : Double.NaN;
+            };
+            double gapDown = switch (axis) {
+                case X -> b.maxX - box.minX;
+                case Y -> b.maxY - box.minY;
+                case Z -> b.maxZ - box.minZ;
+            };
+            if (Double.isNaN(gapUp)) {
+                continue;
+            }
+            if (d > 0 && gapUp >= -1.0E-7) {
+                d = Math.min(d, Math.max(0, gapUp));
+            } else if (d < 0 && gapDown <= 1.0E-7) {
+                d = Math.max(d, Math.min(0, gapDown));
+            }
+        }
+        return d;
+    }
+
     public void setPos(double x, double y, double z) {
         this.x = x;
         this.y = y;

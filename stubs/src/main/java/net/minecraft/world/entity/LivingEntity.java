@@ -97,6 +97,13 @@ public abstract class LivingEntity extends Entity {
         effects.values().removeIf(effect -> !effect.tick(this));
     }
 
+    /** One step of the entity's own movement: it moves by its motion, then gravity and the air slow it. */
+    public void travel() {
+        move(getDeltaMovement());
+        net.minecraft.world.phys.Vec3 motion = getDeltaMovement();
+        setDeltaMovement(motion.x * 0.91, (motion.y - (isNoGravity() ? 0 : 0.08)) * 0.98, motion.z * 0.91);
+    }
+
     public boolean addEffect(MobEffectInstance effect) {
         effects.put(effect.getEffect(), effect);
         return true;
@@ -149,17 +156,27 @@ public abstract class LivingEntity extends Entity {
         return sleepingPos != null;
     }
 
+    /** As the host: the entity lies in the bed, which is occupied while it sleeps. */
     public void startSleeping(BlockPos pos) {
         if (isPassenger()) {
             stopRiding();
         }
+        setBedOccupied(pos, true);
         setSleepingPos(pos);
         setPos(pos.getX() + 0.5, pos.getY() + 0.6875, pos.getZ() + 0.5);
         setDeltaMovement(net.minecraft.world.phys.Vec3.ZERO);
     }
 
     public void stopSleeping() {
+        getSleepingPos().ifPresent(pos -> setBedOccupied(pos, false));
         clearSleepingPos();
+    }
+
+    private void setBedOccupied(BlockPos pos, boolean occupied) {
+        net.minecraft.world.level.block.state.BlockState state = level().getBlockState(pos);
+        if (state.getBlock() instanceof net.minecraft.world.level.block.BedBlock) {
+            level().setBlock(pos, state.setValue(net.minecraft.world.level.block.BedBlock.OCCUPIED, occupied), net.minecraft.world.level.block.Block.UPDATE_ALL);
+        }
     }
 
     private final java.util.EnumMap<EquipmentSlot, ItemStack> armor = new java.util.EnumMap<>(EquipmentSlot.class);

@@ -109,6 +109,19 @@ public abstract class Level implements LevelAccessor {
         return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
     }
 
+    /**
+     * Whether a block stands at or below the position. The stand-in generates no terrain: an entity moves only over
+     * the blocks set in the world, as the host's entities stay still where the world is not loaded.
+     */
+    public boolean hasBlockBelow(BlockPos pos) {
+        for (BlockPos at : blocks.keySet()) {
+            if (at.getX() == pos.getX() && at.getZ() == pos.getZ() && at.getY() <= pos.getY()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public boolean isEmptyBlock(BlockPos pos) {
         return getBlockState(pos).isAir();
     }

@@ -17,6 +17,19 @@ public class ItemEntity extends Entity {
         this.item = item.copy();
     }
 
+    /** A dropped item falls, over the blocks set in the world. */
+    @Override
+    public void tick() {
+        super.tick();
+        if (level().hasBlockBelow(blockPosition())) {
+            if (!isNoGravity()) {
+                setDeltaMovement(getDeltaMovement().add(0, -0.04, 0));
+            }
+            move(getDeltaMovement());
+            setDeltaMovement(getDeltaMovement().scale(0.98));
+        }
+    }
+
     public ItemStack getItem() {
         return item;
     }

@@ -85,6 +85,15 @@ public abstract class Player extends LivingEntity {
         }
     }
 
+    /** The player moves as its client moves it, over the blocks set in the world; not while it rides or sleeps. */
+    @Override
+    public void tick() {
+        super.tick();
+        if (!isPassenger() && !isSleeping() && level().hasBlockBelow(blockPosition())) {
+            travel();
+        }
+    }
+
     public boolean isCreative() {
         return creative;
     }

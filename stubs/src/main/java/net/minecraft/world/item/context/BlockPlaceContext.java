@@ -24,7 +24,8 @@ public class BlockPlaceContext extends UseOnContext {
     public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
         super(level, player, hand, stack, hit);
         this.relativePos = hit.getBlockPos().relative(hit.getDirection());
-        this.replaceClicked = level.getBlockState(hit.getBlockPos()).isAir();
+        this.replaceClicked = true;
+        this.replaceClicked = level.getBlockState(hit.getBlockPos()).canBeReplaced(this);
     }
 
     @Override
@@ -33,7 +34,7 @@ public class BlockPlaceContext extends UseOnContext {
     }
 
     public boolean canPlace() {
-        return getLevel().getBlockState(getClickedPos()).isAir();
+        return replaceClicked || getLevel().getBlockState(getClickedPos()).canBeReplaced(this);
     }
 
     public boolean replacingClickedOnBlock() {

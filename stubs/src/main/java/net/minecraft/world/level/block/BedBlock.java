@@ -59,7 +59,6 @@ public class BedBlock extends HorizontalDirectionalBlock implements EntityBlock 
             return InteractionResult.SUCCESS_SERVER;
         }
         player.startSleeping(pos);
-        level.setBlock(pos, state.setValue(OCCUPIED, true), UPDATE_ALL);
         return InteractionResult.SUCCESS_SERVER;
     }
 }

@@ -109,7 +109,7 @@ public class Block extends BlockBehaviour implements ItemLike {
         return state.getLightEmission();
     }
 
-    /** Drops the block's loot unless the player is in creative mode; the stand-in's loot is the block's own item. */
+    /** Drops the block's loot unless the player is in creative mode. */
     public void playerDestroy(Level level, Player player, BlockPos pos, BlockState state, BlockEntity blockEntity, ItemStack tool) {
         dropResources(state, level, pos, blockEntity, player, tool);
     }
@@ -120,9 +120,12 @@ public class Block extends BlockBehaviour implements ItemLike {
         }
     }
 
-    /** The block's loot: the stand-in has no loot tables, so a block drops nothing unless a class says otherwise. */
+    /** The block's loot: what its loot table (blocks/<id> in the data packs) gives, or nothing without one. */
     protected List<ItemStack> getDrops(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity) {
-        return List.of();
+        ResourceLocation id = BuiltInRegistries.BLOCK.getKey(this);
+        net.minecraft.world.level.storage.loot.LootTable table = id == null ? null
+                : net.minecraft.world.level.storage.loot.LootTable.load(id.withPrefix("blocks/"));
+        return table == null ? List.of() : table.getRandomItems(level.getRandom());
     }
 
     public static void popResource(Level level, BlockPos pos, ItemStack stack) {

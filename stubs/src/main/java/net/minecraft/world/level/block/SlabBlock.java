@@ -47,6 +47,22 @@ public class SlabBlock extends Block {
         };
     }
 
+    /** As the host: a slab of this kind placed against the open half of a single slab fills it. */
+    @Override
+    protected boolean canBeReplaced(BlockState state, BlockPlaceContext context) {
+        SlabType type = state.getValue(TYPE);
+        if (type == SlabType.DOUBLE || !context.getItemInHand().is(asItem())) {
+            return false;
+        }
+        if (!context.replacingClickedOnBlock()) {
+            return true;
+        }
+        boolean upperHalf = context.getClickLocation().y - context.getClickedPos().getY() > 0.5;
+        Direction face = context.getClickedFace();
+        return type == SlabType.BOTTOM ? face == Direction.UP || upperHalf && face.getAxis().isHorizontal()
+                : face == Direction.DOWN || !upperHalf && face.getAxis().isHorizontal();
+    }
+
     /** As the host: a slab on a slab makes a double slab; else the half the player clicked. */
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {

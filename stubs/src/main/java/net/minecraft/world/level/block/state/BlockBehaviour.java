@@ -100,6 +100,11 @@ public abstract class BlockBehaviour {
         return true;
     }
 
+    /** Whether a block placed here replaces this one: the stand-in has no replaceable plants or fluids, so air only. */
+    protected boolean canBeReplaced(BlockState state, net.minecraft.world.item.context.BlockPlaceContext context) {
+        return state.isAir();
+    }
+
     protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         return m_5940_(state, level, pos, context);
     }

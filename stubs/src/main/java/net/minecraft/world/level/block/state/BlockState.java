@@ -117,8 +117,17 @@ public class BlockState {
         return owner.getShape(this, level, pos, context);
     }
 
+    /** Whether placing the context's item here replaces this state. */
+    public boolean canBeReplaced(net.minecraft.world.item.context.BlockPlaceContext context) {
+        return owner.canBeReplaced(this, context);
+    }
+
     public VoxelShape getCollisionShape(BlockGetter level, BlockPos pos) {
-        return owner.getCollisionShape(this, level, pos, CollisionContext.empty());
+        return getCollisionShape(level, pos, CollisionContext.empty());
+    }
+
+    public VoxelShape getCollisionShape(BlockGetter level, BlockPos pos, CollisionContext context) {
+        return owner.getCollisionShape(this, level, pos, context);
     }
 
     public float getDestroyProgress(net.minecraft.world.entity.player.Player player, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) {

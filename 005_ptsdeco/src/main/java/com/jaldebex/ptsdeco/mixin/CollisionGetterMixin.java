@@ -1,6 +1,6 @@
 package com.jaldebex.ptsdeco.mixin;
 
-import com.jaldebex.ptsdeco.core.ModBlocks;
+import com.jaldebex.ptsdeco.core.ModuleBlocks;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +65,7 @@ public interface CollisionGetterMixin {
 
                     VoxelShape shape = null;
 
-                    if (ModBlocks.CONTAINER.containsKey(blockState.getBlock())) {
+                    if (ModuleBlocks.BLOCK_WITH_DATA_CACHE.containsKey(blockState.getBlock())) {
                         shape = blockState.getCollisionShape(self, pos, context);
                     }
 
