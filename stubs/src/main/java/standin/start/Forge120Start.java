@@ -36,6 +36,7 @@ public class Forge120Start implements Start {
     @Override
     public void boot() throws Exception {
         ModernGame.bootstrap();
+        net.minecraft.world.level.storage.loot.LootTable.folder = "loot_tables";
         IEventBus modBus = new EventBus();
         FMLJavaModLoadingContext.get().setModEventBus(modBus);
         Class.forName(ENTRY).getDeclaredConstructor().newInstance();
