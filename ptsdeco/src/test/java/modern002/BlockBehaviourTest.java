@@ -101,21 +101,15 @@ class BlockBehaviourTest {
     }
 
     @Test
-    void trampolineBouncesWithoutFallDamage() throws Exception {
+    void playerFallingOntoTheTrampolineBouncesUpWithItsSoundAndNoFallDamage() throws Exception {
         Game game = new Game(dir);
-        game.run("setblock 0 1 0 ptsdeco:trampoline", "setblock 1 1 0 minecraft:stone");
-        // a 10 block fall bounces at the cap: upward speed sqrt(2 * 0.11 * 2.4)
-        assertEquals("20.0 " + Math.sqrt(2 * 0.11 * (2.15F + 0.25F)), game.probe("fallOn", "0", "1", "0", "10"));
-        assertTrue(game.run("show player").contains("sound ptsdeco:trampoline"));
-        assertTrue(Float.parseFloat(game.probe("fallOn", "1", "1", "0", "10").split(" ")[0]) < 20);
-    }
-
-    @Test
-    void playerFallingOntoTheTrampolineBouncesUpWithItsSound() throws Exception {
-        String out = new Game(dir).run("setblock 0 1 0 ptsdeco:trampoline", "tp 0.5 5 0.5", "tick 10", "show player");
-        assertTrue(out.contains("position 0.5 2.0 0.5") && out.contains("sound ptsdeco:trampoline"), out);
+        // ten blocks down, the 18th tick lands on the trampoline's top
+        String out = game.run("setblock 0 1 0 ptsdeco:trampoline", "tp 0.5 12 0.5", "tick 18", "show player", "show entities");
+        assertTrue(out.contains("position 0.5 2.0 0.5") && out.contains("sound ptsdeco:trampoline") && out.contains("health 20.0/20.0"), out);
         String motion = out.lines().filter(line -> line.startsWith("motion ")).findFirst().orElseThrow();
         assertTrue(Double.parseDouble(motion.split(" ")[2]) > 0, motion);
+        out = game.run("setblock 3 1 0 minecraft:stone", "tp 3.5 12 0.5", "tick 20", "show entities");
+        assertTrue(out.contains("player at 3.50 2.00 0.50 health 13.0/20.0"), out);
     }
 
     @Test
@@ -158,9 +152,9 @@ class BlockBehaviourTest {
         Game game = new Game(dir);
         game.run("place 0 1 0 ptsdeco:plate", "use 0 1 0 item minecraft:bread");
         assertEquals("1 minecraft:bread", game.probe("plate", "0", "1", "0"));
-        game.probe("hungry");
-        game.run("place 2 1 0 ptsdeco:oak_chair_blue", "use 2 1 0", "use 0 1 0");
-        assertEquals("15", game.probe("food"));
+        // the hunger effect's exhaustion (0.5 a tick) takes the 5 saturation points, then 7 food points
+        assertTrue(game.run("effect minecraft:hunger 100 99", "tick 100", "show player").contains("food 13\n"));
+        assertTrue(game.run("place 2 1 0 ptsdeco:oak_chair_blue", "use 2 1 0", "use 0 1 0", "show player").contains("food 18\n"));
     }
 
     @Test

@@ -16,7 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 
 import standin.ModernGame;
@@ -40,25 +39,6 @@ public final class Probe {
 
     public static String jar(String x, String y, String z) {
         return String.valueOf(((StorageJarBlockEntity) ModernGame.current().level.getBlockEntity(pos(x, y, z))).getItems());
-    }
-
-    public static String hungry() {
-        ModernGame.current().player.getFoodData().setFoodLevel(10);
-        return "10";
-    }
-
-    public static String food() {
-        return String.valueOf(ModernGame.current().player.getFoodData().getFoodLevel());
-    }
-
-    /** Lets the player fall the given distance onto the block at the position; gives the health and upward speed after. */
-    public static String fallOn(String x, String y, String z, String distance) {
-        ModernGame game = ModernGame.current();
-        BlockPos pos = pos(x, y, z);
-        BlockState state = game.level.getBlockState(pos);
-        game.player.setDeltaMovement(0, -1, 0);
-        state.getBlock().fallOn(game.level, state, pos, game.player, Double.parseDouble(distance));
-        return game.player.getHealth() + " " + game.player.getDeltaMovement().y;
     }
 
     public static String destroyProgress(String x, String y, String z, String shears) {

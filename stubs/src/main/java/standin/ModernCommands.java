@@ -372,6 +372,7 @@ public class ModernCommands {
                 out.println("vehicle " + (p.getVehicle() == null ? "none" : p.getVehicle()));
                 out.println("sleeping " + (p.isSleeping() ? pretty(p.getSleepingPos().orElseThrow()) : "no"));
                 out.println("hand " + p.getMainHandItem());
+                out.println("food " + p.getFoodData().getFoodLevel());
                 for (int i = 0; i < p.getInventory().getContainerSize(); i++) {
                     if (!p.getInventory().getItem(i).isEmpty()) {
                         out.println("  inventory " + i + ": " + p.getInventory().getItem(i));

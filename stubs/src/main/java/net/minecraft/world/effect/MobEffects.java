@@ -9,6 +9,7 @@ public class MobEffects {
     public static final MobEffect MOVEMENT_SPEED = register("speed", new MobEffect(MobEffectCategory.BENEFICIAL, 3402751));
     public static final MobEffect DAMAGE_RESISTANCE = register("resistance", new MobEffect(MobEffectCategory.BENEFICIAL, 9520880));
     public static final MobEffect LEVITATION = register("levitation", new MobEffect(MobEffectCategory.HARMFUL, 13565951));
+    public static final MobEffect HUNGER = register("hunger", new HungerMobEffect(MobEffectCategory.HARMFUL, 5797459));
     /** SRG names of MOVEMENT_SPEED, DAMAGE_RESISTANCE and LEVITATION. */
     public static final MobEffect f_19596_ = MOVEMENT_SPEED;
     public static final MobEffect f_19606_ = DAMAGE_RESISTANCE;

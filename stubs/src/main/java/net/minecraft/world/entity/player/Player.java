@@ -51,6 +51,13 @@ public abstract class Player extends LivingEntity {
         }
         return food;
     }
+
+    /** Exhaustion wears the food down on the player's tick; a creative player gets none. */
+    public void causeFoodExhaustion(float exhaustion) {
+        if (!creative) {
+            foodData.addExhaustion(exhaustion);
+        }
+    }
     private int containerCounter;
     private boolean creative;
     private final String name;
@@ -91,10 +98,11 @@ public abstract class Player extends LivingEntity {
         }
     }
 
-    /** The player moves as its client moves it, over the blocks set in the world; not while it rides or sleeps. */
+    /** The player moves as its client moves it, over the blocks set in the world; not while it rides or sleeps. Its food data ticks. */
     @Override
     public void tick() {
         super.tick();
+        foodData.tick();
         if (!isPassenger() && !isSleeping() && level().hasBlockBelow(blockPosition())) {
             travel();
         }
