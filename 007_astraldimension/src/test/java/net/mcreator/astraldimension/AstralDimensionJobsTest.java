@@ -16,7 +16,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.astraldimension.init.AstralDimensionModBlocks;
 import net.mcreator.astraldimension.init.AstralDimensionModEntities;
-import net.mcreator.astraldimension.init.AstralDimensionModMobEffects;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -29,7 +28,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import standin.Launcher;
 import standin.Randomness;
 import standin.start.AstralStart;
@@ -47,13 +45,14 @@ class AstralDimensionJobsTest {
         player = start.game().player;
     }
 
-    /** Each job starts in an empty world around the player, who stands at 0 0 0 with no effects. */
+    /** Each job starts in an empty world around the player, who stands at 0 0 0 facing south with no effects. */
     @BeforeEach
     void clearWorld() throws Exception {
         level.getAllEntities().stream().filter(e -> e != player).forEach(Entity::discard);
         List.copyOf(player.getActiveEffects()).forEach(e -> player.removeEffect(e.getEffect()));
         player.setRemainingFireTicks(0);
         player.setPos(0.5, 0, 0.5);
+        player.setYRot(0);
         run("tick 1");
     }
 
@@ -185,11 +184,16 @@ class AstralDimensionJobsTest {
 
     @Test
     void megvinLeavesAFireTrailWhenHurt() throws Exception {
-        LivingEntity megvin = summon("megvin", 10, 1, -10);
+        for (int z = -10; z <= -8; z++) {
+            run("setblock 10 0 " + z + " minecraft:stone");
+        }
+        run("summon astral_dimension:megvin 10 1 -10");
         run("attack 10 1 -10");
-        assertTrue(megvin.hasEffect(AstralDimensionModMobEffects.FIRE_TRAIL.get()));
-        run("tick 1");
-        assertTrue(level.getBlockState(new BlockPos(10, 1, -10)).is(Blocks.FIRE));
+        assertTrue(run("show entities").contains("effect astral_dimension:fire_trail"));
+        run("tick 10");
+        assertTrue(run("show pos 10 1 -10").contains("block minecraft:fire"));
+        assertTrue(run("show pos 10 1 -9").contains("block minecraft:fire"));
+        assertTrue(run("show pos 10 1 -8").contains("block minecraft:air"));
     }
 
     @Test

@@ -61,6 +61,10 @@ public abstract class LivingEntity extends Entity {
         }
         lastDamageSource = source;
         setHealth(health - getDamageAfterMagicAbsorb(source, amount));
+        Entity attacker = source.getEntity();
+        if (attacker != null) {
+            knockback(0.4, attacker.getX() - getX(), attacker.getZ() - getZ());
+        }
         if (isDeadOrDying()) {
             die(source);
         }
@@ -101,11 +105,24 @@ public abstract class LivingEntity extends Entity {
         effects.values().removeIf(effect -> !effect.tick(this));
     }
 
-    /** One step of the entity's own movement: it moves by its motion, then gravity and the air slow it. */
-    public void travel() {
-        move(getDeltaMovement());
+    /** A hit pushes the entity away from the direction x z (towards the one who hit it), and up off the ground. */
+    public void knockback(double strength, double x, double z) {
         net.minecraft.world.phys.Vec3 motion = getDeltaMovement();
-        setDeltaMovement(motion.x * 0.91, (motion.y - (isNoGravity() ? 0 : 0.08)) * 0.98, motion.z * 0.91);
+        net.minecraft.world.phys.Vec3 push = new net.minecraft.world.phys.Vec3(x, 0, z).normalize().scale(strength);
+        setDeltaMovement(motion.x / 2 - push.x, onGround() ? Math.min(0.4, motion.y / 2 + strength) : motion.y, motion.z / 2 - push.z);
+    }
+
+    /**
+     * One step of the entity's own movement: motion too small to see stops, the entity moves by its motion, then
+     * gravity, the air and the ground slow it (every block has the host's default friction, 0.6).
+     */
+    public void travel() {
+        net.minecraft.world.phys.Vec3 motion = getDeltaMovement();
+        setDeltaMovement(Math.abs(motion.x) < 0.003 ? 0 : motion.x, Math.abs(motion.y) < 0.003 ? 0 : motion.y, Math.abs(motion.z) < 0.003 ? 0 : motion.z);
+        double friction = onGround() ? 0.6F * 0.91F : 0.91F;
+        move(getDeltaMovement());
+        motion = getDeltaMovement();
+        setDeltaMovement(motion.x * friction, (motion.y - (isNoGravity() ? 0 : 0.08)) * 0.98, motion.z * friction);
     }
 
     public boolean addEffect(MobEffectInstance effect) {

@@ -23,12 +23,18 @@ public abstract class Mob extends LivingEntity {
     protected void registerGoals() {
     }
 
-    /** After the entity's own tick, the server runs the mob's target selection. */
+    /**
+     * After the entity's own tick, the server runs the mob's target selection, and the mob moves by its motion over the
+     * blocks set in the world (not while it rides).
+     */
     @Override
     public void tick() {
         super.tick();
         if (!isRemoved() && !level().isClientSide()) {
             targetSelector.tick();
+            if (!isPassenger() && level().hasBlockBelow(blockPosition())) {
+                travel();
+            }
         }
     }
 
