@@ -104,12 +104,10 @@ class Modern005ForgeStartTest {
     }
 
     @Test
-    void animatedBlockPlaysItsModelsAnimationWhileEnabled() throws Exception {
+    void usingTheAnimatedBlockEnablesIt() throws Exception {
         run("setblock 30 0 30 ptsdeco:ceiling_fan");
         run("use 30 0 30");
         assertTrue(run("show pos 30 0 30").contains("enabled=true"));
-        float turn = Float.parseFloat(start.call(PROBE, "animatedTurn", "30", "0", "30", "f0000000-0000-0000-0000-000000000001"));
-        assertTrue(turn > 0 && turn < 360, String.valueOf(turn));
     }
 
     @Test

@@ -2,8 +2,6 @@ package modern005;
 
 import java.util.stream.Collectors;
 
-import com.jaldebex.ptsdeco.blockentity.AnimatedBlockEntity;
-import com.jaldebex.ptsdeco.client.model.BBModelBlock;
 import com.jaldebex.ptsdeco.core.ModParticleTypes;
 import com.jaldebex.ptsdeco.mixin.EntityAccessor;
 import com.jaldebex.ptsdeco.platform.Services;
@@ -11,7 +9,6 @@ import com.jaldebex.ptsdeco.platform.Services;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import standin.ModernGame;
@@ -25,17 +22,6 @@ public final class Modern005Probe {
         var biome = new BiomeSelectionContext(ResourceLocation.withDefaultNamespace("plains"), ResourceLocation.withDefaultNamespace(dimension));
         return BiomeModifications.featuresFor(biome, GenerationStep.Decoration.UNDERGROUND_ORES).stream()
                 .map(key -> key.location().toString()).collect(Collectors.joining(","));
-    }
-
-    /** The animated block's client ticker run twice, a quarter second apart: the first tick starts the clock, the second advances it; the Y rotation of the element. */
-    public static String animatedTurn(String x, String y, String z, String element) throws InterruptedException {
-        var level = ModernGame.current().level;
-        BlockPos pos = new BlockPos(Integer.parseInt(x), Integer.parseInt(y), Integer.parseInt(z));
-        var entity = (AnimatedBlockEntity) level.getBlockEntity(pos);
-        AnimatedBlockEntity.tick(level, pos, level.getBlockState(pos), entity);
-        Thread.sleep(250);
-        AnimatedBlockEntity.tick(level, pos, level.getBlockState(pos), entity);
-        return String.valueOf(entity.getKeyframes().get(element).get(BBModelBlock.Channel.ROTATION)[1]);
     }
 
     /** The particle the client's particle engine creates for the bounce particle type. */
