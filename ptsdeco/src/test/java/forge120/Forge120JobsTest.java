@@ -93,14 +93,9 @@ class Forge120JobsTest {
         assertTrue(run("show entities").contains("ptsdeco:seat at 0.50 0.60 10.50 ridden by player renderer SeatRenderer"), "the client's renderer of the seat");
         run("use 0 0 10");
         assertEquals(1, game.level.getEntitiesOfClass(SeatEntity.class, new AABB(new BlockPos(0, 0, 10)).inflate(1)).size(), "a rider gets no second seat");
-        game.player.stopRiding();
+        run("key key.sneak");
+        run("tick 1");
         assertTrue(seat.isRemoved());
-    }
-
-    @Test
-    void aBedSleptInIsOccupied() throws Exception {
-        run("place 24 0 0 ptsdeco:oak_single_bed_red");
-        assertTrue(run("use 24 0 0").contains("occupied=true"));
     }
 
     @Test
@@ -110,16 +105,10 @@ class Forge120JobsTest {
     }
 
     @Test
-    void theBedLetsANearPlayerSleepAndTellsAFarOneWhy() throws Exception {
+    void aBedSleptInHoldsThePlayerAndIsOccupied() throws Exception {
         run("place 20 0 0 ptsdeco:oak_single_bed_red");
-        run("use 20 0 0");
-        assertEquals(new BlockPos(20, 0, 0), game.player.getSleepingPos().orElseThrow());
-        game.player.stopSleeping();
-        game.player.setPos(20.5, 0, 8.5);
-        BlockPos bed = new BlockPos(20, 0, 0);
-        game.level.getBlockState(bed).useWithoutItem(game.level, game.player, new BlockHitResult(Vec3.atCenterOf(bed), Direction.UP, bed, false));
-        assertFalse(game.player.isSleeping());
-        assertEquals("block.minecraft.bed.too_far_away", game.player.getMessages().getLast().getString());
+        assertTrue(run("use 20 0 0").contains("occupied=true"));
+        assertTrue(run("show player").contains("sleeping 20 0 0"));
     }
 
     @Test

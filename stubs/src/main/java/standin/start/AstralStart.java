@@ -70,6 +70,8 @@ public class AstralStart implements Start {
         modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
         modBus.post(new EntityRenderersEvent.RegisterRenderers());
         game = ModernGame.start();
+        // the client shows the one world and its player (its keys reach that player)
+        net.minecraft.client.Minecraft.getInstance().player = game.player;
         renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet(layers), new ModelManager()));
         game.server.addTickListener(() -> MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END)));
         commands = new ModernCommands(game, null);

@@ -52,6 +52,8 @@ public class Forge120Start implements Start {
         modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
         modBus.post(new EntityRenderersEvent.RegisterRenderers());
         game = ModernGame.start();
+        // the client shows the one world and its player (its keys reach that player)
+        net.minecraft.client.Minecraft.getInstance().player = game.player;
         game.entityRenderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet(layers), new ModelManager()));
         // the server reads the data packs' recipes
         game.server.getRecipeManager().loadFromClassPath(Forge120Start.class.getClassLoader());

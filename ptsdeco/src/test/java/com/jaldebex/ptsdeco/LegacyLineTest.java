@@ -71,7 +71,7 @@ class LegacyLineTest {
         Entity vehicle = game.player.func_184187_bx();
         EntityRenderer renderer = RenderingRegistry.getFactory(vehicle).createRenderFor(new EntityRendererManager());
         assertEquals("ptsdeco:textures/entities/sitztexture.png", renderer.textureOf(vehicle).toString());
-        game.player.func_184210_p();
+        run("key key.sneak");
         run("tick 1");
         assertTrue(vehicle.field_70128_L);
         assertFalse(game.world.getEntities().contains(vehicle));

@@ -38,6 +38,7 @@ public class Minecraft implements Executor {
     private boolean shiftDown;
     /** The game's own key mappings that the client handles. */
     public final KeyMapping keyInventory = new KeyMapping("key.inventory", 69, "key.categories.inventory");
+    public final KeyMapping keyShift = new KeyMapping("key.sneak", 340, "key.categories.movement");
 
     public static Minecraft getInstance() {
         return INSTANCE;
@@ -99,6 +100,9 @@ public class Minecraft implements Executor {
 
     /** The game keys pressed since the last frame: the inventory key opens the player's inventory, the creative one in creative mode. */
     public void handleKeybinds() {
+        while (keyShift.consumeClick()) {
+            player.setShiftKeyDown(true);
+        }
         while (keyInventory.consumeClick()) {
             setScreen(player.isCreative() ? new net.minecraft.client.gui.screens.inventory.CreativeModeInventoryScreen(player)
                     : new net.minecraft.client.gui.screens.inventory.InventoryScreen(player));

@@ -17,6 +17,13 @@ public class LocalPlayer extends Player {
         this.connection = connection;
     }
 
+    /** The client tells the server that the player holds the sneak key, as its player input does. */
+    @Override
+    public void setShiftKeyDown(boolean down) {
+        super.setShiftKeyDown(down);
+        shown.setShiftKeyDown(down);
+    }
+
     @Override
     public boolean isCreative() {
         return shown.isCreative();

@@ -108,6 +108,17 @@ public abstract class Player extends LivingEntity {
         }
     }
 
+    /** A riding player who holds the sneak key gets off on the server's tick. */
+    @Override
+    public void rideTick() {
+        if (!level().isClientSide() && isShiftKeyDown() && isPassenger()) {
+            stopRiding();
+            setShiftKeyDown(false);
+            return;
+        }
+        super.rideTick();
+    }
+
     public boolean isCreative() {
         return creative;
     }
