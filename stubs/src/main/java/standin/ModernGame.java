@@ -49,6 +49,7 @@ public class ModernGame {
         net.minecraft.world.effect.MobEffects.MOVEMENT_SPEED.getClass();
         net.minecraft.core.particles.ParticleTypes.FLAME.getClass();
         net.minecraft.world.level.block.entity.BlockEntityType.FURNACE.getClass();
+        net.minecraft.world.entity.item.ItemEntity.TYPE.getClass();
         net.minecraft.world.inventory.MenuType.GENERIC_9x3.getClass();
         net.minecraft.world.item.crafting.RecipeSerializer.SMOKING_RECIPE.getClass();
         net.minecraft.core.particles.ParticleTypes.SPLASH.getClass();
