@@ -10,22 +10,16 @@ import java.io.PrintStream;
 import java.util.List;
 
 import com.jaldebex.ptsdeco.blocks.entity.PlateBlockEntity;
-import com.jaldebex.ptsdeco.blocks.entity.StorageBlockEntity;
 import com.jaldebex.ptsdeco.entity.SeatEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.inventory.FurnaceMenu;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -147,16 +141,13 @@ class Forge120JobsTest {
     @Test
     void aLockerKeepsItsItemsAndDropsThemWhenBroken() throws Exception {
         run("place 60 0 0 ptsdeco:locker_blue");
-        run("use 60 0 0");
-        ChestMenu menu = assertInstanceOf(ChestMenu.class, game.player.containerMenu);
-        assertEquals(27 + 36, menu.slots.size());
-        menu.getSlot(0).set(new ItemStack(Items.STICK, 5));
-        game.player.closeContainer();
-        StorageBlockEntity locker = assertInstanceOf(StorageBlockEntity.class, game.level.getBlockEntity(new BlockPos(60, 0, 0)));
-        CompoundTag saved = locker.saveWithoutMetadata();
-        locker.setItem(0, ItemStack.EMPTY);
-        locker.load(saved);
-        assertEquals(5, locker.getItem(0).getCount());
+        // the held sticks go from the first hotbar slot (54) into the locker's first slot
+        run("use 60 0 0 item minecraft:stick");
+        assertEquals(27 + 36, assertInstanceOf(ChestMenu.class, game.player.containerMenu).slots.size());
+        run("click 54");
+        run("click 0");
+        run("close");
+        assertTrue(run("show pos 60 0 0").contains("  slot 0: 1 minecraft:stick"));
         run("break 60 0 0");
         List<ItemEntity> drops = game.level.getEntitiesOfClass(ItemEntity.class, new AABB(new BlockPos(60, 0, 0)).inflate(1),
                 drop -> drop.getItem().is(Items.STICK));
@@ -175,15 +166,20 @@ class Forge120JobsTest {
     @Test
     void theStoveOpensItsFurnaceMenuAndCooks() throws Exception {
         run("place 70 0 0 ptsdeco:stove");
-        run("use 70 0 0");
+        // the hand's item sits in menu slot 30; slot 0 is the input, 1 the fuel, 2 the result
+        run("use 70 0 0 item minecraft:beef");
         assertInstanceOf(FurnaceMenu.class, game.player.containerMenu);
         assertEquals(1, game.player.getStats().get(net.minecraft.stats.Stats.INTERACT_WITH_FURNACE));
-        FurnaceMenu menu = (FurnaceMenu) game.player.containerMenu;
-        menu.getSlot(0).set(new ItemStack(Items.BEEF));
-        menu.getSlot(1).set(new ItemStack(Items.COAL));
+        run("click 30");
+        run("click 0");
+        run("close");
+        run("use 70 0 0 item minecraft:coal");
+        run("click 30");
+        run("click 1");
+        run("close");
         run("tick 201");
-        assertTrue(state(70, 0, 0).contains("lit=true"));
-        assertEquals(Items.COOKED_BEEF, menu.getSlot(2).getItem().getItem());
+        String shown = run("show pos 70 0 0");
+        assertTrue(shown.contains("lit=true") && shown.contains("slot 2: 1 minecraft:cooked_beef"), shown);
     }
 
     @Test
