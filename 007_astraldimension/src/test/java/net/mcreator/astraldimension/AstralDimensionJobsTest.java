@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.astraldimension.init.AstralDimensionModBlocks;
 import net.mcreator.astraldimension.init.AstralDimensionModEntities;
+import net.mcreator.astraldimension.init.AstralDimensionModItems;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -27,7 +28,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
 import standin.Launcher;
 import standin.Randomness;
 import standin.start.AstralStart;
@@ -222,17 +222,14 @@ class AstralDimensionJobsTest {
 
     @Test
     void pyum5PumpkinQuestWantsABareHead() throws Exception {
-        ItemStack pumpkin = new ItemStack(AstralDimensionModBlocks.WHITE_CARVED_PUMPKIN.get());
-        player.getInventory().setItem(5, pumpkin.copy());
         run("setblock -40 0 -40 astral_dimension:pyum_5");
-        run("use -40 0 -40");
+        run("use -40 0 -40 item astral_dimension:white_carved_pumpkin");
         assertTrue(level.getBlockState(new BlockPos(-40, 0, -40)).is(AstralDimensionModBlocks.PYUM_DONE.get()));
-        assertEquals(pumpkin.getItem(), player.getItemBySlot(EquipmentSlot.HEAD).getItem());
-        assertTrue(player.getInventory().getItem(5).isEmpty());
+        assertEquals(AstralDimensionModItems.WHITE_CARVED_PUMPKIN.get(), player.getItemBySlot(EquipmentSlot.HEAD).getItem());
+        assertTrue(player.getMainHandItem().isEmpty());
         run("equip head minecraft:stone");
-        player.getInventory().setItem(5, pumpkin.copy());
         run("setblock -44 0 -40 astral_dimension:pyum_5");
-        run("use -44 0 -40");
+        run("use -44 0 -40 item astral_dimension:white_carved_pumpkin");
         assertTrue(level.getBlockState(new BlockPos(-44, 0, -40)).is(AstralDimensionModBlocks.PYUM_HELMET_ON.get()));
         List<Component> messages = player.getMessages();
         assertTrue(messages.get(messages.size() - 2).getString().contains("pumpkin buddy"));
@@ -242,7 +239,6 @@ class AstralDimensionJobsTest {
 
     @Test
     void pyum5DoesNothingWithoutAPumpkin() throws Exception {
-        player.getInventory().clearContent();
         run("setblock -48 0 -40 astral_dimension:pyum_5");
         int messages = player.getMessages().size();
         run("use -48 0 -40");
