@@ -161,8 +161,10 @@ class BlockBehaviourTest {
     void shearsCutTheShearsBlockInItsTime() throws Exception {
         Game game = new Game(dir);
         game.run("setblock 0 1 0 ptsdeco:hedge");
-        assertEquals("0.025", game.probe("destroyProgress", "0", "1", "0", "true"));
-        assertEquals("0.033333335", game.probe("destroyProgress", "0", "1", "0", "false"));
+        game.run("hold minecraft:shears");
+        assertEquals("0.025", game.probe("destroyProgress", "0", "1", "0"));
+        game.run("hold minecraft:air");
+        assertEquals("0.033333335", game.probe("destroyProgress", "0", "1", "0"));
     }
 
     @Test

@@ -13,9 +13,6 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 
 import standin.ModernGame;
@@ -41,10 +38,10 @@ public final class Probe {
         return String.valueOf(((StorageJarBlockEntity) ModernGame.current().level.getBlockEntity(pos(x, y, z))).getItems());
     }
 
-    public static String destroyProgress(String x, String y, String z, String shears) {
+    /** How much of the block the player's mining takes off each tick, with what the player holds. */
+    public static String destroyProgress(String x, String y, String z) {
         ModernGame game = ModernGame.current();
         BlockPos pos = pos(x, y, z);
-        game.player.setItemInHand(InteractionHand.MAIN_HAND, Boolean.parseBoolean(shears) ? new ItemStack(Items.SHEARS) : ItemStack.EMPTY);
         return String.valueOf(game.level.getBlockState(pos).getDestroyProgress(game.player, game.level, pos));
     }
 
