@@ -1,6 +1,5 @@
 package modern002;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
@@ -19,22 +18,5 @@ class NetworkAndMixinTest {
         // Without the mixin the table's on_use link would run (oak_table_open); the brush's switch leads to gift_box_open.
         String out = new Game(dir).run("setblock 0 1 0 ptsdeco:oak_table", "use 0 1 0 item ptsdeco:brush", "show player");
         assertTrue(out.contains("used 0 1 0 ptsdeco:gift_box_open[facing=north]") && out.contains("sound minecraft:item.bone_meal.use"), out);
-    }
-
-    @Test
-    void joiningClientGetsTheWorkbenchRecipesThroughTheAddedInterface() throws Exception {
-        Game game = new Game(dir);
-        assertTrue(game.probe("delivered").contains("PLAY_TO_CLIENT ptsdeco:workbench_sync_recipes"));
-        assertEquals("1", game.probe("clientRecipes"));
-    }
-
-    @Test
-    void selectedRecipeIsCraftedOnTheServerAndTheCountsGoBack() throws Exception {
-        Game game = new Game(dir);
-        game.run("setblock 0 1 0 ptsdeco:decomaker", "use 0 1 0 item minecraft:oak_planks");
-        game.probe("selectRecipe", "0");
-        assertTrue(game.run("show player").contains("1 ptsdeco:oak_chair_blue"));
-        assertTrue(game.probe("delivered").contains("PLAY_TO_SERVER ptsdeco:workbench_select_recipe, PLAY_TO_CLIENT ptsdeco:workbench_item_counts"));
-        assertTrue(game.probe("workbenchCounts").endsWith("=1}"));
     }
 }

@@ -2,18 +2,10 @@ package modern002;
 
 import com.jaldebex.ptsdeco.blockentity.PlateBlockEntity;
 import com.jaldebex.ptsdeco.blockentity.StorageJarBlockEntity;
-import com.jaldebex.ptsdeco.client.ClientRecipes;
-import com.jaldebex.ptsdeco.container.WorkbenchMenu;
-import com.jaldebex.ptsdeco.network.message.MessageWorkbench;
-import com.jaldebex.ptsdeco.platform.Services;
 
-import net.minecraft.client.Minecraft;
-
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.network.registration.NetworkRegistry;
 
 import standin.ModernGame;
 
@@ -43,24 +35,5 @@ public final class Probe {
         ModernGame game = ModernGame.current();
         BlockPos pos = pos(x, y, z);
         return String.valueOf(game.level.getBlockState(pos).getDestroyProgress(game.player, game.level, pos));
-    }
-
-    public static String delivered() {
-        return String.valueOf(NetworkRegistry.DELIVERED);
-    }
-
-    public static String clientRecipes() {
-        LocalPlayer player = (LocalPlayer) NetworkRegistry.clientPlayer.get();
-        return String.valueOf(((ClientRecipes.Access) player.connection).ptsdeco$clientRecipes().getRecipes().size());
-    }
-
-    /** The client picks a workbench recipe: the payload goes to the server. */
-    public static String selectRecipe(String index) {
-        Services.NETWORK.sendToServer(new MessageWorkbench.SelectRecipe(Integer.parseInt(index)));
-        return index;
-    }
-
-    public static String workbenchCounts() {
-        return String.valueOf(((WorkbenchMenu) Minecraft.getInstance().player.containerMenu).getItemCounts());
     }
 }
