@@ -72,7 +72,7 @@ public class AstralStart implements Start {
         game = ModernGame.start();
         // the client shows the one world and its player (its keys reach that player)
         net.minecraft.client.Minecraft.getInstance().player = game.player;
-        renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet(layers), new ModelManager()));
+        game.entityRenderers = renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet(layers), new ModelManager()));
         game.server.addTickListener(() -> MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END)));
         commands = new ModernCommands(game, null);
     }

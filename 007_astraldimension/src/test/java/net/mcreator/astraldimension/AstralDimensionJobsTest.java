@@ -95,12 +95,15 @@ class AstralDimensionJobsTest {
     }
 
     @Test
-    void eachEntityTypeHasItsRenderer() {
-        List<EntityType<?>> types = BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals("astral_dimension"))
-                .<EntityType<?>>map(BuiltInRegistries.ENTITY_TYPE::getValue).toList();
+    void eachSummonedEntityTypeShowsItsRenderer() throws Exception {
+        List<String> types = BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals("astral_dimension"))
+                .map(Object::toString).toList();
         assertEquals(21, types.size());
-        for (EntityType<?> type : types) {
-            assertNotNull(start.renderer(type), type.toString());
+        for (String type : types) {
+            run("summon " + type + " 0 0 60");
+            String shown = run("show entities").lines().filter(line -> line.startsWith(type + " at ")).findFirst().orElse(type + " not shown");
+            assertTrue(shown.contains(" renderer "), shown);
+            level.getAllEntities().getLast().discard();
         }
         LivingEntityRenderer<?, ?> keeper = (LivingEntityRenderer<?, ?>) start.renderer(AstralDimensionModEntities.KEEPER.get());
         assertNotNull(keeper.getModel());
