@@ -43,17 +43,13 @@ class ClientForgeTest extends ScreenJobs {
     }
 
     @Test
-    void placementPreviewAndCreativeFilterReachForgesClientHelper() throws Exception {
+    void placementPreviewReachesForgesClientHelper() throws Exception {
         run("setblock 30 0 0 minecraft:stone");
         run("hold ptsdeco:oak_chair_blue");
         List<String> free = run("show pos 30 1 0");
         assertTrue(free.contains("drawn ptsdeco:entity_translucent_no_depth: 48 vertices from 30.00 1.00 -0.00 to 30.75 1.50 0.50 color C800FFFF"),
                 free::toString);
         run("hold minecraft:air");
-        List<String> comfort = run("gamemode creative", "key key.inventory", "screen click 41 80", "show screen");
-        assertTrue(comfort.contains("item ptsdeco:oak_chair_blue x1 at 71,70"), comfort::toString);
-        assertTrue(comfort.stream().noneMatch(l -> l.contains("ptsdeco:decomaker x1 at 71")), comfort::toString);
-        run("close", "gamemode survival");
     }
 
     @Test

@@ -111,15 +111,8 @@ class ClientNeoforgeTest extends ScreenJobs {
     }
 
     @Test
-    void inventoryKeyOpensTheInventoryAndInCreativeTheFiltersNarrowTheModsTab() throws Exception {
+    void inventoryKeyOpensTheInventory() throws Exception {
         assertTrue(run("key key.inventory", "show screen", "close").contains("blit minecraft:textures/gui/container/inventory.png at 72,37 size 176x166 from 0,0"));
-        List<String> all = run("gamemode creative", "key key.inventory", "show screen");
-        assertTrue(all.contains("item ptsdeco:decomaker x1 at 71,70"), all::toString);
-        // The second category button (comfort) sits at 40,70 beside the window.
-        List<String> comfort = run("screen click 41 80", "show screen");
-        assertTrue(comfort.contains("item ptsdeco:oak_chair_blue x1 at 71,70"), comfort::toString);
-        assertTrue(comfort.stream().noneMatch(l -> l.contains("ptsdeco:decomaker x1 at 71")), comfort::toString);
-        assertTrue(run("screen click 41 80", "show screen", "close", "gamemode survival").contains("item ptsdeco:decomaker x1 at 71,70"));
     }
 
     @Test

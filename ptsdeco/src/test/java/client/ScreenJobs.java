@@ -47,6 +47,16 @@ abstract class ScreenJobs {
     }
 
     @Test
+    void creativeFiltersNarrowTheModsTabAndShowItAllAgain() throws Exception {
+        assertTrue(console("gamemode creative", "key key.inventory", "show screen").contains("item ptsdeco:decomaker x1 at 71,70"));
+        // The second category button (comfort) sits at 40,70 beside the window.
+        List<String> comfort = console("screen click 41 80", "show screen");
+        assertTrue(comfort.contains("item ptsdeco:oak_chair_blue x1 at 71,70"), comfort::toString);
+        assertTrue(comfort.stream().noneMatch(l -> l.contains("ptsdeco:decomaker x1 at 71")), comfort::toString);
+        assertTrue(console("screen click 41 80", "show screen", "close", "gamemode survival").contains("item ptsdeco:decomaker x1 at 71,70"));
+    }
+
+    @Test
     void decomakerListsTheSyncedRecipeAndCraftsTheOneRightClicked() throws Exception {
         List<String> screen = console("setblock 68 0 0 minecraft:stone", "setblock 68 1 0 ptsdeco:decomaker", "use 68 1 0 item minecraft:oak_planks",
                 "show screen");

@@ -4,16 +4,22 @@ package standin.start;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import com.google.gson.JsonObject;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.loader.api.FabricLoader;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.network.Connection;
 import net.minecraft.server.level.ServerLevel;
@@ -56,6 +62,22 @@ public final class FabricGame implements Start {
         game.server.getRecipeManager().loadFromClassPath(FabricGame.class.getClassLoader());
         game.server.getRecipeManager().recipeMap().values().forEach(holder -> game.recipes.put(holder.id().location().toString(), holder));
         Client.attach(game, new ClientPacketListener(game.level));
+        Client.addScreenHooks(new Client.ScreenHooks() {
+            @Override
+            public void init(Screen screen, Consumer<GuiEventListener> addListener) {
+                ScreenEvents.initialized(Minecraft.getInstance(), screen);
+            }
+
+            @Override
+            public void render(Screen screen, GuiGraphics graphics, int mouseX, int mouseY, boolean after) {
+                if (after) ScreenEvents.afterRender(screen).invoker().afterRender(screen, graphics, mouseX, mouseY, 0);
+            }
+
+            @Override
+            public void close(Screen screen) {
+                ScreenEvents.remove(screen).invoker().onRemove(screen);
+            }
+        });
         ClientModels.bakeBlockModels().forEach((model, error) -> System.err.println("model " + model + " failed: " + error));
         game.server.addTickStartListener(() -> {
             ServerTickEvents.START_SERVER_TICK.invoker().onStartTick(game.server);

@@ -1,6 +1,7 @@
 package com.jaldebex.ptsdeco;
 
 import com.jaldebex.ptsdeco.client.ClientBootstrap;
+import com.jaldebex.ptsdeco.client.CommonCreativeFilters;
 import com.jaldebex.ptsdeco.client.registration.ParticleProviderRegister;
 import com.jaldebex.ptsdeco.client.registration.ScreenRegister;
 import com.jaldebex.ptsdeco.core.ModuleBlocks;
@@ -12,6 +13,9 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
+import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
+import net.fabricmc.fabric.api.client.screen.v1.Screens;
+import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
@@ -52,6 +56,11 @@ public class ClientInit implements ClientModInitializer {
             public <T extends ParticleOptions> void apply(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> factory) {
                 ParticleFactoryRegistry.getInstance().register(type, factory::apply);
             }
+        });
+        ScreenEvents.AFTER_INIT.register((client, screen, scaledWidth, scaledHeight) -> {
+            CommonCreativeFilters.initFilters(screen, listener -> Screens.getButtons(screen).add((AbstractWidget) listener));
+            ScreenEvents.afterRender(screen).register((drawn, graphics, mouseX, mouseY, tickDelta) -> CommonCreativeFilters.afterDrawFilters(drawn, graphics, mouseX, mouseY));
+            ScreenEvents.remove(screen).register(CommonCreativeFilters::closedFilters);
         });
     }
 }
