@@ -8,7 +8,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import standin.Start;
 
-/** The screen jobs of every modern start, reached from the console as a player's mouse and keyboard reach them. */
+/** The screen jobs and the trampoline of every modern start, reached from the console as a player's mouse and keyboard reach them. */
 abstract class ScreenJobs {
     abstract Start start();
 
@@ -59,5 +59,17 @@ abstract class ScreenJobs {
         // The item counts came back: the chair's button is the selected one, no longer craftable.
         assertTrue(crafted.contains("blit ptsdeco:textures/gui/container/decomaker.png at 98,23 size 20x20 from 236,20"), crafted::toString);
         assertTrue(crafted.getLast().equals("no screen"), crafted::toString);
+    }
+
+    @Test
+    void playerFallingOntoTheTrampolineBouncesUpWithItsSoundAndNoFallDamage() throws Exception {
+        // ten blocks down, the 18th tick lands on the trampoline's top
+        List<String> out = console("setblock 70 1 0 ptsdeco:trampoline", "tp 70.5 12 0.5", "tick 18", "show player", "show entities");
+        assertTrue(out.contains("position 70.5 2.0 0.5") && out.contains("  sound ptsdeco:trampoline") && out.contains("player at 70.50 2.00 0.50 health 20.0/20.0"),
+                out::toString);
+        String motion = out.stream().filter(line -> line.startsWith("motion ")).findFirst().orElseThrow();
+        assertTrue(Double.parseDouble(motion.split(" ")[2]) > 0, motion);
+        List<String> stone = console("setblock 73 1 0 minecraft:stone", "tp 73.5 12 0.5", "tick 20", "show entities");
+        assertTrue(stone.contains("player at 73.50 2.00 0.50 health 13.0/20.0"), stone::toString);
     }
 }

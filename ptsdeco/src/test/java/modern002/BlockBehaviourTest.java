@@ -101,18 +101,6 @@ class BlockBehaviourTest {
     }
 
     @Test
-    void playerFallingOntoTheTrampolineBouncesUpWithItsSoundAndNoFallDamage() throws Exception {
-        Game game = new Game(dir);
-        // ten blocks down, the 18th tick lands on the trampoline's top
-        String out = game.run("setblock 0 1 0 ptsdeco:trampoline", "tp 0.5 12 0.5", "tick 18", "show player", "show entities");
-        assertTrue(out.contains("position 0.5 2.0 0.5") && out.contains("sound ptsdeco:trampoline") && out.contains("health 20.0/20.0"), out);
-        String motion = out.lines().filter(line -> line.startsWith("motion ")).findFirst().orElseThrow();
-        assertTrue(Double.parseDouble(motion.split(" ")[2]) > 0, motion);
-        out = game.run("setblock 3 1 0 minecraft:stone", "tp 3.5 12 0.5", "tick 20", "show entities");
-        assertTrue(out.contains("player at 3.50 2.00 0.50 health 13.0/20.0"), out);
-    }
-
-    @Test
     void itemFallingOntoTheTrampolineShowsItsBounceParticle() throws Exception {
         String out = new Game(dir).run("setblock 0 1 0 ptsdeco:trampoline", "place 0 4 0 ptsdeco:oak_cabinet", "break 0 4 0", "tick 12", "show player");
         assertTrue(out.contains("particle ptsdeco:bounce 0.5 2.0 0.5"), out);

@@ -11,6 +11,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -28,6 +29,14 @@ public class DecoTrampolineBlock extends BaseBlock {
     public void fallOn(Level level, BlockState state, BlockPos pos, Entity entity, double fallDistance) {
         // No fall damage: the landing entity bounces instead.
         applyPhysics(pos, entity, (float) fallDistance);
+    }
+
+    @Override
+    public void updateEntityMovementAfterFallOn(BlockGetter level, Entity entity) {
+        // The bounce given in fallOn goes on; a downward motion, or one that suppresses bounce, stops as on any block.
+        if (entity.isSuppressingBounce() || entity.getDeltaMovement().y < 0) {
+            super.updateEntityMovementAfterFallOn(level, entity);
+        }
     }
 
     public void applyPhysics(BlockPos pos, Entity entity, float fallDistance) {

@@ -126,7 +126,8 @@ public abstract class Entity {
 
     /**
      * Moves the entity by the movement as far as the level's block collisions let it, up or down first, then
-     * along x and z. A landing ends the fall: the block below stops the motion, then the fall lands on it (fallOn).
+     * along x and z. A landing ends the fall: the fall lands on the block below (fallOn), a wall stops the motion
+     * along its axis, then the block below stops the vertical motion (updateEntityMovementAfterFallOn).
      */
     public void move(Vec3 movement) {
         AABB box = getBoundingBox();
@@ -145,14 +146,9 @@ public abstract class Entity {
         x += dx;
         y += dy;
         z += dz;
-        Vec3 motion = getDeltaMovement();
-        setDeltaMovement(dx != movement.x ? 0 : motion.x, motion.y, dz != movement.z ? 0 : motion.z);
         onGround = dy != movement.y && movement.y < 0;
         BlockPos below = getOnPos();
         net.minecraft.world.level.block.state.BlockState state = level.getBlockState(below);
-        if (dy != movement.y) {
-            state.getBlock().updateEntityMovementAfterFallOn(level, this);
-        }
         if (onGround) {
             if (fallDistance > 0) {
                 state.getBlock().fallOn(level, state, below, this, fallDistance);
@@ -160,6 +156,11 @@ public abstract class Entity {
             fallDistance = 0;
         } else if (dy < 0) {
             fallDistance -= dy;
+        }
+        Vec3 motion = getDeltaMovement();
+        setDeltaMovement(dx != movement.x ? 0 : motion.x, motion.y, dz != movement.z ? 0 : motion.z);
+        if (dy != movement.y) {
+            state.getBlock().updateEntityMovementAfterFallOn(level, this);
         }
     }
 
