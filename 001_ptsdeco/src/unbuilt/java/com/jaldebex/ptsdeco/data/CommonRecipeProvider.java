@@ -452,13 +452,13 @@ public class CommonRecipeProvider {
         KitchenCounterRecipes(KITCHEN_COUNTER_GRAY_EBONY.get(), Items.f_42306_, Items.f_42796_);
         KitchenCounterRecipes(KITCHEN_COUNTER_GRAY_SPRUCE.get(), Items.f_42306_, Items.f_42700_);
         KitchenCounterRecipes(KITCHEN_COUNTER_GRAY_PALM.get(), Items.f_42306_, Items.f_42794_);
-        KitchenCounterRecipes(KITCHEN_COUNTER_WHITE_ACACIA.get(), Items.f_42306_, Items.f_42795_);
-        KitchenCounterRecipes(KITCHEN_COUNTER_WHITE_CHERRY.get(), Items.f_42306_, Items.f_271154_);
-        KitchenCounterRecipes(KITCHEN_COUNTER_WHITE_BIRCH.get(), Items.f_42306_, Items.f_42753_);
-        KitchenCounterRecipes(KITCHEN_COUNTER_WHITE_OAK.get(), Items.f_42306_, Items.f_42647_);
-        KitchenCounterRecipes(KITCHEN_COUNTER_WHITE_EBONY.get(), Items.f_42306_, Items.f_42796_);
-        KitchenCounterRecipes(KITCHEN_COUNTER_WHITE_SPRUCE.get(), Items.f_42306_, Items.f_42700_);
-        KitchenCounterRecipes(KITCHEN_COUNTER_WHITE_PALM.get(), Items.f_42306_, Items.f_42794_);
+        KitchenCounterRecipes(KITCHEN_COUNTER_WHITE_ACACIA.get(), Items.f_42246_, Items.f_42795_);
+        KitchenCounterRecipes(KITCHEN_COUNTER_WHITE_CHERRY.get(), Items.f_42246_, Items.f_271154_);
+        KitchenCounterRecipes(KITCHEN_COUNTER_WHITE_BIRCH.get(), Items.f_42246_, Items.f_42753_);
+        KitchenCounterRecipes(KITCHEN_COUNTER_WHITE_OAK.get(), Items.f_42246_, Items.f_42647_);
+        KitchenCounterRecipes(KITCHEN_COUNTER_WHITE_EBONY.get(), Items.f_42246_, Items.f_42796_);
+        KitchenCounterRecipes(KITCHEN_COUNTER_WHITE_SPRUCE.get(), Items.f_42246_, Items.f_42700_);
+        KitchenCounterRecipes(KITCHEN_COUNTER_WHITE_PALM.get(), Items.f_42246_, Items.f_42794_);
         // The ONE and TWO corner variants go through separate helpers, KitchenCounterCornerRecipes
         // and KitchenCounterCornerRecipesTwo, with the same arguments row for row. Any difference
         // between a ONE recipe and its TWO partner comes only from the two helpers.
