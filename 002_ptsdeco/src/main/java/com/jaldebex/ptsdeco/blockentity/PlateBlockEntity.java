@@ -10,6 +10,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 /**
  * Holds one item laid on a plate; a seated player can eat it.
@@ -63,6 +65,22 @@ public class PlateBlockEntity extends BlockEntity {
             return true;
         }
         return false;
+    }
+
+    @Override
+    protected void saveAdditional(ValueOutput output) {
+        super.saveAdditional(output);
+        if (!this.item.isEmpty()) {
+            output.store("Item", ItemStack.OPTIONAL_CODEC, this.item);
+        }
+        output.putInt("Rotation", this.rotation);
+    }
+
+    @Override
+    protected void loadAdditional(ValueInput input) {
+        super.loadAdditional(input);
+        this.item = input.read("Item", ItemStack.OPTIONAL_CODEC).orElse(ItemStack.EMPTY);
+        this.rotation = input.getInt("Rotation").orElse(0);
     }
 
     public Direction getPlacedDirection() {
