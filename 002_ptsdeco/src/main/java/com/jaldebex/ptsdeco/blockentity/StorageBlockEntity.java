@@ -17,6 +17,8 @@ import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 /**
  * A chest-sized store behind a deco block; the storage sound plays when the first player opens it.
@@ -27,6 +29,19 @@ public class StorageBlockEntity extends BlockEntity implements Container, MenuPr
 
     public StorageBlockEntity(BlockPos pos, BlockState state) {
         super(ModuleBlockEntities.STORAGE, pos, state);
+    }
+
+    @Override
+    protected void loadAdditional(ValueInput input) {
+        super.loadAdditional(input);
+        this.items.clear();
+        ContainerHelper.loadAllItems(input, this.items);
+    }
+
+    @Override
+    protected void saveAdditional(ValueOutput output) {
+        super.saveAdditional(output);
+        ContainerHelper.saveAllItems(output, this.items);
     }
 
     @Override
