@@ -62,6 +62,7 @@ public class CommonCreativeFilters {
     public void afterDrawCreativeScreen(Screen screen, GuiGraphics graphics, int mouseX, int mouseY) {
         if (!(screen instanceof CreativeModeInventoryScreen)) return;
         boolean shown = ClientServices.CLIENT.getSelectedCreativeModeTab() == ModuleCreativeTabs.MAIN;
+        if (!shown) selected = null;
         for (FilterButton button : buttons) {
             button.visible = shown;
             button.extractRenderState(graphics, mouseX, mouseY, 0);
