@@ -37,6 +37,8 @@ public class BBHitBox {
       maxZ = Math.max(maxZ, bounds.maxZ);
     }
 
+    if (minX > maxX)
+      return Shapes.block();
     // A box thinner than 0.01 on an axis is padded by 0.05. X and Z grow on both sides, but Y only
     // grows upward, so the bottom stays where it is.
     if (Math.abs(minX - maxX) < 0.01) { minX -= 0.05; maxX += 0.05; }
@@ -75,6 +77,9 @@ public class BBHitBox {
       }
       else if (rootNode.from != null) {
         mat4.setToTranslation(-rootNode.from.x / 16.0f, -rootNode.from.y / 16.0f, -rootNode.from.z / 16.0f);
+      }
+      else {
+        mat4.setToTranslation(0.0f, 0.0f, 0.0f);
       }
       BBModelBakery.applyTransform(from, mat4);
       BBModelBakery.applyTransform(to, mat4);
