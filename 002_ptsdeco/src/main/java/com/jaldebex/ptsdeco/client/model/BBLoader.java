@@ -100,7 +100,12 @@ public class BBLoader implements ResourceManagerReloadListener {
   public static BBModel loadModel(String path) {
     // Reads a classpath resource decoded with the platform default charset, unlike the UTF-8
     // reader above; a missing path throws NullPointerException.
-    return loadModel(new InputStreamReader(Objects.requireNonNull(BBModel.class.getClassLoader().getResourceAsStream(path))));
+    try (InputStreamReader reader = new InputStreamReader(Objects.requireNonNull(BBModel.class.getClassLoader().getResourceAsStream(path)))) {
+      return loadModel(reader);
+    }
+    catch (IOException e) {
+      throw Constants.exception(e);
+    }
   }
 
   public static BBModel loadModel(InputStream stream) {
