@@ -250,7 +250,8 @@ public class PlacementRenderer
         Matrix4f mat = new Matrix4f();
 
         // Rotate to match the horizontal facing
-        Direction facing = blockState.getValue(BlockStateProperties.HORIZONTAL_FACING);
+        Direction facing = blockState.hasProperty(BlockStateProperties.HORIZONTAL_FACING)
+            ? blockState.getValue(BlockStateProperties.HORIZONTAL_FACING) : Direction.NORTH;
 
         // NORTH needs no rotation and stays the identity matrix.
         switch (facing)
