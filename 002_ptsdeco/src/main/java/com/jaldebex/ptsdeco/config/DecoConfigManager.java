@@ -187,7 +187,10 @@ public final class DecoConfigManager {
             this.apply(this.fileConfig);
         }
 
-        private void onFileChanged() {
+        private synchronized void onFileChanged() {
+            if (this.fileConfig == null) {
+                return;
+            }
             this.readFile();
             DecoConfigEvents.RELOAD.post().handle(this.holder);
             if (this.type == ConfigType.SERVER_SYNC && DecoConfigManager.this.serverRunning) {
@@ -195,7 +198,7 @@ public final class DecoConfigManager {
             }
         }
 
-        private void unload() {
+        private synchronized void unload() {
             if (this.fileConfig != null) {
                 ConfigWatcher.get().unwatch(this.fileConfig.getNioPath());
                 this.fileConfig.close();
