@@ -67,6 +67,7 @@ public class JsonContainer {
             this.lighting = 0;
             this.model = o.model;
             this.id = o.id;
+            this.texture = o.texture;
             this.shape = o.shape;
             this.type = o.type;
             this.scale = o.scale;
@@ -86,6 +87,7 @@ public class JsonContainer {
             this.replaceBlock = o.replaceBlock;
             this.mine_able = o.mine_able;
             this.category = o.category;
+            this.crafting_color = o.crafting_color != null ? o.crafting_color.clone() : null;
         }
     }
 
