@@ -3,9 +3,12 @@ package com.jaldebex.ptsdeco.entity;
 import com.jaldebex.ptsdeco.core.ModuleEntities;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.Vec3;
 
 /**
@@ -31,6 +34,18 @@ public class DecoSeatEntity extends Entity {
         this.seatPos = pos;
         this.setPos(pos.getX() + seatPosition.x, pos.getY() + seatPosition.y, pos.getZ() + seatPosition.z);
         this.setYRot(yRot);
+    }
+
+    @Override
+    protected void defineSynchedData(SynchedEntityData.Builder builder) {
+    }
+
+    @Override
+    protected void readAdditionalSaveData(ValueInput input) {
+    }
+
+    @Override
+    protected void addAdditionalSaveData(ValueOutput output) {
     }
 
     @Override
