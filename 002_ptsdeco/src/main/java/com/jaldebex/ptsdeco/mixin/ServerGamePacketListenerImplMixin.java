@@ -7,6 +7,7 @@ import net.minecraft.network.protocol.PacketUtils;
 import net.minecraft.network.protocol.game.ServerboundUseItemOnPacket;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -44,10 +45,12 @@ public class ServerGamePacketListenerImplMixin {
                 return;
             }
             var context = new UseOnContext(player, packet.getHand(), hitResult);
-            item.useOn(context);
-            // Cancelling skips vanilla handling, so no placement or other item use follows the
-            // switch.
-            ci.cancel();
+            InteractionResult result = item.useOn(context);
+            // When the switch acts, cancelling skips vanilla handling, so no placement or other
+            // item use follows the switch.
+            if (result.consumesAction()) {
+                ci.cancel();
+            }
         }
     }
 
