@@ -8,5 +8,5 @@ import net.minecraft.network.codec.StreamCodec;
  * Stream codecs the payloads share.
  */
 public class DecoCodecs {
-    public static final StreamCodec<FriendlyByteBuf, byte[]> BYTE_ARRAY = ByteBufCodecs.BYTE_ARRAY;
+    public static final StreamCodec<FriendlyByteBuf, byte[]> BYTE_ARRAY = ByteBufCodecs.BYTE_ARRAY.cast();
 }
