@@ -27,8 +27,8 @@ public record S2CConfigData(ResourceLocation key, byte[] data) implements Custom
         boolean failed[] = new boolean[1];
         final var block = new CountDownLatch(1);
 
-        // A false result or a DecoException only sets the flag; neither reaches the caller, and
-        // the handler returns normally.
+        // A false result or a DecoException sets the flag; a set flag is reported to the caller
+        // as an exception at the end of the handler.
         try {
             if (!DecoConfigManager.getInstance().processConfigData(message))
                 failed[0] = true;
@@ -43,6 +43,8 @@ public record S2CConfigData(ResourceLocation key, byte[] data) implements Custom
         } catch (InterruptedException e) {
             failed[0] = true;
         }
+        if (failed[0])
+            throw new IllegalStateException("Failed to process config data for " + message.key());
     }
 
     @Override
