@@ -1174,7 +1174,7 @@ public class DecoRecipeProvider extends RecipeProvider {
 
     private void OfficeChairRecipes(Block result, Item material) {
         workbenchConstructing(result, 3, Material.of(material, 1), Material.of(Items.GRAY_DYE, 2));
-        recipe(result, 1, this.n, material, this.n, this.n, Items.GRAY_DYE, Items.GRAY_DYE, this.n, ModItems.CRAFTING_MATERIAL_OFFICE, this.n); 
+        recipe(result, 3, this.n, material, this.n, this.n, Items.GRAY_DYE, Items.GRAY_DYE, this.n, ModItems.CRAFTING_MATERIAL_OFFICE, this.n); 
     }
 
     private void PresentTwoRecipes(Block result, Item material) {
