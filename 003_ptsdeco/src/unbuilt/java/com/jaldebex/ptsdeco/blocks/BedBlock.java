@@ -6,6 +6,7 @@ import com.jaldebex.ptsmodellib.util.VoxelHelper;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
 import net.minecraft.util.Unit;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -128,14 +129,21 @@ public class BedBlock extends net.minecraft.world.level.block.BedBlock {
             if (level.f_46443_) {
                 return InteractionResult.CONSUME;
             } else {
+                if (blockState.m_61143_(net.minecraft.world.level.block.BedBlock.f_49441_)) {
+                    player.m_5661_(Component.m_237115_("block.minecraft.bed.occupied"), true);
+                    return InteractionResult.SUCCESS;
+                }
+
                 // Intenta que el jugador se acueste en la cama
                 Either<Player.BedSleepingProblem, Unit> result = player.m_7720_(blockPos);
 
-                // A left value means the sleep attempt failed. Its message is shown, and SUCCESS
+                // A left value means the sleep attempt failed. Its message, if any, is shown, and SUCCESS
                 // is still returned so the click counts as handled.
                 if (result.left().isPresent()) {
                     // Muestra un mensaje al jugador si no puede dormir
-                    player.m_5661_(result.left().get().m_36423_(), true);
+                    if (result.left().get().m_36423_() != null) {
+                        player.m_5661_(result.left().get().m_36423_(), true);
+                    }
                     return InteractionResult.SUCCESS;
                 }
 
