@@ -19,10 +19,9 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class DoorBellBlock extends BlockRegistry {
 
     /**
-     * Resolved once when this class initialises, so the sound must be registered before the first
-     * DoorBellBlock is built.
+     * Resolved once on first use, after the sound has been registered.
      */
-    private static final SoundEvent DOORBELL_SOUND = ModSounds.DOORBELL.get(); 
+    private static SoundEvent DOORBELL_SOUND;
 
     public DoorBellBlock(VoxelShape shape, Properties properties) {
         super(shape, properties);
@@ -30,8 +29,10 @@ public class DoorBellBlock extends BlockRegistry {
 
     @Override
     public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-        // Rings on every use, from either hand and on both sides, with no cooldown.
-        this.playDoorbellSound(world, pos);
+        // Rings on every use, from either hand, with no cooldown; the server plays it to nearby players.
+        if (!world.m_5776_()) {
+            this.playDoorbellSound(world, pos);
+        }
         return InteractionResult.SUCCESS;
     }
 
@@ -46,6 +47,9 @@ public class DoorBellBlock extends BlockRegistry {
     }
 
     private void playDoorbellSound(LevelAccessor world, BlockPos pos) {
+        if (DOORBELL_SOUND == null) {
+            DOORBELL_SOUND = ModSounds.DOORBELL.get();
+        }
         // A sound that did not resolve makes the bell silent rather than failing.
         if (DOORBELL_SOUND == null) {
             return;
