@@ -32,6 +32,11 @@ public class DoorBlock extends net.minecraft.world.level.block.DoorBlock {
     public BlockState m_5573_(BlockPlaceContext context) {
         // The door faces opposite the player's horizontal look direction.
         Direction direction = context.m_8125_().m_122424_();
+        BlockPos pos = context.m_8083_();
+        // The upper half needs room inside the build height and a replaceable block above.
+        if (pos.m_123342_() >= context.m_43725_().m_151558_() - 1 || !context.m_43725_().m_8055_(pos.m_7494_()).m_60629_(context)) {
+            return null;
+        }
         // Placement always yields a left-hinged lower half with both boolean properties false; the
         // hinge is not chosen from neighbours.
         return this.m_49966_()
