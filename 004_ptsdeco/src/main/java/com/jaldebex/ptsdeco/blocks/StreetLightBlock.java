@@ -62,11 +62,11 @@ public class StreetLightBlock extends Block {
 
     // Helper method to check if any of the ten blocks below emits redstone power upwards
     private boolean hasRedstoneDirectlyBelow(Level level, BlockPos pos) {
-        // Checks pos-1 down to pos-10 and stops at the first position whose m_277185_ value toward
-        // UP is above 0, e.g. power at pos-3 returns before pos-4 is read.
+        // Checks pos-1 down to pos-10 and stops at the first position whose m_277185_ value queried
+        // with DOWN (power emitted upward) is above 0, e.g. power at pos-3 returns before pos-4 is read.
         for (int i = 1; i <= 10; i++) {
             BlockPos belowPos = pos.m_6625_(i);
-            if (level.m_277185_(belowPos, Direction.UP) > 0) {
+            if (level.m_277185_(belowPos, Direction.DOWN) > 0) {
                 return true;
             }
         }
