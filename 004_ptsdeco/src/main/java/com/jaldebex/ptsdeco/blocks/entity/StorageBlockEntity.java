@@ -83,7 +83,7 @@ protected void m_183515_(CompoundTag compound) {
     @Override
     public AbstractContainerMenu m_7208_(int id, Inventory playerInventory, Player player) {
         // Builds the same menu as m_6555_, so both paths show identical 27-slot layouts.
-        return ChestMenu.m_39237_(id, playerInventory, this);
+        return super.m_7208_(id, playerInventory, player);
     }
 
 
