@@ -152,6 +152,7 @@ public class ModCreativeTabs{
             // Chairs, double beds and single beds each step through seven woods in the order
             // ACACIA, CHERRY, OAK, BIRCH, EBONY, SPRUCE, PALM.
             output.m_246326_(ACACIA_CHAIR_BLACK.get());
+            output.m_246326_(ACACIA_CHAIR_BLUE.get());
             output.m_246326_(ACACIA_CHAIR_BROWN.get());
             output.m_246326_(ACACIA_CHAIR_CYAN.get());
             output.m_246326_(ACACIA_CHAIR_GRAY.get());
