@@ -26,8 +26,6 @@ public class ModBlockStateProvider extends BlockStateProvider {
     private void generateBlock(Block block) {
         String blockName = name(block);
 
-        this.models().withExistingParent(blockName, modLoc("block/" + blockName));
-
         // Every block from AllBlocks must have BlockRegistry.FACING, or reading it fails. The
         // model block/<name> must already exist for getExistingFile to accept it.
         this.getVariantBuilder(block).forAllStates(state -> {
