@@ -1837,12 +1837,12 @@ public class ModRecipesProvider extends RecipeProvider
     }
 
     /**
-     * Plastic over spiral in two rows: 2 ingredients give 6 plates. After trimming, the shape fits
-     * any vertical pair of slots in the grid.
+     * Plastic diagonally above spiral in two rows: 2 ingredients give 6 plates. After trimming, the
+     * shape fits any diagonal pair of neighbouring slots in the grid.
      */
     private static void PlateRecipes(Consumer<FinishedRecipe> recipeConsumer, ItemLike item_model, ItemLike item_metal_spiral, ItemLike item_plastic) {
         ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, item_model, 6)
-                .m_126130_(" c ")
+                .m_126130_("c  ")
                 .m_126130_(" a ")
                 .m_126127_('a', item_metal_spiral)
                 .m_126127_('c', item_plastic)
@@ -2590,9 +2590,9 @@ public class ModRecipesProvider extends RecipeProvider
     }
 
     /**
-     * A single column of 'c' over 'b' over 'a', count 1. StreetLightOneRecipes, ToasterRecipes and
-     * OfficeChairRecipes build the same column, so no two of these four may be given all three
-     * ingredients in common.
+     * A single column of 'c' over 'b' over 'a', count 1. StreetLightOneRecipes and ToasterRecipes
+     * build the same column, so no two of these three may be given all three ingredients in
+     * common.
      */
     private static void MailboxRecipes(Consumer<FinishedRecipe> recipeConsumer,
                                     ItemLike model,
@@ -2844,7 +2844,7 @@ public class ModRecipesProvider extends RecipeProvider
     }
 
     /**
-     * Same three-high column as MailboxRecipes, ToasterRecipes and OfficeChairRecipes.
+     * Same three-high column as MailboxRecipes and ToasterRecipes.
      */
     private static void StreetLightOneRecipes(Consumer<FinishedRecipe> recipeConsumer,
                                               ItemLike model,
@@ -3029,7 +3029,7 @@ public class ModRecipesProvider extends RecipeProvider
     }
 
     /**
-     * Same column as MailboxRecipes, StreetLightOneRecipes and OfficeChairRecipes, with a count of
+     * Same column as MailboxRecipes and StreetLightOneRecipes, with a count of
      * 1.
      */
     private static void ToasterRecipes(Consumer<FinishedRecipe> recipeConsumer,
@@ -3071,8 +3071,8 @@ public class ModRecipesProvider extends RecipeProvider
     }
 
     /**
-     * Same column as MailboxRecipes, StreetLightOneRecipes and ToasterRecipes, but with a count of
-     * 3.
+     * Like the column of MailboxRecipes, StreetLightOneRecipes and ToasterRecipes, but with 'c'
+     * moved to the top-left corner and a count of 3.
      */
     private static void OfficeChairRecipes(Consumer<FinishedRecipe> recipeConsumer,
                                            ItemLike model,
@@ -3081,7 +3081,7 @@ public class ModRecipesProvider extends RecipeProvider
                                             ItemLike blockC)
     {
         ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, model, 3)
-                .m_126130_(" c ")
+                .m_126130_("c  ")
                 .m_126130_(" b ")
                 .m_126130_(" a ")
                 .m_126127_('a', blockA)
