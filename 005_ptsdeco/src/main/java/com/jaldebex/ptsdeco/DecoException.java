@@ -14,6 +14,6 @@ public class DecoException extends RuntimeException {
         super("PTS-Deco Exception: "+msg, t);
     }
     public DecoException(Throwable t) {
-        super("PTS-Deco Exception: "+t);
+        super("PTS-Deco Exception: "+t, t);
     }
 }
