@@ -65,7 +65,7 @@ public class DecoStreetLightBlock extends DecoBlock {
     	int range = Config.SERVER.streetLightRedstoneBelow.get();
         for (int i = 1; i <= range; i++) {
             BlockPos checkPos = blockPos.below(i);
-            int signal = level.getSignal(checkPos, Direction.UP);
+            int signal = level.getSignal(checkPos, Direction.DOWN);
 
             if (signal > 0) {
                 return true;
