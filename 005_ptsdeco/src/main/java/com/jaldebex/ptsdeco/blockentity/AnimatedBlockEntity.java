@@ -117,7 +117,7 @@ public class AnimatedBlockEntity extends BlockEntity {
         keyframeCacheValid = true;
     }
 
-    // Binary search for the last keyframe before the time (findLower) or the first one at or after it
+    // Binary search for the last keyframe at or before the time (findLower) or the first one at or after it
     private BBModelBlock.Keyframe findKeyframe(List<BBModelBlock.Keyframe> sortedKeyframes, double time, boolean findLower) {
         if (sortedKeyframes.isEmpty()) {
             return null;
@@ -127,14 +127,14 @@ public class AnimatedBlockEntity extends BlockEntity {
         int right = sortedKeyframes.size() - 1;
         BBModelBlock.Keyframe result = null;
 
-        // For times [0, 1, 2] and time 1, the lower search finds 0 and the upper search finds 1.
+        // For times [0, 1, 2] and time 1, both the lower and the upper search find 1.
         // Below the first time, lower is null; past the last time, upper is null.
         while (left <= right) {
             int mid = (left + right) / 2;
             BBModelBlock.Keyframe kf = sortedKeyframes.get(mid);
 
             if (findLower) {
-                if (kf.time < time) {
+                if (kf.time <= time) {
                     result = kf;
                     left = mid + 1;
                 } else {
@@ -204,8 +204,9 @@ public class AnimatedBlockEntity extends BlockEntity {
                 BBModelBlock.Keyframe leftKf = findKeyframe(sortedList, timer, true);
                 BBModelBlock.Keyframe rightKf = findKeyframe(sortedList, timer, false);
 
-                // The lower search is strict, so at or before the first keyframe's time, or past
-                // the last one, this channel is left out of the result.
+                // Past the last keyframe the last one is held; before the first keyframe's time
+                // this channel is left out of the result.
+                if (rightKf == null) rightKf = leftKf;
                 if (leftKf == null || rightKf == null) {
                     continue;
                 }
@@ -214,7 +215,7 @@ public class AnimatedBlockEntity extends BlockEntity {
                 BBModelBlock.DataPoint left = leftKf.data_points.getFirst();
                 BBModelBlock.DataPoint right = rightKf.data_points.getFirst();
 
-                if (leftKf == rightKf) {
+                if (leftKf == rightKf || leftKf.time == rightKf.time) {
                     float[] result = channelCache.computeIfAbsent(channel, k -> new float[3]);
                     result[0] = left.x;
                     result[1] = left.y;
@@ -222,9 +223,9 @@ public class AnimatedBlockEntity extends BlockEntity {
                     continue;
                 }
 
-                // The left time is below the sample time and the right is at or above it, so the
-                // divisor is positive. For left 1.0→0, right 2.0→90 and time 1.25, the factor is
-                // 0.25 and the value 22.5.
+                // The left time is at or below the sample time and the right is at or above it,
+                // and the times differ, so the divisor is positive. For left 1.0→0, right 2.0→90
+                // and time 1.25, the factor is 0.25 and the value 22.5.
                 float factor = ((float) timer - leftKf.time) / (rightKf.time - leftKf.time);
 
                 float[] result = channelCache.computeIfAbsent(channel, k -> new float[3]);
