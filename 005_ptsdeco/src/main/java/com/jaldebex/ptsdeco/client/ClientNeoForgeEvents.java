@@ -50,9 +50,9 @@ public class ClientNeoForgeEvents {
     }
 
     @SubscribeEvent
-    public void onScreenRenderPre(net.neoforged.neoforge.client.event.ScreenEvent.Render.Pre event) {
-        // Render.Pre fires before the screen draws, so state prepared here is ready for this
-        // frame.
+    public void onScreenRenderPost(net.neoforged.neoforge.client.event.ScreenEvent.Render.Post event) {
+        // Render.Post fires after the screen draws, so the filter overlay is painted on top of it
+        // this frame.
         CommonCreativeFilters.afterDrawFilters(event.getScreen(), event.getGuiGraphics(), event.getMouseX(), event.getMouseY());
     }
 
