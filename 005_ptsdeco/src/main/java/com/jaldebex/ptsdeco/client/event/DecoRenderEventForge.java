@@ -18,8 +18,8 @@ public class DecoRenderEventForge {
     }
 
     @SubscribeEvent
-    public void onScreenRenderPost(ScreenEvent.Render.Pre event) {
-        // Runs before the screen draws, with the current mouse position.
+    public void onScreenRenderPost(ScreenEvent.Render.Post event) {
+        // Runs after the screen draws, with the current mouse position.
         for (CommonCreativeFilters filter : CommonCreativeFilters.FILTERS)
             filter.afterDrawCreativeScreen(event.getScreen(), event.getGuiGraphics(), event.getMouseX(), event.getMouseY());
     }
