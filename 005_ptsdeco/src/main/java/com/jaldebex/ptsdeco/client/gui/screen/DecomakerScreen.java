@@ -393,8 +393,12 @@ public class DecomakerScreen extends AbstractContainerScreen<WorkbenchMenu> {
 
     private void scrollToSelected() {
         int selectedIndex = menu.getSelectedRecipeIndex();
-        if (selectedIndex < 0 || selectedIndex >= displayRecipes.size()) return;
-        int newScroll = (selectedIndex / RECIPES_PER_ROW) * BUTTON_SIZE;
+        int position = -1;
+        for (int i = 0; i < displayRecipes.size() && position < 0; i++) {
+            if (recipeToIndex.get(displayRecipes.get(i).recipe.id().identifier()) == selectedIndex) position = i;
+        }
+        if (position < 0) return;
+        int newScroll = (position / RECIPES_PER_ROW) * BUTTON_SIZE;
         // 34 is (88 − 20) / 2, which places the 20 px row in the middle of the 88 px window.
         newScroll -= 34;
         scroll = Mth.clamp(newScroll, 0, getMaxScroll());
