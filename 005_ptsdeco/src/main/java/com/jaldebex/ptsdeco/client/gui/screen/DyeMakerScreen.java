@@ -253,7 +253,7 @@ public class DyeMakerScreen extends AbstractContainerScreen<DyeMakerMenu> {
             // bar (185), crafting button (51) and search button (188) follow the same shift.
             double relX = event.x() - leftPos + 43.0;
             double relY = event.y() - topPos;
-            if (relX >= 48.0 && relX <= 57.0 && relY >= 21.0 && relY <= 30.0) {
+            if (!searchMode && relX >= 48.0 && relX <= 57.0 && relY >= 21.0 && relY <= 30.0) {
                 currentButton = Button.TABS_LEFT;
                 // The tab arrows wrap around at both ends of the category list.
                 currentCategory--;
@@ -261,7 +261,7 @@ public class DyeMakerScreen extends AbstractContainerScreen<DyeMakerMenu> {
                     currentCategory = categories.size() - 1;
                 }
                 updateTab(categories.get(currentCategory));
-            } else if (relX >= 175.0 && relX <= 184.0 && relY >= 21.0 && relY <= 30.0) {
+            } else if (!searchMode && relX >= 175.0 && relX <= 184.0 && relY >= 21.0 && relY <= 30.0) {
                 currentButton = Button.TABS_RIGHT;
                 currentCategory++;
                 if (currentCategory >= categories.size()) {
@@ -299,6 +299,7 @@ public class DyeMakerScreen extends AbstractContainerScreen<DyeMakerMenu> {
                     prevCategory = categories.get(currentCategory);
                     updateTab("all");
                     if (searchBox != null) {
+                        menu.search(searchBox.getValue());
                         ClientServices.CLIENT.sendToServer(new MessageDyeMaker.Search(searchBox.getValue()));
                     }
                 }
@@ -321,8 +322,9 @@ public class DyeMakerScreen extends AbstractContainerScreen<DyeMakerMenu> {
     public boolean mouseDragged(MouseButtonEvent event, double deltaX, double deltaY) {
         if (event.button() == 0 && currentButton == Button.ELEV_CURSOR) {
             // Dragging down gives a positive deltaY, which must increase the offset. So it is
-            // negated and doubled, because scrolled treats positive values as moving up.
-            scrolled(-deltaY * 2.0);
+            // negated and scaled from the 42 px thumb track to rows, because scrolled treats
+            // positive values as moving up.
+            scrolled(-deltaY * hiddenRows() / 42.0);
         }
         return super.mouseDragged(event, deltaX, deltaY);
     }
@@ -343,11 +345,12 @@ public class DyeMakerScreen extends AbstractContainerScreen<DyeMakerMenu> {
      * moves about 0.17. Positive scrollY moves toward the top.
      */
     private void scrolled(double scrollY) {
-        scrollOffset = (float) Mth.clamp(
-            scrollOffset - scrollY / ((menu.getItemsSize() + 7 - 1) / 7.0 - 4.0),
+        double hidden = hiddenRows();
+        scrollOffset = hidden > 0.0 ? (float) Mth.clamp(
+            scrollOffset - scrollY / hidden,
             0.0,
             1.0
-        );
+        ) : 0.0F;
         // The thumb travels 0..42 px. Starting at y 48 and 6 px tall, at offset 1.0 it ends at 96,
         // where the down arrow begins.
         elevCurVSpacing = (int) (scrollOffset * 42.0F);
@@ -358,6 +361,10 @@ public class DyeMakerScreen extends AbstractContainerScreen<DyeMakerMenu> {
         if (lastSlotClicked != null && lastSlotClicked.hasItem()) {
             ClientServices.CLIENT.sendToServer(new MessageDyeMaker.Click(lastSlotClicked.getItem()));
         }
+    }
+
+    private double hiddenRows() {
+        return (menu.getItemsSize() + 7 - 1) / 7.0 - 4.0;
     }
 
     /**
