@@ -261,16 +261,16 @@ public class JsonBakery {
 		float x3 = Float.intBitsToFloat(pQuadData[3 * stride + offset]);
 		float y3 = Float.intBitsToFloat(pQuadData[3 * stride + offset + 1]);
 		float z3 = Float.intBitsToFloat(pQuadData[3 * stride + offset + 2]);
-		// Crosses the two diagonals, (v3 - v1) x (v2 - v0), so all four corners count.
+		// Crosses the two diagonals, (v2 - v0) x (v3 - v1), so all four corners count.
 		float dx0 = x3 - x1;
 		float dy0 = y3 - y1;
 		float dz0 = z3 - z1;
 		float dx1 = x2 - x0;
 		float dy1 = y2 - y0;
 		float dz1 = z2 - z0;
-		float nx = dy0 * dz1 - dz0 * dy1;
-		float ny = dz0 * dx1 - dx0 * dz1;
-		float nz = dx0 * dy1 - dy0 * dx1;
+		float nx = dy1 * dz0 - dz1 * dy0;
+		float ny = dz1 * dx0 - dx1 * dz0;
+		float nz = dx1 * dy0 - dy1 * dx0;
 		float length = Mth.method_15355(nx * nx + ny * ny + nz * nz);
 		// A zero-length normal stays all zeros and packs to 0.
 		if (length > 0) {
