@@ -84,7 +84,12 @@ public class JsonLoader implements ResourceManagerReloadListener {
      * NullPointerException.
      */
     public static JsonModel loadModel(String path) {
-        return loadModel(new InputStreamReader(Objects.requireNonNull(JsonModel.class.getClassLoader().getResourceAsStream(path))));
+        try (InputStreamReader reader = new InputStreamReader(Objects.requireNonNull(JsonModel.class.getClassLoader().getResourceAsStream(path)))) {
+            return loadModel(reader);
+        }
+        catch (IOException e) {
+            throw Constants.exception(e);
+        }
     }
 
     public static JsonModel loadModel(Reader reader) {
