@@ -5,7 +5,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.multiplayer.ClientLevel;
 
 /**
  * The puff a trampoline shows where an entity bounces: it stays where it was spawned and shows the
@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 public class BounceParticle extends TextureSheetParticle {
     private final SpriteSet sprites;
 
-    protected BounceParticle(Level level, double x, double y, double z, SpriteSet sprites) {
+    protected BounceParticle(ClientLevel level, double x, double y, double z, SpriteSet sprites) {
         super(level, x, y, z);
         this.sprites = sprites;
         setSpriteFromAge(sprites);
@@ -34,7 +34,7 @@ public class BounceParticle extends TextureSheetParticle {
         }
 
         @Override
-        public Particle createParticle(SimpleParticleType type, Level level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+        public Particle createParticle(SimpleParticleType type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
             return new BounceParticle(level, x, y, z, sprites);
         }
     }
