@@ -9,8 +9,6 @@ import com.jaldebex.ptsdeco.client.renderer.animation.AnimatedModelRenderer;
 import com.jaldebex.ptsdeco.core.JsonContainer;
 import com.jaldebex.ptsdeco.model.bbmodel.BlockbenchLoader;
 
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -49,11 +47,6 @@ import net.minecraft.world.phys.Vec3;
 public record AnimatedRenderer(BlockEntityRendererProvider.Context context) implements BlockEntityRenderer<AnimatedBlockEntity, AnimatedRenderer.AnimatedRenderState> {
     private static final String ROOT = "ROOT";
     private static final ResourceLocation BLOCK_ATLAS = ResourceLocation.method_60655("minecraft", "textures/atlas/blocks.png");
-    /**
-     * Static and synchronized, so all renderer instances share it. It is keyed by meta.id, and
-     * entries are never removed or refreshed.
-     */
-    private static final Map<String, TextureAtlasSprite> SPRITE_CACHE = Collections.synchronizedMap(new HashMap<>());
 
     @Override
     public AnimatedRenderState method_74335() {
@@ -117,13 +110,8 @@ public record AnimatedRenderer(BlockEntityRendererProvider.Context context) impl
 
         Minecraft mc = Minecraft.method_1551();
         TextureAtlas atlas = (TextureAtlas) mc.method_1531().method_4619(BLOCK_ATLAS);
-        // Only the first draw for an id looks up the atlas. Later draws reuse the cached sprite
-        // even if meta.texture differs.
-        TextureAtlasSprite s = SPRITE_CACHE.get(state.meta.id);
-        if (s == null) {
-            s = atlas.method_4608(decoTextures);
-            SPRITE_CACHE.put(state.meta.id, s);
-        }
+        // Every draw looks up the atlas, so sprites stay current after a resource reload.
+        TextureAtlasSprite s = atlas.method_4608(decoTextures);
 
         MultiBufferSource bufferSource = mc.method_22940().method_23000();
 
