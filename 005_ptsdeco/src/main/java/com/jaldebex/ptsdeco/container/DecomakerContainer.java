@@ -28,10 +28,10 @@ import net.minecraft.world.inventory.DataSlot;
  */
 public class DecomakerContainer extends AbstractContainerMenu {
   /**
-   * Static, so every open menu shares these 28 cells (4 rows × 7 columns, matching the grid built
-   * in the constructor).
+   * Each open menu has its own 28 cells (4 rows × 7 columns, matching the grid built in the
+   * constructor).
    */
-  private static final SimpleContainer CONTAINER = new SimpleContainer(28);
+  private final SimpleContainer CONTAINER = new SimpleContainer(28);
   /**
    * Stacks listed for the current tab or search.
    */
@@ -94,6 +94,11 @@ public class DecomakerContainer extends AbstractContainerMenu {
       }
     });
     for (int i = 0; i < 4; ++i) for (int l = 0; l < 7; ++l) this.method_7621(new Slot(CONTAINER, i * 7 + l, 11 + l * 18, 37 + i * 18) {
+      @Override
+      public boolean method_7680(final ItemStack stack) {
+        return false;
+      }
+
       @Override
       public boolean method_7674(final Player player) {
         return false;
