@@ -26,10 +26,10 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 public class DyeMakerMenu extends AbstractContainerMenu {
     public static final String ALL = "all";
     /**
-     * This is static, so one 28-slot grid (7 columns by 4 rows) backs the tab slots of every
-     * DyeMakerMenu instance.
+     * One 28-slot grid (7 columns by 4 rows) backs the tab slots of this DyeMakerMenu
+     * instance.
      */
-    private static final SimpleContainer CONTAINER = new SimpleContainer(7 * 4);
+    private final SimpleContainer CONTAINER = new SimpleContainer(7 * 4);
     private final NonNullList<ItemStack> items = NonNullList.create();
     private final ContainerLevelAccess context;
     private DyeMakerBlockEntity entity;
@@ -91,6 +91,11 @@ public class DyeMakerMenu extends AbstractContainerMenu {
         for (int i = 0; i < 4; i++) {
             for (int j = 0; j < 7; j++) {
                 this.addSlot(new Slot(CONTAINER, i * 7 + j, 11 + j * 18, 37 + i * 18) {
+                    @Override
+                    public boolean mayPlace(final ItemStack stack) {
+                        return false;
+                    }
+
                     @Override
                     public boolean mayPickup(final Player player) {
                         return false;
