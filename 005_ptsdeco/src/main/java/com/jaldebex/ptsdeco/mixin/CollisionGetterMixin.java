@@ -25,7 +25,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
  */
 @Mixin(CollisionGetter.class)
 public interface CollisionGetterMixin {
-    // Adds the collision shapes of nearby mod blocks (within the box's chunk) that reach into the box
+    // Adds the collision shapes of nearby mod blocks (in chunks available for collisions) that reach into the box
     @Inject(method = "getBlockCollisionsFromContext(Lnet/minecraft/world/phys/shapes/CollisionContext;Lnet/minecraft/world/phys/AABB;)Ljava/lang/Iterable;", at = @At("RETURN"), cancellable = true)
     private void ptsDecoOnBlockCollisionsFromContext(CollisionContext context, AABB box, CallbackInfoReturnable<Iterable<VoxelShape>> cir) {
         // The mixin interface is not a CollisionGetter at compile time, so this is cast through
@@ -48,17 +48,13 @@ public interface CollisionGetterMixin {
         int startZ = Mth.floor(box.minZ) - search;
         int endZ = Mth.floor(box.maxZ + 1.0) + search;
 
-        // Only blocks in the chunk column holding the box's minimum corner are scanned; others in
-        // range are skipped.
-        int centerChunkX = SectionPos.blockToSectionCoord(Mth.floor(box.minX));
-        int centerChunkZ = SectionPos.blockToSectionCoord(Mth.floor(box.minZ));
-
         for (int x = startX; x < endX; x++) {
             for (int y = startY; y < endY; y++) {
                 for (int z = startZ; z < endZ; z++) {
                     BlockPos pos = new BlockPos(x, y, z);
 
-                    if (SectionPos.blockToSectionCoord(x) != centerChunkX || SectionPos.blockToSectionCoord(z) != centerChunkZ)
+                    // Blocks in range whose chunk is not available for collisions are skipped.
+                    if (self.getChunkForCollisions(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z)) == null)
                         continue;
 
                     BlockState blockState = self.getBlockState(pos);
