@@ -756,7 +756,7 @@ public class HitBox {
 
     public static VoxelShape SpringBoardVoxel() {
 
-        return Block.box(- 16  * 2, 5, 4, 16, 5, 12);
+        return Block.box(- 16  * 2, 0, 4, 16, 5, 12);
 
     }
 
