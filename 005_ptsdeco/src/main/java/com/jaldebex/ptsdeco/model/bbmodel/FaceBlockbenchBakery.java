@@ -32,6 +32,11 @@ public class FaceBlockbenchBakery {
         Vector3fc from = new Vector3f((element.from.x - element.inflate / 2.0F) / 16, (element.from.y - element.inflate / 2.0F) / 16, (element.from.z - element.inflate / 2.0F) / 16);
         Vector3fc to = new Vector3f((element.to.x + element.inflate / 2.0F) / 16, (element.to.y + element.inflate / 2.0F) / 16, (element.to.z + element.inflate / 2.0F) / 16);
         VertexData[] vertexData = makeVertexData(element, settings, rootNode, meta, uvs, resolution, texture, direc, from, to, state);
+        Direction direction = calculateFacing(vertexData[0].position, vertexData[1].position, vertexData[2].position);
+        computeQuadNormal(vertexData);
+        if(element.rotation == null) {
+            recalculateWinding(vertexData, direction);
+        }
         Vector3fc position0 = vertexData[0].position;
         Vector3fc position1 = vertexData[1].position;
         Vector3fc position2 = vertexData[2].position;
@@ -40,11 +45,6 @@ public class FaceBlockbenchBakery {
         long packedUV1 = packUV(vertexData[1].u, vertexData[1].v);
         long packedUV2 = packUV(vertexData[2].u, vertexData[2].v);
         long packedUV3 = packUV(vertexData[3].u, vertexData[3].v);
-        Direction direction = calculateFacing(position0, position1, position2);
-        computeQuadNormal(vertexData);
-        if(element.rotation == null) {
-            recalculateWinding(vertexData, direction);
-        }
         return new BakedQuad(position0, position1, position2, position3, packedUV0, packedUV1, packedUV2, packedUV3, -1, direction, texture, element.shade, 0);
     }
     
@@ -115,7 +115,7 @@ public class FaceBlockbenchBakery {
      */
     public static void applyElementRotation(Vector3f pos, Matrix4f mat4, BBModelParts.Element element) {
         Vector3f origin = new Vector3f(element.origin.x, element.origin.y, element.origin.z);
-        Vector3f rotation = element.rotation;
+        Vector3f rotation = element.rotation == null ? new Vector3f() : element.rotation;
         BBModelParts.OutlinerGroup parent = element.parent;
         Quaternionf quaternion = new Quaternionf();
         Vector3f originPos = new Vector3f();
