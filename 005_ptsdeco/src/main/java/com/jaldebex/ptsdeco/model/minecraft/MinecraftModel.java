@@ -9,7 +9,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Locale;
@@ -37,7 +39,11 @@ public class MinecraftModel {
      * path is a classpath resource; a missing resource throws NullPointerException here.
      */
     public static MinecraftModel loadModel(String path) {
-        return GSON.fromJson(new InputStreamReader(Objects.requireNonNull(MinecraftModel.class.getClassLoader().getResourceAsStream(path))), MinecraftModel.class);
+        try (InputStreamReader reader = new InputStreamReader(Objects.requireNonNull(MinecraftModel.class.getClassLoader().getResourceAsStream(path)))) {
+            return GSON.fromJson(reader, MinecraftModel.class);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     public record ServerBlockElementRotation(Vector3f origin, Matrix4f transform) {
