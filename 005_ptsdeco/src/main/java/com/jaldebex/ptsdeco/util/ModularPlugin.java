@@ -31,6 +31,7 @@ import com.jaldebex.ptsdeco.model.bbmodel.BBModelLoader;
 import com.jaldebex.ptsdeco.registry.RegistryEntry;
 import com.jaldebex.ptsdeco.util.function.BlockCreator;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
@@ -117,7 +118,12 @@ public class ModularPlugin {
 
         if (pathsStream != null) {
             // Read paths list
-            String[] paths = new GsonBuilder().create().<String[]>fromJson(new InputStreamReader(pathsStream), String[].class);
+            String[] paths;
+            try (InputStreamReader pathsReader = new InputStreamReader(pathsStream)) {
+                paths = new GsonBuilder().create().<String[]>fromJson(pathsReader, String[].class);
+            } catch (IOException e) {
+                throw new DecoException("Could not find or parse: " + registryFile);
+            }
 
             for (String path : paths) {
                 // Load the property file
