@@ -33,8 +33,10 @@ import com.jaldebex.ptsdeco.registry.RegistryEntry;
 import com.jaldebex.ptsdeco.util.Utils;
 import com.jaldebex.ptsdeco.util.function.BlockCreator;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -122,7 +124,12 @@ public class ModPlugin {
         InputStream pathsStream = JsonContainer.class.getClassLoader().getResourceAsStream(registryFile);
 
         if (pathsStream != null) {
-            String[] paths = new GsonBuilder().create().fromJson(new InputStreamReader(pathsStream), String[].class);
+            String[] paths;
+            try (InputStreamReader pathsReader = new InputStreamReader(pathsStream)) {
+                paths = new GsonBuilder().create().fromJson(pathsReader, String[].class);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
 
             for (String path : paths) {
                 String fullPath = "assets/" + this.modId + "/" + path + ".json";
