@@ -44,7 +44,7 @@ public class ClientHandler {
     }
 
     @SubscribeEvent
-    private static void registerReloadListener(RegisterClientReloadListenersEvent event) {
+    public static void registerReloadListener(RegisterClientReloadListenersEvent event) {
         // This loader instance handles resource reloads.
         event.registerReloadListener(new BlockbenchLoader());
     }
