@@ -232,6 +232,8 @@ public class DecoPlacementRenderer {
 
     private static Matrix4f getTransformMat(class_2680 state) {
         Matrix4f mat = new Matrix4f();
+        if (!state.method_28498(class_2741.field_12481))
+            return mat;
 
         // Three facing values rotate about Y by -90, 90 and 180 degrees; any other value keeps the
         // identity.
