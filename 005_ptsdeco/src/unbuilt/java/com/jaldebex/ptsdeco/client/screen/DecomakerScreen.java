@@ -297,7 +297,7 @@ public class DecomakerScreen extends class_465<DecomakerContainer> {
             double relX = mouseX - this.field_2776 + 43;
             double relY = mouseY - this.field_2800;
 
-            if (relX >= 48 && relX <= 57 && relY >= 21 && relY <= 30) {
+            if (!this.searchMode && relX >= 48 && relX <= 57 && relY >= 21 && relY <= 30) {
                 this.currentButton = Button.TABS_LEFT;
 
                 this.currentTab--;
@@ -307,7 +307,7 @@ public class DecomakerScreen extends class_465<DecomakerContainer> {
                 }
 
                 updateTab(this.tabs.get(this.currentTab));
-            } else if (relX >= 175 && relX <= 184 && relY >= 21 && relY <= 30) {
+            } else if (!this.searchMode && relX >= 175 && relX <= 184 && relY >= 21 && relY <= 30) {
                 this.currentButton = Button.TABS_RIGHT;
 
                 this.currentTab++;
@@ -397,7 +397,8 @@ public class DecomakerScreen extends class_465<DecomakerContainer> {
         // The divisor is the row count past the four visible rows, with seven items per row. For
         // 49 items it is 55 / 7.0 - 4.0 ≈ 3.86, so a delta of 1 moves the offset by about 0.26.
         // The result is clamped to 0..1.
-        this.scrollOffset = (float)class_3532.method_15350((double)this.scrollOffset - delta / (((this.field_2797.getItemsSize() + 7) - 1) / 7.0 - 4.0), 0.0, 1.0);
+        final double rowsPast = ((this.field_2797.getItemsSize() + 7) - 1) / 7.0 - 4.0;
+        this.scrollOffset = rowsPast > 0.0 ? (float)class_3532.method_15350((double)this.scrollOffset - delta / rowsPast, 0.0, 1.0) : 0.0F;
         // 42 is the track length the cursor can travel: the track runs from 48 to 96 and the
         // cursor is 6 high, so 48 + 42 + 6 = 96.
         this.elevCurVSpacing = (int)(this.scrollOffset * 42.0F);
