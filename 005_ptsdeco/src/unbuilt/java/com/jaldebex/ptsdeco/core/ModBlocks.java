@@ -24,8 +24,10 @@ import com.jaldebex.ptsdeco.model.bbmodel.BBModel;
 import com.jaldebex.ptsdeco.model.bbmodel.BBModelLoader;
 import com.jaldebex.ptsdeco.util.Utils;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -87,14 +89,24 @@ public class ModBlocks {
 
         if (baseStream != null) {
             Gson gson = new Gson();
-            String[] paths = gson.fromJson(new InputStreamReader(baseStream), String[].class);
+            String[] paths;
+            try (InputStreamReader baseReader = new InputStreamReader(baseStream)) {
+                paths = gson.fromJson(baseReader, String[].class);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
 
             for (String path : paths) {
                 String fullPath = "assets/ptsdeco/" + path + ".json";
                 InputStream fullPathStream = JsonContainer.class.getClassLoader().getResourceAsStream(fullPath);
 
                 if (fullPathStream != null) {
-                    JsonContainer container = gson.fromJson(new InputStreamReader(fullPathStream), JsonContainer.class);
+                    JsonContainer container;
+                    try (InputStreamReader fullPathReader = new InputStreamReader(fullPathStream)) {
+                        container = gson.fromJson(fullPathReader, JsonContainer.class);
+                    } catch (IOException e) {
+                        throw new UncheckedIOException(e);
+                    }
                     if (container != null && container.models != null) {
                         entries.addAll(container.models);
                     }
