@@ -25,6 +25,7 @@ import com.jaldebex.ptsdeco.model.bbmodel.BBModel;
 import com.jaldebex.ptsdeco.model.bbmodel.BBModelLoader;
 import com.jaldebex.ptsdeco.util.Utils;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
@@ -84,14 +85,24 @@ public class ModuleBlocks {
         InputStream baseStream = JsonContainer.class.getClassLoader().getResourceAsStream(baseFile);
         if (baseStream != null) {
             Gson gson = new Gson();
-            String[] paths = gson.fromJson(new InputStreamReader(baseStream), String[].class);
+            String[] paths;
+            try (InputStreamReader baseReader = new InputStreamReader(baseStream)) {
+                paths = gson.fromJson(baseReader, String[].class);
+            } catch (IOException e) {
+                throw new RuntimeException("Could not find or parse: " + baseFile, e);
+            }
             for (String path : paths) {
                 String fullPath = "assets/ptsdeco/" + path + ".json";
                 InputStream fullPathStream = JsonContainer.class.getClassLoader().getResourceAsStream(fullPath);
                 if (fullPathStream == null) {
                     throw new RuntimeException("Error at reading: " + fullPath);
                 }
-                JsonContainer container = gson.fromJson(new InputStreamReader(fullPathStream), JsonContainer.class);
+                JsonContainer container;
+                try (InputStreamReader reader = new InputStreamReader(fullPathStream)) {
+                    container = gson.fromJson(reader, JsonContainer.class);
+                } catch (IOException e) {
+                    throw new RuntimeException("Error at reading: " + fullPath, e);
+                }
                 if (container != null && container.models != null) {
                     entries.addAll(container.models);
                 }
