@@ -1961,12 +1961,12 @@ public class CommonRecipeProvider extends RecipeProvider {
 		slab("smooth_red_sandstone_slab", Items.SMOOTH_RED_SANDSTONE);
 		slab("cut_red_sandstone_slab", Items.CUT_RED_SANDSTONE);
 
-		slab("brick_slab", Items.BRICK);
+		slab("brick_slab", Items.BRICKS);
 		slab("prismarine_slab", Items.PRISMARINE);
 		slab("prismarine_brick_slab", Items.PRISMARINE_BRICKS);
 		slab("dark_prismarine_slab", Items.DARK_PRISMARINE);
 
-		slab("nether_brick_slab", Items.NETHER_BRICK);
+		slab("nether_brick_slab", Items.NETHER_BRICKS);
 		slab("red_nether_brick_slab", Items.RED_NETHER_BRICKS);
 
 		slab("blackstone_slab", Items.BLACKSTONE);
@@ -1976,7 +1976,7 @@ public class CommonRecipeProvider extends RecipeProvider {
 		slab("end_stone_brick_slab", Items.END_STONE_BRICKS);
 		slab("purpur_slab", Items.PURPUR_BLOCK);
 
-		slab("quartz_slab", Items.QUARTZ);
+		slab("quartz_slab", Items.QUARTZ_BLOCK);
 		slab("smooth_quartz_slab", Items.SMOOTH_QUARTZ);
 
 		slab("dirt_slab", Items.DIRT);
