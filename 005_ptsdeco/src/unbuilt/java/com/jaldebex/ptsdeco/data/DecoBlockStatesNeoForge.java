@@ -22,7 +22,7 @@ public class DecoBlockStatesNeoForge extends BlockStateProvider {
 	 */
 	public void generateBlock(Block block) {
 		String name = name(block);
-		models().withExistingParent(name, this.modLoc("block/" + name));
+		models().getExistingFile(this.modLoc("block/" + name));
 		getVariantBuilder(block).forAllStates((state) -> {
 			Direction dir = state.getValue(DecoBlock.FACING);
 			// NORTH, and any other value, gets 0. Each step clockwise adds 90, so EAST is 90 and
