@@ -14,7 +14,7 @@ public class ModelDefinitions {
 
 
     private static BBModelTemplate blockTemplate(JsonContainer.Entry meta) {
-        return BBModelTemplate.createTemplate(
+        return new BBModelTemplate(
                 Utils.id("json/%s".formatted(meta.model)),
                 Utils.id("models/bbmodel/%s.bbmodel".formatted(meta.model)),
                 false, false, meta.scale
@@ -25,7 +25,7 @@ public class ModelDefinitions {
      * Keeps the JSON id from meta.model but loads geometry from the bbmodel file named by model.
      */
     private static BBModelTemplate blockTemplate(JsonContainer.Entry meta, String model) {
-        return BBModelTemplate.createTemplate(
+        return new BBModelTemplate(
                 Utils.id("json/%s".formatted(meta.model)),
                 Utils.id("models/bbmodel/%s.bbmodel".formatted(model)),
                 false, false, meta.scale
