@@ -34,7 +34,7 @@ public class PumkaseOnEntityTickUpdateProcedure {
 				if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 45, 45, 45), e -> true).isEmpty()) {
 					// The effect marks the entity as handled. At 801 ticks it outlasts the 800
 					// delay, so jobs queued before it was applied find it present and skip.
-					if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_))) {
+					if (entity.m_6084_() && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_))) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 801, 0, false, false));
 						if (!entity.m_9236_().m_5776_())
