@@ -12,6 +12,7 @@ public class SupremeTitanStateChangerProcedure {
 		if (entity == null)
 			return;
 		double StateSelector = 0;
+		String earlierState = entity.getPersistentData().m_128461_("PreviousPreviousState");
 		entity.getPersistentData().m_128359_("PreviousPreviousState", entity.getPersistentData().m_128461_("PreviousState"));
 		entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("State"));
 		entity.getPersistentData().m_128347_("IA", 0);
@@ -30,6 +31,9 @@ public class SupremeTitanStateChangerProcedure {
 		}
 		if (entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousState"))
 				|| entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
+			entity.getPersistentData().m_128359_("State", entity.getPersistentData().m_128461_("PreviousState"));
+			entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("PreviousPreviousState"));
+			entity.getPersistentData().m_128359_("PreviousPreviousState", earlierState);
 			execute(entity);
 		}
 	}
