@@ -8,6 +8,8 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public final class ContainerHelper {
     private ContainerHelper() {
@@ -45,6 +47,18 @@ public final class ContainerHelper {
             if (slot >= 0 && slot < items.size()) {
                 items.set(slot, new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(one.getString("id"))), one.getInt("Count")));
             }
+        }
+    }
+
+    /** The modern form: the stacks, slot by slot, under "Items". */
+    public static void saveAllItems(ValueOutput output, NonNullList<ItemStack> items) {
+        output.store("Items", ItemStack.OPTIONAL_CODEC.listOf(), items);
+    }
+
+    public static void loadAllItems(ValueInput input, NonNullList<ItemStack> items) {
+        List<ItemStack> saved = input.read("Items", ItemStack.OPTIONAL_CODEC.listOf()).orElse(List.of());
+        for (int slot = 0; slot < saved.size() && slot < items.size(); slot++) {
+            items.set(slot, saved.get(slot));
         }
     }
 

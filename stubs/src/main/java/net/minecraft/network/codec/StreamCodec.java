@@ -82,6 +82,11 @@ public interface StreamCodec<B, V> {
         return of((buffer, value) -> self.encode(buffer, from.apply(value)), buffer -> to.apply(self.decode(buffer)));
     }
 
+    @SuppressWarnings("unchecked")
+    default <S extends B> StreamCodec<S, V> cast() {
+        return (StreamCodec<S, V>) this;
+    }
+
     default <S extends B, T> StreamCodec<S, T> apply(CodecOperation<S, V, T> operation) {
         @SuppressWarnings("unchecked")
         StreamCodec<S, V> self = (StreamCodec<S, V>) this;

@@ -493,6 +493,16 @@ public abstract class Entity {
         setSecondsOnFire(seconds);
     }
 
+    /** The modern entity's data hooks; the stand-in keeps no synched or saved entity data. */
+    protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {
+    }
+
+    protected void readAdditionalSaveData(net.minecraft.world.level.storage.ValueInput input) {
+    }
+
+    protected void addAdditionalSaveData(net.minecraft.world.level.storage.ValueOutput output) {
+    }
+
     /** SRG names of the 1.20 entity's data hooks; the stand-in keeps no synched or saved entity data. */
     protected void m_8097_() {
     }
