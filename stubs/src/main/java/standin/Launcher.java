@@ -15,6 +15,7 @@ public final class Launcher {
             "break <x> <y> <z>",
             "redstone <x> <y> <z> on|off",
             "tick <n>",
+            "reload <x> <y> <z> (the block entity there is saved and loaded back, as when its chunk unloads and loads)",
             "tp <x> <y> <z>",
             "show pos <x> <y> <z> | show player | show menu | show entities | show screen",
             "click <slot> [button]",

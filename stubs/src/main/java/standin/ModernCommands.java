@@ -127,6 +127,20 @@ public class ModernCommands {
                 game.level.setPower(pos, on ? 15 : 0);
                 out.println("redstone " + (on ? "on" : "off") + " at " + pretty(pos) + ": " + game.level.getBlockState(pos));
             }
+            case "reload" -> {
+                // as when the chunk unloads and loads: the block entity is saved, and a new one is loaded from what was saved
+                BlockPos pos = pos(w, 1);
+                BlockEntity saved = game.level.getBlockEntity(pos);
+                if (saved == null) {
+                    throw new IllegalArgumentException("no block entity at " + pretty(pos));
+                }
+                net.minecraft.nbt.CompoundTag tag = saved.saveWithFullMetadata(game.level.registryAccess());
+                game.level.removeBlockEntity(pos);
+                BlockEntity loaded = saved.getType().create(pos, game.level.getBlockState(pos));
+                loaded.loadWithComponents(tag);
+                game.level.setBlockEntity(loaded);
+                out.println("reloaded " + pretty(pos));
+            }
             case "tick" -> {
                 int n = w.length > 1 ? Integer.parseInt(w[1]) : 1;
                 for (int i = 0; i < n; i++) {

@@ -8,7 +8,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.JukeboxSongs;
 
-public interface RegistryAccess {
+public interface RegistryAccess extends HolderLookup.Provider {
     RegistryAccess LEVEL = new RegistryAccess() {
     };
 

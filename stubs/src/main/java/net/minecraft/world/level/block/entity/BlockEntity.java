@@ -179,13 +179,15 @@ public abstract class BlockEntity {
         TagValueOutput output = TagValueOutput.createWithContext(problem -> { }, registries);
         saveAdditional(output);
         CompoundTag tag = output.buildResult();
+        saveAdditional(tag);
         tag.putString("id", String.valueOf(BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(getType())));
         return tag;
     }
 
-    /** The host loads saved values through this. */
+    /** The host loads saved values through this (the modern hook, then the 1.20 one; saving writes both). */
     public final void loadWithComponents(CompoundTag tag) {
         loadAdditional(TagValueOutput.input(tag));
+        load(tag);
     }
 
     public CompoundTag getUpdateTag(HolderLookup.Provider registries) {
