@@ -25,7 +25,7 @@ class BlockBehaviourTest {
     @Test
     void storageOpensItsContainerMenuAndKeepsWhatIsPutIn() throws Exception {
         Game game = new Game(dir);
-        String out = game.run("place 0 1 0 ptsdeco:oak_cabinet", "use 0 1 0 item minecraft:stick", "show menu", "click 54", "click 0", "close", "show pos 0 1 0");
+        String out = game.run("place 0 1 0 ptsdeco:oak_cabinet", "use 0 1 0 item minecraft:stick", "show menu", "click 54", "click 0", "close", "reload 0 1 0", "show pos 0 1 0");
         assertTrue(out.contains("menu ChestMenu minecraft:generic_9x3 (63 slots)"));
         assertTrue(out.contains("block entity StorageBlockEntity ptsdeco:storage_entity\n  slot 0: 1 minecraft:stick"));
     }
@@ -129,7 +129,7 @@ class BlockBehaviourTest {
     @Test
     void storageJarTakesItemsOneByOneAndGivesTheLastBack() throws Exception {
         Game game = new Game(dir);
-        game.run("place 0 1 0 ptsdeco:storage_jar", "use 0 1 0 item minecraft:stick", "use 0 1 0 item minecraft:coal");
+        game.run("place 0 1 0 ptsdeco:storage_jar", "use 0 1 0 item minecraft:stick", "use 0 1 0 item minecraft:coal", "reload 0 1 0");
         assertEquals("[1 minecraft:stick, 1 minecraft:coal, 0 minecraft:air, 0 minecraft:air, 0 minecraft:air]", game.probe("jar", "0", "1", "0"));
         game.run("use 0 1 0");
         assertTrue(game.probe("jar", "0", "1", "0").startsWith("[1 minecraft:stick, 0 minecraft:air"));
@@ -138,7 +138,7 @@ class BlockBehaviourTest {
     @Test
     void plateTakesFoodThatASeatedPlayerEats() throws Exception {
         Game game = new Game(dir);
-        game.run("place 0 1 0 ptsdeco:plate", "use 0 1 0 item minecraft:bread");
+        game.run("place 0 1 0 ptsdeco:plate", "use 0 1 0 item minecraft:bread", "reload 0 1 0");
         assertEquals("1 minecraft:bread", game.probe("plate", "0", "1", "0"));
         // the hunger effect's exhaustion (0.5 a tick) takes the 5 saturation points, then 7 food points
         assertTrue(game.run("effect minecraft:hunger 100 99", "tick 100", "show player").contains("food 13\n"));
