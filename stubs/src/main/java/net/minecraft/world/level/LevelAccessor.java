@@ -5,10 +5,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor extends LevelReader {
+public interface LevelAccessor extends LevelReader, ScheduledTickAccess {
     boolean setBlock(BlockPos pos, BlockState state, int flags);
 
     void scheduleTick(BlockPos pos, Block block, int delay);
+
+    net.minecraft.util.RandomSource getRandom();
 
     <T extends net.minecraft.world.entity.Entity> java.util.List<T> getEntitiesOfClass(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter);
 

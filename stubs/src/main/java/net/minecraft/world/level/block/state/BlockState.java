@@ -188,7 +188,7 @@ public class BlockState {
     }
 
     public BlockState updateShape(Direction direction, BlockState neighbor, net.minecraft.world.level.LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-        return owner.updateShape(this, direction, neighbor, level, pos, neighborPos);
+        return owner.updateShape(this, level, level, pos, direction, neighborPos, neighbor, level.getRandom());
     }
 
     @Override
