@@ -57,7 +57,8 @@ class BlockBehaviourTest {
 
     @Test
     void bedLetsThePlayerSleep() throws Exception {
-        assertTrue(new Game(dir).run("place 0 1 0 ptsdeco:oak_bed_blue", "use 0 1 0", "show player").contains("sleeping 0 1 0"));
+        // the bed faces south, so 0 1 -1 is the side behind it, where a two-block bed's other half would be
+        assertTrue(new Game(dir).run("place 0 1 0 ptsdeco:oak_bed_blue", "setblock 0 1 -1 minecraft:stone", "use 0 1 0", "show player").contains("sleeping 0 1 0"));
     }
 
     @Test
