@@ -212,7 +212,7 @@ public class PlacementRenderer
         sc.setToTranslation(0.5f, 0, 0.5f);
         applyTransform(pos, sc);
 
-        if (rootNode != null)
+        if (rootNode != null && (rootNode.position != null || rootNode.from != null))
         {
             if (rootNode.position != null)
             {
