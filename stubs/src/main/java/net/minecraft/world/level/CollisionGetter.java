@@ -13,6 +13,11 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public interface CollisionGetter extends BlockGetter {
+    /** The chunk a collision query reads, or null when it is not loaded; the stand-in's world is one, always loaded. */
+    default BlockGetter getChunkForCollisions(int chunkX, int chunkZ) {
+        return this;
+    }
+
     default Iterable<VoxelShape> getBlockCollisions(Entity entity, AABB box) {
         return getBlockCollisionsFromContext(entity == null ? CollisionContext.empty() : CollisionContext.of(entity), box);
     }
