@@ -9,6 +9,7 @@ import com.jaldebex.ptsdeco.platform.Services;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import standin.ModernGame;
@@ -27,7 +28,7 @@ public final class Modern005Probe {
     /** The particle the client's particle engine creates for the bounce particle type. */
     public static String bounceParticle() {
         Minecraft mc = Minecraft.getInstance();
-        return mc.particleEngine.createParticle(ModParticleTypes.BOUNCE, mc.level, 1, 2, 3, 0, 0, 0).getClass().getSimpleName();
+        return mc.particleEngine.createParticle(ModParticleTypes.BOUNCE, new ClientLevel(), 1, 2, 3, 0, 0, 0).getClass().getSimpleName();
     }
 
     public static String platform() {

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's client particle: a position that lives a number of ticks.
 package net.minecraft.client.particle;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-    protected final Level level;
+    protected final ClientLevel level;
     protected double x;
     protected double y;
     protected double z;
@@ -12,7 +12,7 @@ public abstract class Particle {
     protected int lifetime = 20;
     protected boolean removed;
 
-    protected Particle(Level level, double x, double y, double z) {
+    protected Particle(ClientLevel level, double x, double y, double z) {
         this.level = level;
         this.x = x;
         this.y = y;

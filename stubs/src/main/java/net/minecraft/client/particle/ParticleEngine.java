@@ -12,7 +12,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.multiplayer.ClientLevel;
 
 public class ParticleEngine {
     private static final ResourceLocation PARTICLES = ResourceLocation.withDefaultNamespace("textures/atlas/particles.png");
@@ -28,7 +28,7 @@ public class ParticleEngine {
 
     /** A particle of the options' type from its provider, or null when none is registered. */
     @SuppressWarnings("unchecked")
-    public <T extends ParticleOptions> Particle createParticle(T options, Level level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+    public <T extends ParticleOptions> Particle createParticle(T options, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
         ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.getType());
         if (provider == null) return null;
         Particle particle = provider.createParticle(options, level, x, y, z, xSpeed, ySpeed, zSpeed);

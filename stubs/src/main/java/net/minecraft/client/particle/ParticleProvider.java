@@ -2,9 +2,9 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.multiplayer.ClientLevel;
 
 @FunctionalInterface
 public interface ParticleProvider<T extends ParticleOptions> {
-    Particle createParticle(T options, Level level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+    Particle createParticle(T options, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

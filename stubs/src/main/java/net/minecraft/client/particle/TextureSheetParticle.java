@@ -2,12 +2,12 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class TextureSheetParticle extends Particle {
     protected TextureAtlasSprite sprite;
 
-    protected TextureSheetParticle(Level level, double x, double y, double z) {
+    protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
         super(level, x, y, z);
     }
 
