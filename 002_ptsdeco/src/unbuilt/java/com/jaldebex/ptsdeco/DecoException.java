@@ -10,9 +10,9 @@ public class DecoException extends RuntimeException {
     }
 
     /**
-     * Keeps only the throwable's toString. The cause is not set.
+     * Keeps the throwable's toString in the message and the throwable as the cause.
      */
     public DecoException(Throwable throwable) {
-        super(Constants.MOD_NAME + " Exception: " + throwable);
+        super(Constants.MOD_NAME + " Exception: " + throwable, throwable);
     }
 }
