@@ -114,6 +114,12 @@ class BlockBehaviourTest {
     }
 
     @Test
+    void playerFallingOntoTheModelPartFromAcrossAChunkBorderStopsOnIt() throws Exception {
+        // at x 0.2 the player's box starts at -0.1, in the chunk west of the street light's
+        assertTrue(new Game(dir).run("setblock 0 1 0 ptsdeco:street_light", "tp 0.2 6 0.5", "tick 20", "show player").contains("position 0.2 3.5 0.5"));
+    }
+
+    @Test
     void slabPlacedOnASlabOfItsKindMakesADoubleSlab() throws Exception {
         assertTrue(new Game(dir).run("place 0 1 0 ptsdeco:asphalt_slab", "place 0 1 0 ptsdeco:asphalt_slab").contains("placed 0 1 0 ptsdeco:asphalt_slab[type=double"));
     }
