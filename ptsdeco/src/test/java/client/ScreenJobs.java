@@ -37,6 +37,15 @@ abstract class ScreenJobs {
     }
 
     @Test
+    void dyeMakerSearchKeepsItsListWhenTheFieldIsClickedOrSearchIsReentered() throws Exception {
+        // 66,75 is the search field's left end, where the tab arrow is drawn outside search.
+        List<String> found = console("setblock 76 1 0 ptsdeco:dye_maker", "use 76 1 0", "screen click 208 76", "screen type stereo",
+                "screen click 66 75", "screen click 66 75", "show menu", "screen click 208 76", "screen click 208 76", "show menu", "close");
+        assertTrue(found.stream().filter(l -> l.equals("  slot 11: 1 ptsdeco:stereo")).count() == 2 && found.stream().noneMatch(l -> l.startsWith("  slot 12:")),
+                found::toString);
+    }
+
+    @Test
     void storageAndStoveOpenTheHostsChestAndSmokerScreensUnderTheirNames() throws Exception {
         List<String> cabinet = console("setblock 64 1 0 ptsdeco:oak_cabinet", "use 64 1 0", "show screen", "close");
         assertTrue(cabinet.contains("blit minecraft:textures/gui/container/generic_54.png at 72,36 size 176x71 from 0,0"), cabinet::toString);
