@@ -105,7 +105,7 @@ public final class Items {
     public static final Item BLACK_TERRACOTTA = item("black_terracotta");
     public static final Item BLUE_STAINED_GLASS = item("blue_stained_glass");
     public static final Item BLUE_TERRACOTTA = item("blue_terracotta");
-    public static final Item BRICK = item("brick");
+    public static final Item BRICKS = item("bricks");
     public static final Item BROWN_STAINED_GLASS = item("brown_stained_glass");
     public static final Item BROWN_TERRACOTTA = item("brown_terracotta");
     public static final Item CLOCK = item("clock");
@@ -136,7 +136,7 @@ public final class Items {
     public static final Item LIME_TERRACOTTA = item("lime_terracotta");
     public static final Item MAGENTA_STAINED_GLASS = item("magenta_stained_glass");
     public static final Item MAGENTA_TERRACOTTA = item("magenta_terracotta");
-    public static final Item NETHER_BRICK = item("nether_brick");
+    public static final Item NETHER_BRICKS = item("nether_bricks");
     public static final Item OAK_LOG = item("oak_log");
     public static final Item ORANGE_STAINED_GLASS = item("orange_stained_glass");
     public static final Item ORANGE_TERRACOTTA = item("orange_terracotta");
@@ -152,7 +152,7 @@ public final class Items {
     public static final Item PURPLE_STAINED_GLASS = item("purple_stained_glass");
     public static final Item PURPLE_TERRACOTTA = item("purple_terracotta");
     public static final Item PURPUR_BLOCK = item("purpur_block");
-    public static final Item QUARTZ = item("quartz");
+    public static final Item QUARTZ_BLOCK = item("quartz_block");
     public static final Item RED_NETHER_BRICKS = item("red_nether_bricks");
     public static final Item RED_SANDSTONE = item("red_sandstone");
     public static final Item RED_STAINED_GLASS = item("red_stained_glass");
