@@ -51,27 +51,28 @@ public class MinecraftHitBox {
     }
 
     /**
-     * The element's own rotation is applied before the facing rotation. Only two opposite corners
-     * are transformed; for quarter turns, their span equals the turned cuboid.
+     * The element's own rotation is applied before the facing rotation. All eight corners are
+     * transformed, so an element turned by 45 degrees keeps its full extent.
      */
     private static AABB getHitBox(MinecraftModel.ServerBlockElement element, Matrix4f transformDir) {
         // Model coordinates are in pixels, 16 per block, so 8 becomes 0.5.
         Vector3f from = new Vector3f(element.from().x / 16F, element.from().y / 16F, element.from().z / 16F);
         Vector3f to = new Vector3f(element.to().x / 16F, element.to().y / 16F, element.to().z / 16F);
         MinecraftModel.ServerBlockElementRotation rotation = element.rotation();
-        if (rotation != null) {
-            rotateVertexBy(from, rotation.origin(), rotation.transform());
-            rotateVertexBy(to, rotation.origin(), rotation.transform());
+        Vector3f min = new Vector3f(Float.MAX_VALUE);
+        Vector3f max = new Vector3f(-Float.MAX_VALUE);
+        for (int i = 0; i < 8; i++) {
+            Vector3f corner = new Vector3f((i & 1) == 0 ? from.x : to.x, (i & 2) == 0 ? from.y : to.y, (i & 4) == 0 ? from.z : to.z);
+            if (rotation != null) {
+                rotateVertexBy(corner, rotation.origin(), rotation.transform());
+            }
+
+            rotateVertexBy(corner, HALF, transformDir);
+            // A rotation can swap which corner is smaller, so min and max are taken per axis.
+            min.min(corner);
+            max.max(corner);
         }
-
-        rotateVertexBy(from, HALF, transformDir);
-        rotateVertexBy(to, HALF, transformDir);
-
-        // A rotation can swap which corner is smaller. For example, a half turn maps x 0.2 and 0.6
-        // to 0.8 and 0.4.
-        return new AABB(
-                Math.min(from.x, to.x), Math.min(from.y, to.y), Math.min(from.z, to.z),
-                Math.max(from.x, to.x), Math.max(from.y, to.y), Math.max(from.z, to.z));
+        return new AABB(min.x, min.y, min.z, max.x, max.y, max.z);
     }
 
     /**
