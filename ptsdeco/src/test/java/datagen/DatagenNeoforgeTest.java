@@ -106,4 +106,11 @@ class DatagenNeoforgeTest {
         // where both name a result, DecoDataProvider's own recipe is the one written
         assertEquals(2, read("data/ptsdeco/recipe/decomaker/storage_jar_oak.json").getAsJsonObject("result").get("count").getAsInt());
     }
+
+    @Test
+    void brickNetherBrickAndQuartzSlabsTakeTheFullBlock() throws IOException {
+        assertEquals("{\"count\":3,\"id\":\"minecraft:bricks\"}", read("data/ptsdeco/recipe/decomaker/brick_slab.json").getAsJsonArray("materials").get(0).toString());
+        assertEquals("{\"count\":3,\"id\":\"minecraft:nether_bricks\"}", read("data/ptsdeco/recipe/decomaker/nether_brick_slab.json").getAsJsonArray("materials").get(0).toString());
+        assertEquals("{\"count\":3,\"id\":\"minecraft:quartz_block\"}", read("data/ptsdeco/recipe/decomaker/quartz_slab.json").getAsJsonArray("materials").get(0).toString());
+    }
 }
