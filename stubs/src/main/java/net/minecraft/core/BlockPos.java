@@ -98,6 +98,11 @@ public class BlockPos extends Vec3i {
         return containing(x, y, z);
     }
 
+    /** SRG name of above. */
+    public BlockPos m_7494_() {
+        return above();
+    }
+
     /** SRG name of below. */
     public BlockPos m_7495_() {
         return below();

@@ -485,6 +485,11 @@ public abstract class Entity {
         return level();
     }
 
+    /** SRG name of isAlive. */
+    public boolean m_6084_() {
+        return isAlive();
+    }
+
     public void m_146870_() {
         discard();
     }

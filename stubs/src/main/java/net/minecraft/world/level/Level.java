@@ -104,6 +104,16 @@ public abstract class Level implements LevelAccessor {
         return border.isWithinBounds(pos);
     }
 
+    /** The overworld's build height: blocks stand below y 320. */
+    public int getMaxBuildHeight() {
+        return 320;
+    }
+
+    /** SRG name of getMaxBuildHeight. */
+    public int m_151558_() {
+        return getMaxBuildHeight();
+    }
+
     @Override
     public BlockState getBlockState(BlockPos pos) {
         return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());

@@ -228,6 +228,11 @@ public class BlockState {
         return setValue(property, value);
     }
 
+    /** SRG name of canBeReplaced. */
+    public boolean m_60629_(net.minecraft.world.item.context.BlockPlaceContext context) {
+        return canBeReplaced(context);
+    }
+
     /** SRG name of rotate. */
     public BlockState m_60717_(Rotation rotation) {
         return rotate(rotation);
