@@ -71,7 +71,7 @@ class Forge120JobsTest {
         assertEquals(List.of("misc", "clutter", "art", "comfort", "kitchen", "bathroom", "outdoor", "technic", "lights", "shop", "pets"),
                 run("list tabs").lines().map(id -> id.substring("ptsdeco:".length())).toList());
         List<String> comfort = run("list tab ptsdeco:comfort").lines().toList();
-        assertEquals(501, comfort.size());
+        assertEquals(502, comfort.size());
         assertTrue(comfort.contains("ptsdeco:palm_chair_black"), "an id no ModBlocks piece declared");
         assertTrue(run("list tab ptsdeco:misc").contains("ptsdeco:crafting_ore\n"), "the ore item from ModItems");
     }
