@@ -6,6 +6,7 @@ import com.jaldebex.ptsdeco.util.VoxelHelper;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
 import net.minecraft.util.Unit;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -116,12 +117,19 @@ public class BedBlock extends net.minecraft.world.level.block.BedBlock {
             return InteractionResult.CONSUME;
         }
 
+        if (state.m_61143_(f_49441_)) {
+            player.m_5661_(Component.m_237115_("block.minecraft.bed.occupied"), true);
+            return InteractionResult.SUCCESS;
+        }
+
         // The left side holds the reason sleep failed; an empty left side means sleep started.
         Either<Player.BedSleepingProblem, Unit> result = player.m_7720_(pos);
         if (result.left().isPresent()) {
             // The reason is shown above the hotbar rather than in chat, and the click still counts
             // as handled.
-            player.m_5661_(result.left().get().m_36423_(), true);
+            if (result.left().get().m_36423_() != null) {
+                player.m_5661_(result.left().get().m_36423_(), true);
+            }
             return InteractionResult.SUCCESS;
         }
 
