@@ -81,6 +81,6 @@ public class StorageBlockEntity extends RandomizableContainerBlockEntity impleme
     @Override
     public AbstractContainerMenu m_7208_(int id, Inventory playerInventory, Player player) {
         // Builds the same menu as m_6555_ over this container.
-        return ChestMenu.m_39237_(id, playerInventory, this);
+        return super.m_7208_(id, playerInventory, player);
     }
 }
