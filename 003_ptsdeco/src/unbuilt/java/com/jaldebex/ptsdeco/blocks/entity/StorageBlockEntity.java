@@ -84,6 +84,6 @@ public class StorageBlockEntity extends RandomizableContainerBlockEntity impleme
 
     @Override
     public AbstractContainerMenu m_7208_(int i, Inventory inventory, Player player) {
-        return ChestMenu.m_39237_(i, inventory, this);
+        return super.m_7208_(i, inventory, player);
     }
 }
