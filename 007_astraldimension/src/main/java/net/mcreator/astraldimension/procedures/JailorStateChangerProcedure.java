@@ -12,6 +12,7 @@ public class JailorStateChangerProcedure {
 		if (entity == null)
 			return;
 		double StateSelector = 0;
+		String earlierState = entity.getPersistentData().m_128461_("PreviousPreviousState");
 		entity.getPersistentData().m_128359_("PreviousPreviousState", entity.getPersistentData().m_128461_("PreviousState"));
 		entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("State"));
 		// IA restarts at 0 so the chosen state's timing counts from here.
@@ -31,11 +32,14 @@ public class JailorStateChangerProcedure {
 		if (StateSelector == 3) {
 			entity.getPersistentData().m_128359_("State", "TNT");
 		}
-		// Retries until the pick differs from both history slots, and each retry shifts the
-		// history again. For example, with PreviousState=Melee and State=TNT, picking Melee
+		// Retries until the pick differs from both history slots, and each retry first puts the
+		// history back. For example, with PreviousState=Melee and State=TNT, picking Melee
 		// retries with TNT and Melee as history, so only Spark or Teleport is then kept.
 		if (entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousState"))
 				|| entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
+			entity.getPersistentData().m_128359_("State", entity.getPersistentData().m_128461_("PreviousState"));
+			entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("PreviousPreviousState"));
+			entity.getPersistentData().m_128359_("PreviousPreviousState", earlierState);
 			execute(entity);
 		}
 	}
