@@ -12,6 +12,7 @@ public class SlurkerStateChangerProcedure {
 		if (entity == null)
 			return;
 		double StateSelector = 0;
+		String earlierState = entity.getPersistentData().m_128461_("PreviousPreviousState");
 		entity.getPersistentData().m_128359_("PreviousPreviousState", entity.getPersistentData().m_128461_("PreviousState"));
 		entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("State"));
 		entity.getPersistentData().m_128347_("IA", 0);
@@ -27,10 +28,13 @@ public class SlurkerStateChangerProcedure {
 		if (StateSelector == 2) {
 			entity.getPersistentData().m_128359_("State", "ShootProjectile");
 		}
-		// Retries until the pick differs from both history slots, and each retry shifts the
-		// history again.
+		// Retries until the pick differs from both history slots, and each retry first puts the
+		// history back.
 		if (entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousState"))
 				|| entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
+			entity.getPersistentData().m_128359_("State", entity.getPersistentData().m_128461_("PreviousState"));
+			entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("PreviousPreviousState"));
+			entity.getPersistentData().m_128359_("PreviousPreviousState", earlierState);
 			execute(entity);
 		}
 	}
