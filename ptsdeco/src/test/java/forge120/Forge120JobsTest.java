@@ -105,6 +105,14 @@ class Forge120JobsTest {
     }
 
     @Test
+    void aSleeperUsingTheBedAgainIsToldItIsOccupied() throws Exception {
+        run("place 24 0 0 ptsdeco:oak_single_bed_red");
+        run("use 24 0 0");
+        run("use 24 0 0");
+        assertTrue(run("show player").contains("message block.minecraft.bed.occupied"));
+    }
+
+    @Test
     void aLampIsSwitchedByUseAndGivesLightWhileLit() throws Exception {
         run("place 30 0 0 ptsdeco:floor_lamp_red");
         run("use 30 0 0");
