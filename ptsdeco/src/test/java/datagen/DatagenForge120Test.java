@@ -1,6 +1,7 @@
 package datagen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -51,5 +52,12 @@ class DatagenForge120Test {
         assertTrue(criteria.has("has_the_recipe") && criteria.has("has_acacia_planks") && criteria.has("has_crafting_ore"));
         assertEquals(4, advancement.getAsJsonArray("requirements").get(0).getAsJsonArray().size());
         assertEquals("ptsdeco:acacia_chair_black", advancement.getAsJsonObject("rewards").getAsJsonArray("recipes").get(0).getAsString());
+    }
+
+    @Test
+    void theBlockStatesUseTheModsOwnBlockModels() throws IOException {
+        JsonObject north = read("assets/ptsdeco/blockstates/acacia_chair_black.json").getAsJsonObject("variants").getAsJsonObject("facing=north");
+        assertEquals("ptsdeco:block/acacia_chair_black", north.get("model").getAsString());
+        assertFalse(Files.exists(out.resolve("assets/ptsdeco/models/block/acacia_chair_black.json")), "a block model written as its own parent");
     }
 }
