@@ -224,6 +224,15 @@ class AstralDimensionJobsTest {
     }
 
     @Test
+    void aKilledPumkaseLeavesNoDisguiseBehind() throws Exception {
+        summon("pumkase", 100, 0, -100);
+        run("tick 100");
+        run("damage 100 0 -100 20");
+        run("tick 900");
+        assertTrue(level.getBlockState(new BlockPos(100, 0, -100)).isAir());
+    }
+
+    @Test
     void pyum5PumpkinQuestWantsABareHead() throws Exception {
         run("setblock -40 0 -40 astral_dimension:pyum_5");
         run("use -40 0 -40 item astral_dimension:white_carved_pumpkin");
