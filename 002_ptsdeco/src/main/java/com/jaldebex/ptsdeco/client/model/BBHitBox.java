@@ -54,8 +54,17 @@ public class BBHitBox {
     // Converts pixels to blocks, so 16 becomes 1.0.
     Vector3 from = new Vector3(element.from.x / 16.0f, element.from.y / 16.0f, element.from.z / 16.0f);
     Vector3 to = new Vector3(element.to.x / 16.0f, element.to.y / 16.0f, element.to.z / 16.0f);
-    BBModelBakery.applyElementRotation(from, element);
-    BBModelBakery.applyElementRotation(to, element);
+    // All eight corners are rotated, and the box spans them all.
+    Vector3 min = new Vector3(Float.MAX_VALUE, Float.MAX_VALUE, Float.MAX_VALUE);
+    Vector3 max = new Vector3(-Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE);
+    for (int i = 0; i < 8; i++) {
+      Vector3 corner = new Vector3((i & 1) == 0 ? from.x : to.x, (i & 2) == 0 ? from.y : to.y, (i & 4) == 0 ? from.z : to.z);
+      BBModelBakery.applyElementRotation(corner, element);
+      min.set(Math.min(min.x, corner.x), Math.min(min.y, corner.y), Math.min(min.z, corner.z));
+      max.set(Math.max(max.x, corner.x), Math.max(max.y, corner.y), Math.max(max.z, corner.z));
+    }
+    from = min;
+    to = max;
 
     // The order is rotate, scale, centre, then root offset. For example, with scale 2, x = 8 px
     // becomes 0.5, then 1.0, then 1.5.
