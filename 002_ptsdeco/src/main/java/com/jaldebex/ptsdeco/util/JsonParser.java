@@ -31,12 +31,11 @@ public class JsonParser {
 	 * Unlike parseFile, a missing resource returns null instead of throwing.
 	 */
 	public static JsonContainer parseDeco(String location){
-		try {
-			InputStream reader = (JsonParser.class.getClassLoader().getResourceAsStream(location));
+		try (InputStream reader = JsonParser.class.getClassLoader().getResourceAsStream(location)) {
 			if(reader != null) {
 				return JsonContainer.loadFiles(reader);
 			}
-		} catch (DecoException e) {
+		} catch (DecoException | IOException e) {
 			throw Constants.exception("Error! Problem reading " + location);
 		}
 		return null;
