@@ -81,9 +81,9 @@ public class JsonContainer {
             this.script = o.script != null ? new Script(o.script) : new Script();
             this.flipbook = o.flipbook != null ? new FlipBook(o.flipbook) : new FlipBook();
             this.shears_time = o.shears_time;
-            this.row_above = o.row_above != null ? (float[])o.row_above.clone() : new float[]{-1.0F, -1.0F, -1.0F};
-            this.row_middle = o.row_middle != null ? (float[])o.row_middle.clone() : new float[]{-1.0F, -1.0F, -1.0F};
-            this.row_below = o.row_below != null ? (float[])o.row_below.clone() : new float[]{-1.0F, -1.0F, -1.0F};
+            this.row_above = o.row_above != null ? o.row_above.clone() : new float[]{-1.0F, -1.0F, -1.0F};
+            this.row_middle = o.row_middle != null ? o.row_middle.clone() : new float[]{-1.0F, -1.0F, -1.0F};
+            this.row_below = o.row_below != null ? o.row_below.clone() : new float[]{-1.0F, -1.0F, -1.0F};
             this.replaceBlock = o.replaceBlock;
             this.mine_able = o.mine_able;
             this.category = o.category;

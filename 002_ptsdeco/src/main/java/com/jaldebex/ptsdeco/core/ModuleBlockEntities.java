@@ -55,10 +55,7 @@ public class ModuleBlockEntities {
      * and create writes into that map, which would still be null if it were declared later.
      */
     public static final BlockEntityType<StorageBlockEntity> STORAGE = create("storage_entity", StorageBlockEntity::new, DecoStorageBlock.class);
-    /**
-     * The cast through raw Class lets the bed block class pass as Class<? extends Block>.
-     */
-    public static final BlockEntityType<BedBlockEntity> BEDS = create("bed_entity", BedBlockEntity::new, (Class<? extends Block>) (Class) DecoBedBlock.class);
+    public static final BlockEntityType<BedBlockEntity> BEDS = create("bed_entity", BedBlockEntity::new, DecoBedBlock.class);
     public static final BlockEntityType<WorkbenchBlockEntity> WORKBENCH = create("decomaker_entity", WorkbenchBlockEntity::new, DecoWorkbenchBlock.class);
     public static final BlockEntityType<StoveBlockEntity> STOVE = create("stove_entity", StoveBlockEntity::new, DecoStoveBlock.class);
     public static final BlockEntityType<StorageJarBlockEntity> STORAGE_JAR = create("storage_jar_entity", StorageJarBlockEntity::new, DecoStorageJarBlock.class);

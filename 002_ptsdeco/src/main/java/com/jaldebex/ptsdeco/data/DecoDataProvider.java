@@ -1,6 +1,5 @@
 package com.jaldebex.ptsdeco.data;
 
-import com.google.gson.JsonElement;
 import com.jaldebex.ptsdeco.Constants;
 import com.jaldebex.ptsdeco.core.ModuleBlocks;
 import com.jaldebex.ptsdeco.data.generator.DatagenGenerator;
@@ -11,7 +10,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.data.PackOutput;
 import net.minecraft.world.item.Item;
@@ -77,10 +75,9 @@ public class DecoDataProvider extends DatagenGenerator {
             // "data/minecraft/tags/block/mineable/pickaxe".
             String path = "data/minecraft/tags/block/mineable/" + t;
 
-            // The method reference needs a target type, and the cast provides it. build runs only
-            // when the supplier is called. Any add made to the builder before that call would
-            // still appear in the output.
-            datagen.put(path, (Supplier<JsonElement>) b::build);
+            // build runs only when the supplier is called. Any add made to the builder before that
+            // call would still appear in the output.
+            datagen.put(path, b::build);
         });
     }
 
@@ -1724,8 +1721,7 @@ public class DecoDataProvider extends DatagenGenerator {
         // same result name collide on this path.
         String recipeLocation = Constants.unitStringResource("data", "recipe/decomaker/" + result);
 
-        // As with the tags, the cast gives the method reference its target type. The builder's
-        // JSON is produced only when the stored supplier is called.
-        datagen.put(recipeLocation, (Supplier<JsonElement>) builder::build);
+        // The builder's JSON is produced only when the stored supplier is called.
+        datagen.put(recipeLocation, builder::build);
     }
 }

@@ -67,12 +67,12 @@ public class BBModelBakery {
      */
     private static float[] setupShape(Vector3 from, Vector3 to, float inflate) {
         float[] shape = new float[Direction.values().length];
-        shape[Direction.WEST.get3DDataValue()] = (from.x - inflate / (float)2) / (float)16;
-        shape[Direction.DOWN.get3DDataValue()] = (from.y - inflate / (float)2) / (float)16;
-        shape[Direction.NORTH.get3DDataValue()] = (from.z - inflate / (float)2) / (float)16;
-        shape[Direction.EAST.get3DDataValue()] = (to.x + inflate / (float)2) / (float)16;
-        shape[Direction.UP.get3DDataValue()] = (to.y + inflate / (float)2) / (float)16;
-        shape[Direction.SOUTH.get3DDataValue()] = (to.z + inflate / (float)2) / (float)16;
+        shape[Direction.WEST.get3DDataValue()] = (from.x - inflate / 2) / 16;
+        shape[Direction.DOWN.get3DDataValue()] = (from.y - inflate / 2) / 16;
+        shape[Direction.NORTH.get3DDataValue()] = (from.z - inflate / 2) / 16;
+        shape[Direction.EAST.get3DDataValue()] = (to.x + inflate / 2) / 16;
+        shape[Direction.UP.get3DDataValue()] = (to.y + inflate / 2) / 16;
+        shape[Direction.SOUTH.get3DDataValue()] = (to.z + inflate / 2) / 16;
         return shape;
     }
 
@@ -237,8 +237,8 @@ public class BBModelBakery {
         vertices[i + 3] = -1;
         // UVs are in texture pixels. Dividing by the resolution gives a fraction the sprite maps
         // into the atlas; for example, u 8 of width 16 gives 0.5.
-        vertices[i + 4] = Float.floatToRawIntBits(texture.getU(u / (float)resolution.width));
-        vertices[i + 5] = Float.floatToRawIntBits(texture.getV(v / (float)resolution.height));
+        vertices[i + 4] = Float.floatToRawIntBits(texture.getU(u / resolution.width));
+        vertices[i + 5] = Float.floatToRawIntBits(texture.getV(v / resolution.height));
     }
 
     /**

@@ -56,6 +56,6 @@ public class DecoVertexConsumer implements VertexConsumer {
      * must be coordinates in that atlas.
      */
     public static RenderType getPlacementShader() {
-        return (RenderType) ClientServices.CLIENT.getPlacementShader().apply(TextureAtlas.LOCATION_BLOCKS, true);
+        return ClientServices.CLIENT.getPlacementShader().apply(TextureAtlas.LOCATION_BLOCKS, true);
     }
 }
