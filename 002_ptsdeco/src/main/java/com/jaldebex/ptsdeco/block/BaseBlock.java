@@ -121,7 +121,7 @@ public abstract class BaseBlock extends Block {
                 // getValue or setValue throws.
                 Direction facing = blockState.getValue(BlockStateProperties.HORIZONTAL_FACING);
                 BlockState state = targetBlock.defaultBlockState().setValue(BlockStateProperties.HORIZONTAL_FACING, facing);
-                level.setBlock(blockPos, state, 3);
+                level.setBlock(blockPos, state, Block.UPDATE_ALL);
             } else {
                 System.err.println("Block not found for link: " + link);
             }

@@ -29,7 +29,7 @@ public final class DoubleProperty
     public static DoubleProperty create(double defaultValue) {
         // The lower bound is the negative of Double.MAX_VALUE, so every finite double passes the
         // range.
-        return DoubleProperty.create(defaultValue, -1.7976931348623157E308, Double.MAX_VALUE);
+        return DoubleProperty.create(defaultValue, -Double.MAX_VALUE, Double.MAX_VALUE);
     }
 
     public static DoubleProperty create(double defaultValue, double minLimit, double maxLimit) {
