@@ -21,9 +21,9 @@ public class ModuleCreativeTabs {
    public static final Map<String, CreativeModeTab> CREATIVE_MODE_TABS = new LinkedHashMap<>();
 
    private static CreativeModeTab create(String id, CreativeModeTab.Builder builder) {
-      CreativeModeTab type = builder.build();
-      CREATIVE_MODE_TABS.put(id, type);
-      return type;
+      CreativeModeTab tab = builder.build();
+      CREATIVE_MODE_TABS.put(id, tab);
+      return tab;
    }
 
    /**

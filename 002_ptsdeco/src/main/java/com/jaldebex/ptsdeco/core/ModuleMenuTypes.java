@@ -23,8 +23,8 @@ public class ModuleMenuTypes {
    /**
     * The id is used only as the map key. The menu type itself comes from the platform service.
     */
-   private static <T extends AbstractContainerMenu> MenuType<T> create(String id, BiFunction<Integer, Inventory, T> menu) {
-      MenuType<T> type = Services.REGISTRATION.createMenuType(menu);
+   private static <T extends AbstractContainerMenu> MenuType<T> create(String id, BiFunction<Integer, Inventory, T> menuFactory) {
+      MenuType<T> type = Services.REGISTRATION.createMenuType(menuFactory);
       MENUS.put(id, type);
       return type;
    }

@@ -17,9 +17,9 @@ public class ModuleSounds {
     * A variable range event's hearing distance depends on the volume it is played at.
     */
    private static SoundEvent create(String id) {
-      SoundEvent type = SoundEvent.createVariableRangeEvent(Constants.resource(id));
-      SOUNDS.put(id, type);
-      return type;
+      SoundEvent sound = SoundEvent.createVariableRangeEvent(Constants.resource(id));
+      SOUNDS.put(id, sound);
+      return sound;
    }
 
    public static final SoundEvent BLOCK_DOORBELL = create("doorbell");

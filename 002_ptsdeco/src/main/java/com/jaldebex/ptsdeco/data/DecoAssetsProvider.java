@@ -1452,10 +1452,10 @@ public class DecoAssetsProvider extends DatagenGenerator {
 
         // Names come from the block registry, not from the ModuleBlocks map keys, so every block
         // there must already be registered when this runs.
-        for (Block blocks : ModuleBlocks.BLOCKS.values()) {
+        for (Block block : ModuleBlocks.BLOCKS.values()) {
             // Only the path is kept; the namespace from the registry key is dropped. The key then
             // uses "ptsdeco" whatever namespace the block was registered under.
-            String   name   = BuiltInRegistries.BLOCK.getKey(blocks).getPath();
+            String   name   = BuiltInRegistries.BLOCK.getKey(block).getPath();
             String   key    = "block.ptsdeco."+name;
             // Underscores become spaces before capitalizeWords runs. For example, the path
             // "oak_chair_red" becomes "oak chair red", under the key
@@ -1467,8 +1467,8 @@ public class DecoAssetsProvider extends DatagenGenerator {
 
         // Item entries use the "item." prefix, so an item and a block with the same path get
         // separate keys and cannot overwrite each other.
-        for (Item items : ModuleItems.ITEMS.values()) {
-            String   name   = BuiltInRegistries.ITEM.getKey(items).getPath();
+        for (Item item : ModuleItems.ITEMS.values()) {
+            String   name   = BuiltInRegistries.ITEM.getKey(item).getPath();
             String   key    = "item.ptsdeco."+name;
             String   value  = AssetsLanguageBuilder.capitalizeWords(name.replace("_", " "));
 

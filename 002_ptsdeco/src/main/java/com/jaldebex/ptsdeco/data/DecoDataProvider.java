@@ -69,15 +69,15 @@ public class DecoDataProvider extends DatagenGenerator {
         // Runs only after every block has been sorted, so each builder is complete before it is
         // registered. Tools with no blocks never get a key, so no empty tag file is produced. An
         // empty cache produces no tag output at all.
-        mineAbleTags.forEach((t, b) -> {
+        mineAbleTags.forEach((tool, builder) -> {
             // The path uses the minecraft namespace, not this mod's own. The entries therefore go
             // into the vanilla mineable tag for that tool. Example: tool "pickaxe" gives
             // "data/minecraft/tags/block/mineable/pickaxe".
-            String path = "data/minecraft/tags/block/mineable/" + t;
+            String path = "data/minecraft/tags/block/mineable/" + tool;
 
             // build runs only when the supplier is called. Any add made to the builder before that
             // call would still appear in the output.
-            datagen.put(path, b::build);
+            datagen.put(path, builder::build);
         });
     }
 

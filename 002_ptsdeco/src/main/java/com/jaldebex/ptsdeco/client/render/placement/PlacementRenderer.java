@@ -205,25 +205,25 @@ public class PlacementRenderer
         // applied after scaling, so it is not scaled.
         applyElementRotation(pos, element);
 
-        Matrix4 sc = new Matrix4();
-        sc.setToScaling(scale, scale, scale);
-        applyTransform(pos, sc);
+        Matrix4 transform = new Matrix4();
+        transform.setToScaling(scale, scale, scale);
+        applyTransform(pos, transform);
 
-        sc.setToTranslation(0.5f, 0, 0.5f);
-        applyTransform(pos, sc);
+        transform.setToTranslation(0.5f, 0, 0.5f);
+        applyTransform(pos, transform);
 
         if (rootNode != null && (rootNode.position != null || rootNode.from != null))
         {
             if (rootNode.position != null)
             {
                 // Root position is in pixels; dividing by 16 gives block units.
-                sc.setToTranslation(-rootNode.position.x / 16, -rootNode.position.y / 16, -rootNode.position.z / 16);
+                transform.setToTranslation(-rootNode.position.x / 16, -rootNode.position.y / 16, -rootNode.position.z / 16);
             }
             else if (rootNode.from != null)
             {
-                sc.setToTranslation(-rootNode.from.x / 16, -rootNode.from.y / 16, -rootNode.from.z / 16);
+                transform.setToTranslation(-rootNode.from.x / 16, -rootNode.from.y / 16, -rootNode.from.z / 16);
             }
-            applyTransform(pos, sc);
+            applyTransform(pos, transform);
         }
 
         rotateVertexByMatrix4f(pos, new Vector3(0.5f, 0.5f, 0.5f), mat4);
@@ -327,11 +327,11 @@ public class PlacementRenderer
                 perpendicular1.y /= perpLength1;
                 perpendicular1.z /= perpLength1;
             }
-            Matrix4f test = getTransformationMatrixFromBlockState(blockState);
+            Matrix4f facingRotation = getTransformationMatrixFromBlockState(blockState);
             // w is 0 so only the rotation applies, with no translation.
-            Vector4f tem = new Vector4f(perpendicular1.x, perpendicular1.y, perpendicular1.z, 0);
-            tem.mul(test);
-            perpendicular1.set(tem.x, tem.y, tem.z);
+            Vector4f rotated = new Vector4f(perpendicular1.x, perpendicular1.y, perpendicular1.z, 0);
+            rotated.mul(facingRotation);
+            perpendicular1.set(rotated.x, rotated.y, rotated.z);
         }
         else if (direction == Direction.WEST || direction == Direction.EAST)
         {
@@ -388,14 +388,14 @@ public class PlacementRenderer
             direction3.y, direction3.z);
     }
 
-    private static void applyTransform(Vector3 baker, Matrix4 trans)
+    private static void applyTransform(Vector3 pos, Matrix4 trans)
     {
         // Matrix4 values are read column-major with the translation at indices 12 to 14. w is
         // taken as 1, with no perspective divide.
-        float x = trans.val[0] * baker.x + trans.val[4] * baker.y + trans.val[8] * baker.z + trans.val[12];
-        float y = trans.val[1] * baker.x + trans.val[5] * baker.y + trans.val[9] * baker.z + trans.val[13];
-        float z = trans.val[2] * baker.x + trans.val[6] * baker.y + trans.val[10] * baker.z + trans.val[14];
-        baker.set(x, y, z);
+        float x = trans.val[0] * pos.x + trans.val[4] * pos.y + trans.val[8] * pos.z + trans.val[12];
+        float y = trans.val[1] * pos.x + trans.val[5] * pos.y + trans.val[9] * pos.z + trans.val[13];
+        float z = trans.val[2] * pos.x + trans.val[6] * pos.y + trans.val[10] * pos.z + trans.val[14];
+        pos.set(x, y, z);
     }
 
     private static void rotateVertexByMatrix4f(Vector3 vert, Vector3 center, Matrix4f matrix)
