@@ -13,8 +13,8 @@ public class JsonContainer {
      * Gson fills a new instance from the stream. The reader is never closed here, so the caller
      * still owns and must close the stream.
      */
-    public static JsonContainer loadFiles(InputStream path) {
-        return new GsonBuilder().setPrettyPrinting().create().fromJson(new InputStreamReader(path), JsonContainer.class);
+    public static JsonContainer loadFiles(InputStream stream) {
+        return new GsonBuilder().setPrettyPrinting().create().fromJson(new InputStreamReader(stream), JsonContainer.class);
     }
 
     public static class Entry {

@@ -31,9 +31,9 @@ public class JsonParser {
 	 * Unlike parseFile, a missing resource returns null instead of throwing.
 	 */
 	public static JsonContainer parseDeco(String location){
-		try (InputStream reader = JsonParser.class.getClassLoader().getResourceAsStream(location)) {
-			if(reader != null) {
-				return JsonContainer.loadFiles(reader);
+		try (InputStream input = JsonParser.class.getClassLoader().getResourceAsStream(location)) {
+			if(input != null) {
+				return JsonContainer.loadFiles(input);
 			}
 		} catch (DecoException | IOException e) {
 			throw Constants.exception("Error! Problem reading " + location);

@@ -25,7 +25,7 @@ public record S2CConfigData(ResourceLocation key, byte[] data) implements Custom
 
     public static void handle(final S2CConfigData message) {
         boolean failed[] = new boolean[1];
-        final var block = new CountDownLatch(1);
+        final var latch = new CountDownLatch(1);
 
         // A false result or a DecoException sets the flag; a set flag is reported to the caller
         // as an exception at the end of the handler.
@@ -36,10 +36,10 @@ public record S2CConfigData(ResourceLocation key, byte[] data) implements Custom
             failed[0] = true;
         }
         // The latch is counted down before await, so await returns at once.
-        block.countDown();
+        latch.countDown();
 
         try {
-            block.await();
+            latch.await();
         } catch (InterruptedException e) {
             failed[0] = true;
         }

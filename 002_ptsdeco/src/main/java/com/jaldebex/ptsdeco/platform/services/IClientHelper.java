@@ -21,7 +21,7 @@ public interface IClientHelper {
 
     void sendToServer(CustomPacketPayload packet);
 
-    void removeRenderables(Screen screen, Predicate<Renderable> renderables);
+    void removeRenderables(Screen screen, Predicate<Renderable> filter);
 
     CreativeModeTab getSelectedCreativeModeTab();
 
