@@ -75,7 +75,7 @@ public class DecoAnimatedBlock extends BaseBlock implements EntityBlock {
     @Override
     public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state, BlockEntityType<T> type) {
         // Only the client gets a ticker, so AnimatedBlockEntity.tick never runs on the server. The
-        // unchecked cast relies on createTicker matching the type against ANIMATED.
-        return level.isClientSide() ? (BlockEntityTicker<T>) createTicker(type, ModuleBlockEntities.ANIMATED, (l, p, s, b) -> AnimatedBlockEntity.tick(l, p, s, b)) : null;
+        // unchecked cast in createTicker relies on its matching the type against ANIMATED.
+        return level.isClientSide() ? createTicker(type, ModuleBlockEntities.ANIMATED, (l, p, s, b) -> AnimatedBlockEntity.tick(l, p, s, b)) : null;
     }
 }

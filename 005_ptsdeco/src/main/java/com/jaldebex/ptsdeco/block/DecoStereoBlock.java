@@ -44,7 +44,7 @@ public class DecoStereoBlock extends BaseBlock implements EntityBlock {
      * Built on first use, after item registration. The registry's order decides the order tracks
      * cycle in.
      */
-    private static final Supplier<List<Item>> MUSIC_DISCS = Suppliers.memoize(() -> (List<Item>) BuiltInRegistries.ITEM.stream().filter(s -> {
+    private static final Supplier<List<Item>> MUSIC_DISCS = Suppliers.memoize(() -> BuiltInRegistries.ITEM.stream().filter(s -> {
         return s.builtInRegistryHolder().components().has(DataComponents.JUKEBOX_PLAYABLE);
     }).collect(Collectors.toList()));
 

@@ -52,8 +52,8 @@ public class DecoStoveBlock extends BaseBlock implements EntityBlock {
 	@Override
 	public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state, BlockEntityType<T> type) {
 		// Only the server gets a ticker, running StoveBlockEntity.serverTick, and the client gets
-		// null. The cast relies on createTicker matching the type against STOVE.
-		return !level.isClientSide() ? (BlockEntityTicker<T>)createTicker(type, ModuleBlockEntities.STOVE, (l, p, s, b) -> StoveBlockEntity.serverTick(l, p, s, b)) : null;
+		// null. The cast in createTicker relies on its matching the type against STOVE.
+		return !level.isClientSide() ? createTicker(type, ModuleBlockEntities.STOVE, (l, p, s, b) -> StoveBlockEntity.serverTick(l, p, s, b)) : null;
 	}
 
 	@Override

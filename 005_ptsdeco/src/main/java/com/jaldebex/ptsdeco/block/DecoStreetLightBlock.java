@@ -44,7 +44,7 @@ public class DecoStreetLightBlock extends DecoBlock {
         // Polls instead of reacting to neighbour updates. The first check runs 2 ticks after
         // placement, and each tick reschedules the next one 20 ticks later.
         world.scheduleTick(blockPos, this, 2);
-        return ((BlockState)super.getStateForPlacement(blockPlaceContext)).setValue(BlockStateProperties.LIT, this.isRedstoneBelow(world, blockPos));
+        return super.getStateForPlacement(blockPlaceContext).setValue(BlockStateProperties.LIT, this.isRedstoneBelow(world, blockPos));
     }
 
     public void tick(BlockState blockState, ServerLevel serverLevel, BlockPos blockPos, RandomSource randomSource) {
@@ -52,7 +52,7 @@ public class DecoStreetLightBlock extends DecoBlock {
         if (blockState.getValue(BlockStateProperties.LIT) != bl) {
             // Writes only on change. Flag 3 notifies neighbours and syncs the new state to
             // clients.
-            serverLevel.setBlock(blockPos, (BlockState)blockState.setValue(BlockStateProperties.LIT, bl), 3);
+            serverLevel.setBlock(blockPos, blockState.setValue(BlockStateProperties.LIT, bl), 3);
         }
         serverLevel.scheduleTick(blockPos, this, 20);
     }

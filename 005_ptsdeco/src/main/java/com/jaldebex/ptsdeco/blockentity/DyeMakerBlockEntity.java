@@ -129,7 +129,7 @@ public class DyeMakerBlockEntity extends BlockEntity {
                 entity.timer = 0;
                 ItemStack inputStack = entity.input.getItem(0);
 
-                if ((Object)inputStack.getItem() instanceof DyeItem) {
+                if (inputStack.getItem() instanceof DyeItem) {
                     DyeColor dyeColor = inputStack.get(DataComponents.DYE);
                     if (dyeColor != null) {
                         Color color = Color.byName(dyeColor.getName(), Color.BLACK);
