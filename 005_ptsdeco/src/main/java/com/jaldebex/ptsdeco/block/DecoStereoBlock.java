@@ -82,7 +82,7 @@ public class DecoStereoBlock extends BaseBlock implements EntityBlock {
 
             if (player.isCrouching()) {
                 if (state.getValue(BlockStateProperties.ENABLED)) {
-                    level.setBlock(pos, state.setValue(BlockStateProperties.ENABLED, false), 3);
+                    level.setBlock(pos, state.setValue(BlockStateProperties.ENABLED, false), Block.UPDATE_ALL);
                 }
             } else {
                 // Wraps around. With 20 discs, index 19 goes to 0.
@@ -95,8 +95,8 @@ public class DecoStereoBlock extends BaseBlock implements EntityBlock {
                     // advances but nothing plays and ENABLED is not changed.
                     level.registryAccess().lookup(Registries.JUKEBOX_SONG).flatMap(l -> jukeboxPlayable.song().unwrapKey().flatMap(l::getOptional)).ifPresent(song -> {
                         SoundEvent sound = song.soundEvent().value();
-                        // Flag 3 notifies neighbours and sends the change to clients.
-                        level.setBlock(pos, state.setValue(BlockStateProperties.ENABLED, true), 3);
+                        // UPDATE_ALL notifies neighbours and sends the change to clients.
+                        level.setBlock(pos, state.setValue(BlockStateProperties.ENABLED, true), Block.UPDATE_ALL);
                         level.playSound(null, pos, sound, SoundSource.RECORDS, 0.75f, 1.0f);
                         player.sendOverlayMessage(Component.translatable("record.nowPlaying", song.description().copy().withStyle(ChatFormatting.AQUA)));
                     });

@@ -50,9 +50,9 @@ public class DecoStreetLightBlock extends DecoBlock {
     public void tick(BlockState blockState, ServerLevel serverLevel, BlockPos blockPos, RandomSource randomSource) {
         boolean bl = this.isRedstoneBelow(serverLevel, blockPos);
         if (blockState.getValue(BlockStateProperties.LIT) != bl) {
-            // Writes only on change. Flag 3 notifies neighbours and syncs the new state to
+            // Writes only on change. UPDATE_ALL notifies neighbours and syncs the new state to
             // clients.
-            serverLevel.setBlock(blockPos, blockState.setValue(BlockStateProperties.LIT, bl), 3);
+            serverLevel.setBlock(blockPos, blockState.setValue(BlockStateProperties.LIT, bl), Block.UPDATE_ALL);
         }
         serverLevel.scheduleTick(blockPos, this, 20);
     }
