@@ -1,5 +1,6 @@
 package com.jaldebex.ptsdeco.client.gui.screen;
 
+import com.jaldebex.ptsdeco.blockentity.DyeMakerBlockEntity;
 import com.jaldebex.ptsdeco.container.DyeMakerMenu;
 import com.jaldebex.ptsdeco.core.category.Category;
 import com.jaldebex.ptsdeco.item.DecoBlockItem;
@@ -121,7 +122,7 @@ public class DyeMakerScreen extends AbstractContainerScreen<DyeMakerMenu> {
         // Each colour amount runs 0..1024 over a 25 px bar, and this is the empty part at the top.
         // At 512, ceil(25 − 12.5) = 13, so the fill covers rows 67..79 (12 px). At 1024 it is 0
         // and the bar is full.
-        int[] colorsDisplay = {(int) Math.ceil(25.0F - (menu.colors[0] / 1024.0F * 25.0F)), (int) Math.ceil(25.0F - (menu.colors[1] / 1024.0F * 25.0F)), (int) Math.ceil(25.0F - (menu.colors[2] / 1024.0F * 25.0F))};
+        int[] colorsDisplay = {(int) Math.ceil(25.0F - (menu.colors[0] / DyeMakerBlockEntity.COLORS_MAX * 25.0F)), (int) Math.ceil(25.0F - (menu.colors[1] / DyeMakerBlockEntity.COLORS_MAX * 25.0F)), (int) Math.ceil(25.0F - (menu.colors[2] / DyeMakerBlockEntity.COLORS_MAX * 25.0F))};
         graphics.fill(leftPos + 168, topPos + 54 + colorsDisplay[0], leftPos + 168 + 9, topPos + 54 + 25, 0xFFFF0000);
         graphics.fill(leftPos + 168 + 9, topPos + 54 + colorsDisplay[1], leftPos + 168 + 18, topPos + 54 + 25, 0xFFFFFF00);
         graphics.fill(leftPos + 168 + 18, topPos + 54 + colorsDisplay[2], leftPos + 168 + 27, topPos + 54 + 25, 0xFF0000FF);
@@ -133,7 +134,7 @@ public class DyeMakerScreen extends AbstractContainerScreen<DyeMakerMenu> {
             graphics.blit(RenderPipelines.GUI_TEXTURED, DYE_MAKER_TEXTURE, leftPos + 8, topPos + 120, 205.0F, 11.0F, 24, 11, 256, 256);
             // Progress is crafting[1] out of 30, drawn over 60 px. For example, 15 gives a 30 px
             // bar.
-            int i = (int) Math.ceil(menu.crafting[1] / 30.0F * 60.0F);
+            int i = (int) Math.ceil(menu.crafting[1] / DyeMakerBlockEntity.CRAFTING_TIME * 60.0F);
             graphics.fill(leftPos + 44 + 1, topPos + 122 + 1, leftPos + 44 + 1 + i, topPos + 122 + 6, 0xFF00FFFF);
             graphics.blit(RenderPipelines.GUI_TEXTURED, DYE_MAKER_TEXTURE, leftPos + 44, topPos + 122, 171.0F, 141.0F, 62, 7, 256, 256);
         }
