@@ -213,7 +213,7 @@ public class DecomakerScreen extends AbstractContainerScreen<WorkbenchMenu> {
         // A different thumb sprite is used when the list fits and cannot scroll.
         int textureU = getMaxScroll() > 0 ? 216 : 228;
         graphics.blit(RenderPipelines.GUI_TEXTURED, DECOMAKER_TEXTURE, leftPos + 169, topPos + 18 + getScrollbarPosition(mouseY),
-                textureU, 40, 12, 15, 256, 256);
+                textureU, 40, 12, SCROLLBAR_HEIGHT, 256, 256);
     }
 
     private void renderRecipes(GuiGraphics graphics, int mouseX, int mouseY) {
@@ -240,12 +240,12 @@ public class DecomakerScreen extends AbstractContainerScreen<WorkbenchMenu> {
             int buttonY = topPos + 18 + (i / RECIPES_PER_ROW) * BUTTON_SIZE - (int) scroll;
             int textureU = 216 + (canCraft ? 0 : 20);
             int textureV = selected ? 20 : 0;
-            graphics.blit(RenderPipelines.GUI_TEXTURED, DECOMAKER_TEXTURE, buttonX, buttonY, textureU, textureV, 20, 20, 256, 256);
+            graphics.blit(RenderPipelines.GUI_TEXTURED, DECOMAKER_TEXTURE, buttonX, buttonY, textureU, textureV, BUTTON_SIZE, BUTTON_SIZE, 256, 256);
             graphics.fakeItem(recipe.result.get(), buttonX + 2, buttonY + 2);
             // Buttons clipped by the scissor can still sit under the mouse, so hover is taken only
             // inside the visible window.
             if (mouseInWindow) {
-                if (isMouseWithinBounds(mouseX, mouseY, buttonX, buttonY, 20, 20)) {
+                if (isMouseWithinBounds(mouseX, mouseY, buttonX, buttonY, BUTTON_SIZE, BUTTON_SIZE)) {
                     hoveredIndex = recipeIndex;
                 }
             }
@@ -295,7 +295,7 @@ public class DecomakerScreen extends AbstractContainerScreen<WorkbenchMenu> {
             }
             // Pressing on the thumb starts a drag; clickedY stays at -1 whenever no drag is
             // active.
-            if (isMouseWithinBounds(event.x(), event.y(), leftPos + 169, topPos + 18 + getScrollbarPosition((int) event.y()), 12, 15)) {
+            if (isMouseWithinBounds(event.x(), event.y(), leftPos + 169, topPos + 18 + getScrollbarPosition((int) event.y()), 12, SCROLLBAR_HEIGHT)) {
                 clickedY = (int) event.y();
                 return true;
             }
