@@ -69,8 +69,7 @@ public class BlockModelMixin implements BlockModelExtensions {
         if (this.parent != null && this.geometry == null) {
             // This recurses up the parent chain and stops at the first model with geometry, or
             // returns null at a model with no parent.
-            var chain = ((BlockModelExtensions) this.parent).getBlockbenchGeometry();
-            return chain;
+            return ((BlockModelExtensions) this.parent).getBlockbenchGeometry();
         }
 
         return this.geometry;
