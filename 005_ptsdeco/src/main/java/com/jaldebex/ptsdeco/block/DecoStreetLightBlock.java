@@ -48,11 +48,11 @@ public class DecoStreetLightBlock extends DecoBlock {
     }
 
     public void tick(BlockState blockState, ServerLevel serverLevel, BlockPos blockPos, RandomSource randomSource) {
-        boolean bl = this.isRedstoneBelow(serverLevel, blockPos);
-        if (blockState.getValue(BlockStateProperties.LIT) != bl) {
+        boolean powered = this.isRedstoneBelow(serverLevel, blockPos);
+        if (blockState.getValue(BlockStateProperties.LIT) != powered) {
             // Writes only on change. UPDATE_ALL notifies neighbours and syncs the new state to
             // clients.
-            serverLevel.setBlock(blockPos, blockState.setValue(BlockStateProperties.LIT, bl), Block.UPDATE_ALL);
+            serverLevel.setBlock(blockPos, blockState.setValue(BlockStateProperties.LIT, powered), Block.UPDATE_ALL);
         }
         serverLevel.scheduleTick(blockPos, this, 20);
     }
