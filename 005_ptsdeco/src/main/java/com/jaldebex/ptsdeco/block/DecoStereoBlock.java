@@ -67,7 +67,7 @@ public class DecoStereoBlock extends BaseBlock implements EntityBlock {
     public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
         if (isHoldingBrush(player)) return InteractionResult.PASS;
 
-        else if (!level.isClientSide() && level.getBlockEntity(pos) instanceof StereoBlockEntity e) {
+        else if (!level.isClientSide() && level.getBlockEntity(pos) instanceof StereoBlockEntity stereo) {
             List<Item> discs = MUSIC_DISCS.get();
             // With no playable items, clicking does nothing.
             if (discs.isEmpty()) return InteractionResult.PASS;
@@ -86,8 +86,8 @@ public class DecoStereoBlock extends BaseBlock implements EntityBlock {
                 }
             } else {
                 // Wraps around. With 20 discs, index 19 goes to 0.
-                int number = (e.getTrackIndex() + 1) % discs.size();
-                e.setTrackIndex(number);
+                int number = (stereo.getTrackIndex() + 1) % discs.size();
+                stereo.setTrackIndex(number);
                 ItemStack discStack = new ItemStack(discs.get(number));
                 JukeboxPlayable jukeboxPlayable = discStack.get(DataComponents.JUKEBOX_PLAYABLE);
                 if (jukeboxPlayable != null) {
@@ -104,7 +104,7 @@ public class DecoStereoBlock extends BaseBlock implements EntityBlock {
             }
 
             // Marks the stored track index for saving.
-            e.setChanged();
+            stereo.setChanged();
         }
 
         // Also reached on the client and when no StereoBlockEntity is present.
