@@ -229,16 +229,16 @@ public class AnimatedBlockEntity extends BlockEntity {
                 float factor = ((float) timer - leftKf.time) / (rightKf.time - leftKf.time);
 
                 float[] result = channelCache.computeIfAbsent(channel, k -> new float[3]);
-                result[0] = leap(left.x, right.x, factor);
-                result[1] = leap(left.y, right.y, factor);
-                result[2] = leap(left.z, right.z, factor);
+                result[0] = lerp(left.x, right.x, factor);
+                result[1] = lerp(left.y, right.y, factor);
+                result[2] = lerp(left.z, right.z, factor);
             }
         }
 
         return keyframeCache;
     }
 
-    private float leap(float start, float end, float t) {
+    private float lerp(float start, float end, float t) {
         return start + t * (end - start);
     }
 }
