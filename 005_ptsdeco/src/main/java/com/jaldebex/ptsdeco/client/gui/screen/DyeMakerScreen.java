@@ -220,8 +220,8 @@ public class DyeMakerScreen extends AbstractContainerScreen<DyeMakerMenu> {
         // hides those lines.
         if (hoveredSlot != null && hoveredSlot.hasItem() && hoveredSlot.index >= 11) {
             ItemStack stack = hoveredSlot.getItem();
-            Item tooltip = stack.getItem();
-            if (tooltip instanceof DecoBlockItem blockItem) {
+            Item item = stack.getItem();
+            if (item instanceof DecoBlockItem blockItem) {
                 List<Component> tooltips = new ArrayList<>();
                 tooltips.add(Component.literal(stack.getHoverName().getString()));
                 tooltips.add(Component.literal(""));
