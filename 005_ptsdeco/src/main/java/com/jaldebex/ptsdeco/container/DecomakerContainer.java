@@ -48,8 +48,8 @@ public class DecomakerContainer extends AbstractContainerMenu {
   private DyeMakerBlockEntity decomakerBE;
   private Level level;
 
-  public DecomakerContainer(final int syncId, final Inventory input) {
-    this(syncId, input, ContainerLevelAccess.field_17304);
+  public DecomakerContainer(final int syncId, final Inventory playerInventory) {
+    this(syncId, playerInventory, ContainerLevelAccess.field_17304);
   }
 
   /**
