@@ -70,14 +70,14 @@ public class CommonWorldgenProvider {
 
         @Override
         public CompletableFuture<?> run(final CachedOutput cache) {
-            addTranslations();
+            addBiomeModifier();
             // Writes data/ptsdeco/neoforge/biome_modifier/crafting_ore_biome_modifier.json under
             // the data pack output folder.
             return DataProvider.saveStable(cache, object, output.getOutputFolder(PackOutput.Target.DATA_PACK).resolve("ptsdeco").resolve("neoforge").resolve("biome_modifier")
                     .resolve("crafting_ore_biome_modifier.json"));
         }
 
-        private void addTranslations() {
+        private void addBiomeModifier() {
             // Adds the feature to every biome ("neoforge:any") at the underground_ores generation
             // step.
             object.addProperty("type", "neoforge:add_features");
