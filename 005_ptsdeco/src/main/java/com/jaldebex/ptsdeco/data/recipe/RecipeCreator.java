@@ -5,7 +5,7 @@ import com.jaldebex.ptsdeco.data.Material;
 @FunctionalInterface
 public interface RecipeCreator {
     /**
-     * Takes an item name, a count and any number of materials; items_from may be empty.
+     * Takes an item name, a count and any number of materials; materials may be empty.
      */
-    void create(String item_from, int count, Material<?>... items_from);
+    void create(String result, int count, Material<?>... materials);
 }
