@@ -22,10 +22,10 @@ public record BBGeometryNeoForge(BBModel model, BlockbenchLoader.Settings settin
 	@Override
 	public BakedModel bake(IGeometryBakingContext context, ModelBaker bakery, Function<Material, TextureAtlasSprite> spriteGetter, ModelState modelTransform, ItemOverrides overrides) {
 		// Particle texture
-		TextureAtlasSprite tempSprite = spriteGetter.apply(context.getMaterial("particle"));
+		TextureAtlasSprite particle = spriteGetter.apply(context.getMaterial("particle"));
 		// The particle sprite comes from the "particle" material, separate from the "texture" used
 		// for quads.
-		IModelBuilder<?> builder = IModelBuilder.of(context.useAmbientOcclusion(), context.useBlockLight(), context.isGui3d(), context.getTransforms(), overrides, tempSprite, RenderTypeGroup.EMPTY);
+		IModelBuilder<?> builder = IModelBuilder.of(context.useAmbientOcclusion(), context.useBlockLight(), context.isGui3d(), context.getTransforms(), overrides, particle, RenderTypeGroup.EMPTY);
 
 		// Find the root_node (it is optional and may stay null)
 		BBModelParts.Locator root = null;
