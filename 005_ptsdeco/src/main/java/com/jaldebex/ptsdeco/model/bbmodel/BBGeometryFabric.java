@@ -20,9 +20,9 @@ import net.minecraft.client.renderer.block.model.ItemOverrides;
  */
 public record BBGeometryFabric(BBModel model, BlockbenchLoader.Settings settings) {
 
-    public BakedModel bake(BlockModel parent, Function<Material, TextureAtlasSprite> textureGetter, ModelState modelTransformation, ItemOverrides impl,
+    public BakedModel bake(BlockModel parent, Function<Material, TextureAtlasSprite> textureGetter, ModelState modelTransformation, ItemOverrides overrides,
                            boolean usesBlockLight) {
-        SimpleBakedModel.Builder builder = new SimpleBakedModel.Builder(parent, impl, usesBlockLight)
+        SimpleBakedModel.Builder builder = new SimpleBakedModel.Builder(parent, overrides, usesBlockLight)
                 .method_4747(textureGetter.apply(parent.method_24077("particle")));
 
         // Stays null when no locator is named root_node (case-insensitive); the first match wins.
