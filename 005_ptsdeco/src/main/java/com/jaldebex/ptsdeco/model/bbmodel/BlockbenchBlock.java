@@ -41,13 +41,13 @@ public record BlockbenchBlock(
 
             // Deserialized through the calling context, which must know how to read
             // ItemTransforms.
-            ItemTransforms matrices = parseObject(
+            ItemTransforms transforms = parseObject(
                     json, "display", (j) -> ctx.deserialize(j, ItemTransforms.class), ItemTransforms.NO_TRANSFORMS
             );
 
             UnbakedModel.GuiLight guiLight = parseString(json, "gui_light", UnbakedModel.GuiLight::getByName, null);
 
-            return new BlockbenchBlock(geometry, guiLight, ao, matrices, textures, parent);
+            return new BlockbenchBlock(geometry, guiLight, ao, transforms, textures, parent);
         }
 
         /**
