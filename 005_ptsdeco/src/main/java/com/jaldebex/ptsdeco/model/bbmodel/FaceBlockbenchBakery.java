@@ -206,14 +206,14 @@ public class FaceBlockbenchBakery {
             return Direction.UP;
         } else {
             Direction direction = null;
-            float f = 0.0F;
-            for(Direction dire : Direction.values()) {
-                float f1 = pos.dot(dire.getUnitVec3f());
+            float best = 0.0F;
+            for(Direction candidate : Direction.values()) {
+                float dot = pos.dot(candidate.getUnitVec3f());
                 // The strict comparison means the earlier entry of Direction.values() wins a tie.
                 // A normal with no positive match ends at UP.
-                if(f1 >= 0.0F && f1 > f) {
-                    f = f1;
-                    direction = dire;
+                if(dot >= 0.0F && dot > best) {
+                    best = dot;
+                    direction = candidate;
                 }
             }
             return direction == null ? Direction.UP : direction;
