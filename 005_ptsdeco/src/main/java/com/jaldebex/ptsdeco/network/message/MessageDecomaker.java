@@ -39,17 +39,17 @@ public final class MessageDecomaker
                         packetByteBuf.writeInt(entry.getValue());
                     }
                 }, packetByteBuf -> {
-                    final Map<Integer, Integer> stacks = new Int2IntOpenHashMap();
-                    int i = packetByteBuf.readVarInt();
+                    final Map<Integer, Integer> counts = new Int2IntOpenHashMap();
+                    int size = packetByteBuf.readVarInt();
                     // A zero or negative count skips the loop and yields an empty map.
-                    while (i-- > 0)
+                    while (size-- > 0)
                     {
-                        int n = packetByteBuf.readInt();
-                        int c = packetByteBuf.readInt();
+                        int key = packetByteBuf.readInt();
+                        int count = packetByteBuf.readInt();
                         // A repeated key overwrites the earlier one, so the last value wins.
-                        stacks.put(n, c);
+                        counts.put(key, count);
                     }
-                    return new ItemCounts(stacks);
+                    return new ItemCounts(counts);
                 });
 
         public static void handle(final ItemCounts message, final PlayContext playContext)
