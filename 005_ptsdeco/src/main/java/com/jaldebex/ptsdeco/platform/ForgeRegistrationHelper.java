@@ -18,11 +18,11 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ForgeRegistrationHelper implements IRegistrationHelper {
 
     @Override
-    public <T extends BlockEntity> BlockEntityType<T> createBlockEntityType(BiFunction<BlockPos, BlockState, T> function, Class<? extends Block> tag) {
-        // The block list is a snapshot of blocks already registered that are instances of the tag
+    public <T extends BlockEntity> BlockEntityType<T> createBlockEntityType(BiFunction<BlockPos, BlockState, T> function, Class<? extends Block> blockClass) {
+        // The block list is a snapshot of blocks already registered that are instances of the block
         // class; blocks registered later are left out.
         return BlockEntityType.Builder.of(function::apply, BuiltInRegistries.BLOCK.stream()
-                .filter(tag::isInstance).toArray(Block[]::new)).build(null);
+                .filter(blockClass::isInstance).toArray(Block[]::new)).build(null);
     }
 
     @Override
