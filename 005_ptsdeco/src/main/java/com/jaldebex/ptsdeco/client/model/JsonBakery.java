@@ -179,14 +179,14 @@ public class JsonBakery {
 	 * Maps a 0-1 fraction into the sprite's span. With method_4594 at 0.25 and method_4577 at 0.5,
 	 * a face u of 8 gives 0.5 and so 0.375.
 	 */
-	private static float getU(TextureAtlasSprite sprite, float index) {
+	private static float getU(TextureAtlasSprite sprite, float fraction) {
 		float range = sprite.method_4577() - sprite.method_4594();
-		return sprite.method_4594() + range * index;
+		return sprite.method_4594() + range * fraction;
 	}
 
-	private static float getV(TextureAtlasSprite sprite, float index) {
+	private static float getV(TextureAtlasSprite sprite, float fraction) {
 		float range = sprite.method_4575() - sprite.method_4593();
-		return sprite.method_4593() + range * index;
+		return sprite.method_4593() + range * fraction;
 	}
     private static Direction calculateFacing(int[] pVertexData) {
 		Vector3f first = new Vector3f(
