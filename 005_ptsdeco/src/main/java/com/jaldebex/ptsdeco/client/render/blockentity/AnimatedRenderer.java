@@ -111,7 +111,7 @@ public record AnimatedRenderer(BlockEntityRendererProvider.Context context) impl
         Minecraft mc = Minecraft.method_1551();
         TextureAtlas atlas = (TextureAtlas) mc.method_1531().method_4619(BLOCK_ATLAS);
         // Every draw looks up the atlas, so sprites stay current after a resource reload.
-        TextureAtlasSprite s = atlas.method_4608(decoTextures);
+        TextureAtlasSprite sprite = atlas.method_4608(decoTextures);
 
         MultiBufferSource bufferSource = mc.method_22940().method_23000();
 
@@ -139,7 +139,7 @@ public record AnimatedRenderer(BlockEntityRendererProvider.Context context) impl
             case WEST -> pose.method_46416(-0.5f, 0, 0.5f);
         }
 
-        renderer.submit(pose.method_23760(), vc, state.packedLight, OverlayTexture.field_21444, s);
+        renderer.submit(pose.method_23760(), vc, state.packedLight, OverlayTexture.field_21444, sprite);
         pose.method_22909();
     }
 
