@@ -50,8 +50,8 @@ public class IconButton extends Button {
         int startY = getY() + (this.height - 10) / 2;
 
         // Inactive buttons tint the icon with white scaled to half intensity.
-        int alpha = ARGB.scaleRGB(-1, this.active ? 1f : .5f);
+        int tint = ARGB.scaleRGB(-1, this.active ? 1f : .5f);
         // The icon sheet is 64x64, so u and v must stay at or below 54 to fit a 10x10 icon.
-        graphics.blit(RenderPipelines.GUI_TEXTURED, ICON_TEXTURES, startX, startY, u, v, 10, 10, 64, 64, alpha);
+        graphics.blit(RenderPipelines.GUI_TEXTURED, ICON_TEXTURES, startX, startY, u, v, 10, 10, 64, 64, tint);
     }
 }
