@@ -20,23 +20,23 @@ public class CommonBlockTagsProvider extends VanillaBlockTagsProvider {
     public void addTags(HolderLookup.Provider lookupProvider) {
         // Each block gets at most one mining tag and one shape tag. A null or unrecognised string
         // adds nothing and raises no error.
-        ModuleBlocks.BLOCK_WITH_DATA_CACHE.forEach((block, container) -> {
-            ResourceKey<Block> reg = block.builtInRegistryHolder().key();
-            if (container.mine_able != null) {
+        ModuleBlocks.BLOCK_WITH_DATA_CACHE.forEach((block, meta) -> {
+            ResourceKey<Block> key = block.builtInRegistryHolder().key();
+            if (meta.mine_able != null) {
                 // A string switch throws on null, so the null check has to come first.
-                switch (container.mine_able) {
-                    case "pickaxe" -> tag(BlockTags.MINEABLE_WITH_PICKAXE).add(reg);
-                    case "axe" -> tag(BlockTags.MINEABLE_WITH_AXE).add(reg);
-                    case "shovel" -> tag(BlockTags.MINEABLE_WITH_SHOVEL).add(reg);
-                    case "hoe" -> tag(BlockTags.MINEABLE_WITH_HOE).add(reg);
+                switch (meta.mine_able) {
+                    case "pickaxe" -> tag(BlockTags.MINEABLE_WITH_PICKAXE).add(key);
+                    case "axe" -> tag(BlockTags.MINEABLE_WITH_AXE).add(key);
+                    case "shovel" -> tag(BlockTags.MINEABLE_WITH_SHOVEL).add(key);
+                    case "hoe" -> tag(BlockTags.MINEABLE_WITH_HOE).add(key);
                 }
             }
 
-            if (container.type != null) {
-                switch (container.type) {
-                    case "bed" -> tag(BlockTags.BEDS).add(reg);
-                    case "stair" -> tag(BlockTags.STAIRS).add(reg);
-                    case "slab" -> tag(BlockTags.SLABS).add(reg);
+            if (meta.type != null) {
+                switch (meta.type) {
+                    case "bed" -> tag(BlockTags.BEDS).add(key);
+                    case "stair" -> tag(BlockTags.STAIRS).add(key);
+                    case "slab" -> tag(BlockTags.SLABS).add(key);
                 }
             }
         });
