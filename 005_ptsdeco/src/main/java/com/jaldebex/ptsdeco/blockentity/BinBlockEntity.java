@@ -27,7 +27,7 @@ public class BinBlockEntity extends BasicLootBlockEntity {
     public boolean isMatchingContainerMenu(AbstractContainerMenu menu) {
         // Compares by identity, so a BinMenu open on another bin does not count as viewing this
         // one.
-        return menu instanceof BinMenu e && e.getContainer() == this;
+        return menu instanceof BinMenu binMenu && binMenu.getContainer() == this;
     }
 
     @Override
