@@ -65,9 +65,9 @@ public class AnimatedBlockEntity extends BlockEntity {
         return ClientboundBlockEntityDataPacket.create(this);
     }
 
-    public static void tick(Level level, BlockPos blockPos, BlockState blockState, AnimatedBlockEntity e) {
+    public static void tick(Level level, BlockPos blockPos, BlockState blockState, AnimatedBlockEntity blockEntity) {
         if (blockState.getValue(BlockStateProperties.ENABLED)) {
-            e.updateTimer();
+            blockEntity.updateTimer();
         }
     }
 
