@@ -44,7 +44,7 @@ public class DecoStereoBlock extends BaseBlock implements EntityBlock {
      * Built on first use, after item registration. The registry's order decides the order tracks
      * cycle in.
      */
-    private static final Supplier<List<Item>> MUSIC_DISCS = Suppliers.memoize(() -> (List<Item>) BuiltInRegistries.ITEM.stream().filter(s -> {
+    private static final Supplier<List<Item>> MUSIC_DISCS = Suppliers.memoize(() -> BuiltInRegistries.ITEM.stream().filter(s -> {
         return s.builtInRegistryHolder().components().has(DataComponents.JUKEBOX_PLAYABLE);
     }).collect(Collectors.toList()));
 
@@ -67,7 +67,7 @@ public class DecoStereoBlock extends BaseBlock implements EntityBlock {
     public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
         if (isHoldingBrush(player)) return InteractionResult.PASS;
 
-        else if (!level.isClientSide() && level.getBlockEntity(pos) instanceof StereoBlockEntity e) {
+        else if (!level.isClientSide() && level.getBlockEntity(pos) instanceof StereoBlockEntity stereo) {
             List<Item> discs = MUSIC_DISCS.get();
             // With no playable items, clicking does nothing.
             if (discs.isEmpty()) return InteractionResult.PASS;
@@ -82,12 +82,12 @@ public class DecoStereoBlock extends BaseBlock implements EntityBlock {
 
             if (player.isCrouching()) {
                 if (state.getValue(BlockStateProperties.ENABLED)) {
-                    level.setBlock(pos, state.setValue(BlockStateProperties.ENABLED, false), 3);
+                    level.setBlock(pos, state.setValue(BlockStateProperties.ENABLED, false), Block.UPDATE_ALL);
                 }
             } else {
                 // Wraps around. With 20 discs, index 19 goes to 0.
-                int number = (e.getTrackIndex() + 1) % discs.size();
-                e.setTrackIndex(number);
+                int number = (stereo.getTrackIndex() + 1) % discs.size();
+                stereo.setTrackIndex(number);
                 ItemStack discStack = new ItemStack(discs.get(number));
                 JukeboxPlayable jukeboxPlayable = discStack.get(DataComponents.JUKEBOX_PLAYABLE);
                 if (jukeboxPlayable != null) {
@@ -95,8 +95,8 @@ public class DecoStereoBlock extends BaseBlock implements EntityBlock {
                     // advances but nothing plays and ENABLED is not changed.
                     level.registryAccess().lookup(Registries.JUKEBOX_SONG).flatMap(l -> jukeboxPlayable.song().unwrapKey().flatMap(l::getOptional)).ifPresent(song -> {
                         SoundEvent sound = song.soundEvent().value();
-                        // Flag 3 notifies neighbours and sends the change to clients.
-                        level.setBlock(pos, state.setValue(BlockStateProperties.ENABLED, true), 3);
+                        // UPDATE_ALL notifies neighbours and sends the change to clients.
+                        level.setBlock(pos, state.setValue(BlockStateProperties.ENABLED, true), Block.UPDATE_ALL);
                         level.playSound(null, pos, sound, SoundSource.RECORDS, 0.75f, 1.0f);
                         player.sendOverlayMessage(Component.translatable("record.nowPlaying", song.description().copy().withStyle(ChatFormatting.AQUA)));
                     });
@@ -104,7 +104,7 @@ public class DecoStereoBlock extends BaseBlock implements EntityBlock {
             }
 
             // Marks the stored track index for saving.
-            e.setChanged();
+            stereo.setChanged();
         }
 
         // Also reached on the client and when no StereoBlockEntity is present.

@@ -44,15 +44,15 @@ public class DecoStreetLightBlock extends DecoBlock {
         // Polls instead of reacting to neighbour updates. The first check runs 2 ticks after
         // placement, and each tick reschedules the next one 20 ticks later.
         world.scheduleTick(blockPos, this, 2);
-        return ((BlockState)super.getStateForPlacement(blockPlaceContext)).setValue(BlockStateProperties.LIT, this.isRedstoneBelow(world, blockPos));
+        return super.getStateForPlacement(blockPlaceContext).setValue(BlockStateProperties.LIT, this.isRedstoneBelow(world, blockPos));
     }
 
     public void tick(BlockState blockState, ServerLevel serverLevel, BlockPos blockPos, RandomSource randomSource) {
-        boolean bl = this.isRedstoneBelow(serverLevel, blockPos);
-        if (blockState.getValue(BlockStateProperties.LIT) != bl) {
-            // Writes only on change. Flag 3 notifies neighbours and syncs the new state to
+        boolean powered = this.isRedstoneBelow(serverLevel, blockPos);
+        if (blockState.getValue(BlockStateProperties.LIT) != powered) {
+            // Writes only on change. UPDATE_ALL notifies neighbours and syncs the new state to
             // clients.
-            serverLevel.setBlock(blockPos, (BlockState)blockState.setValue(BlockStateProperties.LIT, bl), 3);
+            serverLevel.setBlock(blockPos, blockState.setValue(BlockStateProperties.LIT, powered), Block.UPDATE_ALL);
         }
         serverLevel.scheduleTick(blockPos, this, 20);
     }

@@ -19,6 +19,7 @@ import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.item.DyeItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.TagValueOutput;
@@ -129,7 +130,7 @@ public class DyeMakerBlockEntity extends BlockEntity {
                 entity.timer = 0;
                 ItemStack inputStack = entity.input.getItem(0);
 
-                if ((Object)inputStack.getItem() instanceof DyeItem) {
+                if (inputStack.getItem() instanceof DyeItem) {
                     DyeColor dyeColor = inputStack.get(DataComponents.DYE);
                     if (dyeColor != null) {
                         Color color = Color.byName(dyeColor.getName(), Color.BLACK);
@@ -293,7 +294,7 @@ public class DyeMakerBlockEntity extends BlockEntity {
         if (!this.isLoading && this.level != null && !this.level.isClientSide()) {
             this.level.blockEntityChanged(this.worldPosition);
             // Sends a block update to clients, which uses getUpdatePacket below.
-            this.level.sendBlockUpdated(this.worldPosition, this.getBlockState(), this.getBlockState(), 3);
+            this.level.sendBlockUpdated(this.worldPosition, this.getBlockState(), this.getBlockState(), Block.UPDATE_ALL);
         }
     }
 
