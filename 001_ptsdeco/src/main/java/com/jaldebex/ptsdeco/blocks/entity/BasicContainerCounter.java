@@ -25,8 +25,8 @@ public class BasicContainerCounter extends ContainerOpenersCounter {
         basicLootBlock.onClose(level, pos, state);
     }
 
-    protected void m_142148_(Level level, BlockPos pos, BlockState state, int glitch, int max) {
-        level.m_7696_(pos, state.m_60734_(), 1, max);
+    protected void m_142148_(Level level, BlockPos pos, BlockState state, int oldCount, int newCount) {
+        level.m_7696_(pos, state.m_60734_(), 1, newCount);
     }
 
     /**
