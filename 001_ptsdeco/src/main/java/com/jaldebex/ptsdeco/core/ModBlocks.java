@@ -37,7 +37,7 @@ public class ModBlocks {
     /// CHAIRS
     public static final RegistryEntry<Block> ACACIA_CHAIR_BLACK = RegistryEntry.blockWithItem(
             Utils.resource("acacia_chair_black"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -52,7 +52,7 @@ public class ModBlocks {
      */
     public static final RegistryEntry<Block> ACACIA_CHAIR_BLUE = RegistryEntry.blockWithItem(
             Utils.resource("acacia_chair_blue"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -60,7 +60,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> ACACIA_CHAIR_BROWN = RegistryEntry.blockWithItem(
             Utils.resource("acacia_chair_brown"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -68,7 +68,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> ACACIA_CHAIR_CYAN = RegistryEntry.blockWithItem(
             Utils.resource("acacia_chair_cyan"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -76,7 +76,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> ACACIA_CHAIR_GRAY = RegistryEntry.blockWithItem(
             Utils.resource("acacia_chair_gray"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -84,7 +84,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> ACACIA_CHAIR_GREEN = RegistryEntry.blockWithItem(
             Utils.resource("acacia_chair_green"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -98,7 +98,7 @@ public class ModBlocks {
      */
     public static final RegistryEntry<Block> ACACIA_CHAIR_LIGHT_BLUE = RegistryEntry.blockWithItem(
             Utils.resource("acacia_chair_light_blue"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -106,7 +106,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> ACACIA_CHAIR_LIGHT_GRAY = RegistryEntry.blockWithItem(
             Utils.resource("acacia_chair_light_gray"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -114,7 +114,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> ACACIA_CHAIR_LIME = RegistryEntry.blockWithItem(
             Utils.resource("acacia_chair_lime"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -122,7 +122,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> ACACIA_CHAIR_MAGENTA = RegistryEntry.blockWithItem(
             Utils.resource("acacia_chair_magenta"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -130,7 +130,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> ACACIA_CHAIR_ORANGE = RegistryEntry.blockWithItem(
             Utils.resource("acacia_chair_orange"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -138,7 +138,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> ACACIA_CHAIR_PINK = RegistryEntry.blockWithItem(
             Utils.resource("acacia_chair_pink"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -146,7 +146,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> ACACIA_CHAIR_PURPLE = RegistryEntry.blockWithItem(
             Utils.resource("acacia_chair_purple"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -154,7 +154,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> ACACIA_CHAIR_RED = RegistryEntry.blockWithItem(
             Utils.resource("acacia_chair_red"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -162,7 +162,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> ACACIA_CHAIR_WHITE = RegistryEntry.blockWithItem(
             Utils.resource("acacia_chair_white"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -170,7 +170,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> ACACIA_CHAIR_YELLOW = RegistryEntry.blockWithItem(
             Utils.resource("acacia_chair_yellow"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -184,7 +184,7 @@ public class ModBlocks {
      */
     public static final RegistryEntry<Block> CHERRY_CHAIR_BLACK = RegistryEntry.blockWithItem(
             Utils.resource("cherry_chair_black"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -192,7 +192,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> CHERRY_CHAIR_BLUE = RegistryEntry.blockWithItem(
             Utils.resource("cherry_chair_blue"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -200,7 +200,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> CHERRY_CHAIR_BROWN = RegistryEntry.blockWithItem(
             Utils.resource("cherry_chair_brown"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -208,7 +208,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> CHERRY_CHAIR_CYAN = RegistryEntry.blockWithItem(
             Utils.resource("cherry_chair_cyan"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -216,7 +216,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> CHERRY_CHAIR_GRAY = RegistryEntry.blockWithItem(
             Utils.resource("cherry_chair_gray"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -224,7 +224,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> CHERRY_CHAIR_GREEN = RegistryEntry.blockWithItem(
             Utils.resource("cherry_chair_green"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -232,7 +232,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> CHERRY_CHAIR_LIGHT_BLUE = RegistryEntry.blockWithItem(
             Utils.resource("cherry_chair_light_blue"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -245,7 +245,7 @@ public class ModBlocks {
      */
     public static final RegistryEntry<Block> CHERRY_CHAIR_LIGHT_GRAY = RegistryEntry.blockWithItem(
             Utils.resource("cherry_chair_light_gray"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -253,7 +253,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> CHERRY_CHAIR_LIME = RegistryEntry.blockWithItem(
             Utils.resource("cherry_chair_lime"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -261,7 +261,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> CHERRY_CHAIR_MAGENTA = RegistryEntry.blockWithItem(
             Utils.resource("cherry_chair_magenta"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -269,7 +269,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> CHERRY_CHAIR_ORANGE = RegistryEntry.blockWithItem(
             Utils.resource("cherry_chair_orange"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -277,7 +277,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> CHERRY_CHAIR_PINK = RegistryEntry.blockWithItem(
             Utils.resource("cherry_chair_pink"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -285,7 +285,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> CHERRY_CHAIR_PURPLE = RegistryEntry.blockWithItem(
             Utils.resource("cherry_chair_purple"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -293,7 +293,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> CHERRY_CHAIR_RED = RegistryEntry.blockWithItem(
             Utils.resource("cherry_chair_red"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -301,7 +301,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> CHERRY_CHAIR_WHITE = RegistryEntry.blockWithItem(
             Utils.resource("cherry_chair_white"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -309,7 +309,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> CHERRY_CHAIR_YELLOW = RegistryEntry.blockWithItem(
             Utils.resource("cherry_chair_yellow"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -324,7 +324,7 @@ public class ModBlocks {
      */
     public static final RegistryEntry<Block> OAK_CHAIR_BLACK = RegistryEntry.blockWithItem(
             Utils.resource("oak_chair_black"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -332,7 +332,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> OAK_CHAIR_BLUE = RegistryEntry.blockWithItem(
             Utils.resource("oak_chair_blue"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -340,7 +340,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> OAK_CHAIR_BROWN = RegistryEntry.blockWithItem(
             Utils.resource("oak_chair_brown"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -348,7 +348,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> OAK_CHAIR_CYAN = RegistryEntry.blockWithItem(
             Utils.resource("oak_chair_cyan"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -356,7 +356,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> OAK_CHAIR_GRAY = RegistryEntry.blockWithItem(
             Utils.resource("oak_chair_gray"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -364,7 +364,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> OAK_CHAIR_GREEN = RegistryEntry.blockWithItem(
             Utils.resource("oak_chair_green"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -372,7 +372,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> OAK_CHAIR_LIGHT_BLUE = RegistryEntry.blockWithItem(
             Utils.resource("oak_chair_light_blue"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -380,7 +380,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> OAK_CHAIR_LIGHT_GRAY = RegistryEntry.blockWithItem(
             Utils.resource("oak_chair_light_gray"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -388,7 +388,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> OAK_CHAIR_LIME = RegistryEntry.blockWithItem(
             Utils.resource("oak_chair_lime"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -396,7 +396,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> OAK_CHAIR_MAGENTA = RegistryEntry.blockWithItem(
             Utils.resource("oak_chair_magenta"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -404,7 +404,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> OAK_CHAIR_ORANGE = RegistryEntry.blockWithItem(
             Utils.resource("oak_chair_orange"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -412,7 +412,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> OAK_CHAIR_PINK = RegistryEntry.blockWithItem(
             Utils.resource("oak_chair_pink"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -420,7 +420,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> OAK_CHAIR_PURPLE = RegistryEntry.blockWithItem(
             Utils.resource("oak_chair_purple"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -428,7 +428,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> OAK_CHAIR_RED = RegistryEntry.blockWithItem(
             Utils.resource("oak_chair_red"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -436,7 +436,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> OAK_CHAIR_WHITE = RegistryEntry.blockWithItem(
             Utils.resource("oak_chair_white"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -444,7 +444,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> OAK_CHAIR_YELLOW = RegistryEntry.blockWithItem(
             Utils.resource("oak_chair_yellow"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -458,7 +458,7 @@ public class ModBlocks {
      */
     public static final RegistryEntry<Block> BIRCH_CHAIR_BLACK = RegistryEntry.blockWithItem(
             Utils.resource("birch_chair_black"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -466,7 +466,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> BIRCH_CHAIR_BLUE = RegistryEntry.blockWithItem(
             Utils.resource("birch_chair_blue"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -474,7 +474,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> BIRCH_CHAIR_BROWN = RegistryEntry.blockWithItem(
             Utils.resource("birch_chair_brown"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -482,7 +482,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> BIRCH_CHAIR_CYAN = RegistryEntry.blockWithItem(
             Utils.resource("birch_chair_cyan"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -490,7 +490,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> BIRCH_CHAIR_GRAY = RegistryEntry.blockWithItem(
             Utils.resource("birch_chair_gray"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -498,7 +498,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> BIRCH_CHAIR_GREEN = RegistryEntry.blockWithItem(
             Utils.resource("birch_chair_green"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -506,7 +506,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> BIRCH_CHAIR_LIGHT_BLUE = RegistryEntry.blockWithItem(
             Utils.resource("birch_chair_light_blue"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -514,7 +514,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> BIRCH_CHAIR_LIGHT_GRAY = RegistryEntry.blockWithItem(
             Utils.resource("birch_chair_light_gray"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -522,7 +522,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> BIRCH_CHAIR_LIME = RegistryEntry.blockWithItem(
             Utils.resource("birch_chair_lime"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -530,7 +530,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> BIRCH_CHAIR_MAGENTA = RegistryEntry.blockWithItem(
             Utils.resource("birch_chair_magenta"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -544,7 +544,7 @@ public class ModBlocks {
      */
     public static final RegistryEntry<Block> BIRCH_CHAIR_ORANGE = RegistryEntry.blockWithItem(
             Utils.resource("birch_chair_orange"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -4793,7 +4793,7 @@ public class ModBlocks {
     /// Entries the callers name that no copy declared, built like the rest of their family
     public static final RegistryEntry<Block> BIRCH_CHAIR_PINK = RegistryEntry.blockWithItem(
             Utils.resource("birch_chair_pink"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -4801,7 +4801,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> BIRCH_CHAIR_PURPLE = RegistryEntry.blockWithItem(
             Utils.resource("birch_chair_purple"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -4809,7 +4809,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> BIRCH_CHAIR_RED = RegistryEntry.blockWithItem(
             Utils.resource("birch_chair_red"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -4817,7 +4817,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> BIRCH_CHAIR_WHITE = RegistryEntry.blockWithItem(
             Utils.resource("birch_chair_white"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -4825,7 +4825,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> BIRCH_CHAIR_YELLOW = RegistryEntry.blockWithItem(
             Utils.resource("birch_chair_yellow"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -4833,7 +4833,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> EBONY_CHAIR_BLACK = RegistryEntry.blockWithItem(
             Utils.resource("ebony_chair_black"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -4841,7 +4841,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> EBONY_CHAIR_BLUE = RegistryEntry.blockWithItem(
             Utils.resource("ebony_chair_blue"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -4849,7 +4849,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> EBONY_CHAIR_BROWN = RegistryEntry.blockWithItem(
             Utils.resource("ebony_chair_brown"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -4857,7 +4857,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> EBONY_CHAIR_CYAN = RegistryEntry.blockWithItem(
             Utils.resource("ebony_chair_cyan"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -4865,7 +4865,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> EBONY_CHAIR_GRAY = RegistryEntry.blockWithItem(
             Utils.resource("ebony_chair_gray"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -4873,7 +4873,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> EBONY_CHAIR_GREEN = RegistryEntry.blockWithItem(
             Utils.resource("ebony_chair_green"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -4881,7 +4881,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> EBONY_CHAIR_LIGHT_BLUE = RegistryEntry.blockWithItem(
             Utils.resource("ebony_chair_light_blue"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -4889,7 +4889,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> EBONY_CHAIR_LIGHT_GRAY = RegistryEntry.blockWithItem(
             Utils.resource("ebony_chair_light_gray"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -4897,7 +4897,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> EBONY_CHAIR_LIME = RegistryEntry.blockWithItem(
             Utils.resource("ebony_chair_lime"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -4905,7 +4905,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> EBONY_CHAIR_MAGENTA = RegistryEntry.blockWithItem(
             Utils.resource("ebony_chair_magenta"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -4913,7 +4913,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> EBONY_CHAIR_ORANGE = RegistryEntry.blockWithItem(
             Utils.resource("ebony_chair_orange"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -4921,7 +4921,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> EBONY_CHAIR_PINK = RegistryEntry.blockWithItem(
             Utils.resource("ebony_chair_pink"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -4929,7 +4929,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> EBONY_CHAIR_PURPLE = RegistryEntry.blockWithItem(
             Utils.resource("ebony_chair_purple"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -4937,7 +4937,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> EBONY_CHAIR_RED = RegistryEntry.blockWithItem(
             Utils.resource("ebony_chair_red"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -4945,7 +4945,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> EBONY_CHAIR_WHITE = RegistryEntry.blockWithItem(
             Utils.resource("ebony_chair_white"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -4953,7 +4953,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> EBONY_CHAIR_YELLOW = RegistryEntry.blockWithItem(
             Utils.resource("ebony_chair_yellow"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -4961,7 +4961,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> SPRUCE_CHAIR_BLACK = RegistryEntry.blockWithItem(
             Utils.resource("spruce_chair_black"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -4969,7 +4969,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> SPRUCE_CHAIR_BLUE = RegistryEntry.blockWithItem(
             Utils.resource("spruce_chair_blue"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -4977,7 +4977,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> SPRUCE_CHAIR_BROWN = RegistryEntry.blockWithItem(
             Utils.resource("spruce_chair_brown"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -4985,7 +4985,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> SPRUCE_CHAIR_CYAN = RegistryEntry.blockWithItem(
             Utils.resource("spruce_chair_cyan"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -4993,7 +4993,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> SPRUCE_CHAIR_GRAY = RegistryEntry.blockWithItem(
             Utils.resource("spruce_chair_gray"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -5001,7 +5001,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> SPRUCE_CHAIR_GREEN = RegistryEntry.blockWithItem(
             Utils.resource("spruce_chair_green"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -5009,7 +5009,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> SPRUCE_CHAIR_LIGHT_BLUE = RegistryEntry.blockWithItem(
             Utils.resource("spruce_chair_light_blue"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -5017,7 +5017,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> SPRUCE_CHAIR_LIGHT_GRAY = RegistryEntry.blockWithItem(
             Utils.resource("spruce_chair_light_gray"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -5025,7 +5025,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> SPRUCE_CHAIR_LIME = RegistryEntry.blockWithItem(
             Utils.resource("spruce_chair_lime"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -5033,7 +5033,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> SPRUCE_CHAIR_MAGENTA = RegistryEntry.blockWithItem(
             Utils.resource("spruce_chair_magenta"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -5041,7 +5041,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> SPRUCE_CHAIR_ORANGE = RegistryEntry.blockWithItem(
             Utils.resource("spruce_chair_orange"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -5049,7 +5049,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> SPRUCE_CHAIR_PINK = RegistryEntry.blockWithItem(
             Utils.resource("spruce_chair_pink"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -5057,7 +5057,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> SPRUCE_CHAIR_PURPLE = RegistryEntry.blockWithItem(
             Utils.resource("spruce_chair_purple"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -5065,7 +5065,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> SPRUCE_CHAIR_RED = RegistryEntry.blockWithItem(
             Utils.resource("spruce_chair_red"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -5073,7 +5073,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> SPRUCE_CHAIR_WHITE = RegistryEntry.blockWithItem(
             Utils.resource("spruce_chair_white"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -5081,7 +5081,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> SPRUCE_CHAIR_YELLOW = RegistryEntry.blockWithItem(
             Utils.resource("spruce_chair_yellow"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -5089,7 +5089,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> PALM_CHAIR_BLACK = RegistryEntry.blockWithItem(
             Utils.resource("palm_chair_black"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -5097,7 +5097,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> PALM_CHAIR_BLUE = RegistryEntry.blockWithItem(
             Utils.resource("palm_chair_blue"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -5105,7 +5105,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> PALM_CHAIR_BROWN = RegistryEntry.blockWithItem(
             Utils.resource("palm_chair_brown"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -5113,7 +5113,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> PALM_CHAIR_CYAN = RegistryEntry.blockWithItem(
             Utils.resource("palm_chair_cyan"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -5121,7 +5121,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> PALM_CHAIR_GRAY = RegistryEntry.blockWithItem(
             Utils.resource("palm_chair_gray"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -5129,7 +5129,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> PALM_CHAIR_GREEN = RegistryEntry.blockWithItem(
             Utils.resource("palm_chair_green"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -5137,7 +5137,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> PALM_CHAIR_LIGHT_BLUE = RegistryEntry.blockWithItem(
             Utils.resource("palm_chair_light_blue"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -5145,7 +5145,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> PALM_CHAIR_LIGHT_GRAY = RegistryEntry.blockWithItem(
             Utils.resource("palm_chair_light_gray"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -5153,7 +5153,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> PALM_CHAIR_LIME = RegistryEntry.blockWithItem(
             Utils.resource("palm_chair_lime"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -5161,7 +5161,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> PALM_CHAIR_MAGENTA = RegistryEntry.blockWithItem(
             Utils.resource("palm_chair_magenta"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -5169,7 +5169,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> PALM_CHAIR_ORANGE = RegistryEntry.blockWithItem(
             Utils.resource("palm_chair_orange"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -5177,7 +5177,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> PALM_CHAIR_PINK = RegistryEntry.blockWithItem(
             Utils.resource("palm_chair_pink"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -5185,7 +5185,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> PALM_CHAIR_PURPLE = RegistryEntry.blockWithItem(
             Utils.resource("palm_chair_purple"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -5193,7 +5193,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> PALM_CHAIR_RED = RegistryEntry.blockWithItem(
             Utils.resource("palm_chair_red"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -5201,7 +5201,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> PALM_CHAIR_WHITE = RegistryEntry.blockWithItem(
             Utils.resource("palm_chair_white"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
@@ -5209,7 +5209,7 @@ public class ModBlocks {
     );
     public static final RegistryEntry<Block> PALM_CHAIR_YELLOW = RegistryEntry.blockWithItem(
             Utils.resource("palm_chair_yellow"),
-            (block) -> new ChairBlock(HitBox.ChairVoxel(), block),
+            (properties) -> new ChairBlock(HitBox.ChairVoxel(), properties),
             () -> BlockBehaviour.Properties.m_284310_()
                     .m_60978_(1.0f)
                     .m_60918_(SoundType.f_56742_)
