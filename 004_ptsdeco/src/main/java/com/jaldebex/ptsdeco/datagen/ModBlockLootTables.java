@@ -22,10 +22,10 @@ import net.minecraft.world.level.storage.loot.ValidationContext;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
 
 public class ModBlockLootTables extends LootTableProvider {
-    public ModBlockLootTables(PackOutput output, CompletableFuture<HolderLookup.Provider> CompletableHolder) {
+    public ModBlockLootTables(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider) {
         // Set.of() names no extra required tables; all block tables come from the one
         // BlockProvider entry.
-        super(output, Set.of(), List.of(new SubProviderEntry(() -> new BlockProvider(CompletableHolder), LootContextParamSets.f_81421_)));
+        super(output, Set.of(), List.of(new SubProviderEntry(() -> new BlockProvider(lookupProvider), LootContextParamSets.f_81421_)));
     }
 
     /**
