@@ -27,7 +27,7 @@ public class StairBlock extends net.minecraft.world.level.block.StairBlock {
         super(baseStateSupplier.get() , properties);
         // All four properties are set explicitly for the default state, with f_56844_ false, so a
         // freshly placed stair reports the parent's fluid state.
-        this.m_49959_((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(f_56841_, Direction.NORTH)).m_61124_(f_56842_, Half.BOTTOM)).m_61124_(f_56843_, StairsShape.STRAIGHT)).m_61124_(f_56844_, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM).m_61124_(f_56843_, StairsShape.STRAIGHT).m_61124_(f_56844_, false));
 
     }
 
@@ -49,7 +49,7 @@ public class StairBlock extends net.minecraft.world.level.block.StairBlock {
     public FluidState m_5888_(BlockState state) {
         // While f_56844_ is true, this reports Fluids.f_76193_ via m_76068_(false); otherwise the
         // parent decides.
-        return (Boolean)state.m_61143_(f_56844_) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(f_56844_) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
 }

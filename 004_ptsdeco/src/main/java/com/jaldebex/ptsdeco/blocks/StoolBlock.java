@@ -30,7 +30,7 @@ public class StoolBlock extends BlockRegistry {
 
             SeatEntity chair = new SeatEntity(ModEntities.SEAT.get() , level);
             // Centres the seat on x and z (+0.5) and lifts it 0.4 above the block's base.
-            chair.m_7678_((double)pos.m_123341_() + .5 , (double)pos.m_123342_() + .4 , (double)pos.m_123343_() + .5 ,  0, 0);
+            chair.m_7678_(pos.m_123341_() + .5 , pos.m_123342_() + .4 , pos.m_123343_() + .5 ,  0, 0);
             level.m_7967_(chair);
             player.m_20329_(chair);
         }

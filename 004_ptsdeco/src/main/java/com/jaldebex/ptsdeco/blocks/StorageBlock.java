@@ -44,7 +44,7 @@ public class StorageBlock extends Block implements EntityBlock {
         this.baseShape = voxelShape;
 
         // Default BlockState
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_())
+        this.m_49959_(this.f_49792_.m_61090_()
                 .m_61124_(FACING, Direction.NORTH));
     }
 
@@ -63,7 +63,7 @@ public class StorageBlock extends Block implements EntityBlock {
 
 
         // Face the block towards the placing player
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override

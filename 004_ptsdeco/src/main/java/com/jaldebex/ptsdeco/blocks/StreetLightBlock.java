@@ -34,7 +34,7 @@ public class StreetLightBlock extends Block {
     public StreetLightBlock(VoxelShape voxelShape, BlockBehaviour.Properties properties) {
         super(properties);
         // Starts unlit; placement and ticks decide LIT afterwards.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(LIT, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(LIT, false));
         baseShape = voxelShape;
     }
 
@@ -50,7 +50,7 @@ public class StreetLightBlock extends Block {
         // Check if any of the ten blocks below has redstone power
         boolean lit = hasRedstoneDirectlyBelow(level, blockpos);
 
-        return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, direction)).m_61124_(LIT, lit);
+        return this.m_49966_().m_61124_(FACING, direction).m_61124_(LIT, lit);
     }
 
     @Override
@@ -76,8 +76,8 @@ public class StreetLightBlock extends Block {
     public void m_213897_(BlockState state, ServerLevel serverLevel, BlockPos pos, RandomSource random) {
         boolean lit = hasRedstoneDirectlyBelow(serverLevel, pos);
         // Writes only when LIT actually differs, so an unchanged light causes no block update.
-        if ((Boolean) state.m_61143_(LIT) != lit) {
-            serverLevel.m_7731_(pos, (BlockState)state.m_61124_(LIT, lit), 3);
+        if (state.m_61143_(LIT) != lit) {
+            serverLevel.m_7731_(pos, state.m_61124_(LIT, lit), 3);
         }
         // Re-queues every 20 ticks, so power changes lower in the column are noticed within a
         // second even without a neighbour update.
