@@ -2,8 +2,6 @@ package com.jaldebex.ptsdeco;
 
 import com.jaldebex.ptsmodellib.api.event.PlayerEvents;
 import com.jaldebex.ptsmodellib.api.event.TickEvents;
-import com.jaldebex.ptsmodellib.event.IPlayerEvent;
-import com.jaldebex.ptsmodellib.event.ITickEvent;
 
 public class Bootstrap {
 
@@ -15,18 +13,15 @@ public class Bootstrap {
         registerModelLibEvents();
     }
 
-    /**
-     * Each lambda is cast to its event's own interface, e.g. ITickEvent.EndPlayer for END_PLAYER.
-     */
     private static void registerModelLibEvents(){
-        TickEvents.START_SERVER.register((ITickEvent.StartServer) server -> {
+        TickEvents.START_SERVER.register(server -> {
         });
 
-        TickEvents.END_PLAYER.register((ITickEvent.EndPlayer) player -> {
+        TickEvents.END_PLAYER.register(player -> {
             player.m_20194_();
         });
 
-        PlayerEvents.LOGGED_OUT.register((IPlayerEvent.LoggedOut) player -> {
+        PlayerEvents.LOGGED_OUT.register(player -> {
             player.m_20194_();
         });
     }
