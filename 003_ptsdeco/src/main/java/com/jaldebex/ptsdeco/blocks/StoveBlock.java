@@ -94,26 +94,26 @@ public class StoveBlock extends FurnaceBlock {
         // Effects appear only while f_48684_ is true. The base point is the horizontal centre of
         // the block at its bottom face.
         if (blockState.m_61143_(f_48684_)) {
-            double d0 = pos.m_123341_() + 0.5D;
-            double d1 = pos.m_123342_();
-            double d2 = pos.m_123343_() + 0.5D;
+            double x = pos.m_123341_() + 0.5D;
+            double y = pos.m_123342_();
+            double z = pos.m_123343_() + 0.5D;
             // The sound plays only on random draws below 0.1.
             if (randomSource.m_188500_() < 0.1D) {
-                level.m_7785_(d0, d1, d2, SoundEvents.f_11907_, SoundSource.BLOCKS, 1.0F, 1.0F, false);
+                level.m_7785_(x, y, z, SoundEvents.f_11907_, SoundSource.BLOCKS, 1.0F, 1.0F, false);
             }
             Direction direction = blockState.m_61143_(FACING);
             Direction.Axis axis = direction.m_122434_();
-            double d4 = 0.52D;
-            // d5 = r*0.6 - 0.3, so a draw of 0.5 gives 0, the middle of the face.
-            double d5 = randomSource.m_188500_() * 0.6D - 0.3D;
+            double edgeOffset = 0.52D;
+            // sideOffset = r*0.6 - 0.3, so a draw of 0.5 gives 0, the middle of the face.
+            double sideOffset = randomSource.m_188500_() * 0.6D - 0.3D;
             // On the facing axis the offset is ±0.52, just outside the half-block edge at 0.5. For
             // example, a unit step of +1 on X puts x at pos.x + 1.02.
-            double d6 = axis == Direction.Axis.X ? direction.m_122429_() * 0.52D : d5;
+            double offsetX = axis == Direction.Axis.X ? direction.m_122429_() * 0.52D : sideOffset;
             // Height above the bottom is r*6/16; a draw of 0.5 gives 0.1875.
-            double d7 = randomSource.m_188500_() * 6.0D / 16.0D;
-            double d8 = axis == Direction.Axis.Z ? direction.m_122431_() * 0.52D : d5;
-            level.m_7106_(ParticleTypes.f_123762_, d0 + d6, d1 + d7, d2 + d8, 0.0D, 0.0D, 0.0D);
-            level.m_7106_(ParticleTypes.f_123744_, d0 + d6, d1 + d7, d2 + d8, 0.0D, 0.0D, 0.0D);
+            double offsetY = randomSource.m_188500_() * 6.0D / 16.0D;
+            double offsetZ = axis == Direction.Axis.Z ? direction.m_122431_() * 0.52D : sideOffset;
+            level.m_7106_(ParticleTypes.f_123762_, x + offsetX, y + offsetY, z + offsetZ, 0.0D, 0.0D, 0.0D);
+            level.m_7106_(ParticleTypes.f_123744_, x + offsetX, y + offsetY, z + offsetZ, 0.0D, 0.0D, 0.0D);
         }
     }
 
