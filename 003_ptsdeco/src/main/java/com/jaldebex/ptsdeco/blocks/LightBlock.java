@@ -31,7 +31,7 @@ public class LightBlock extends Block {
                 Properties
                         .m_284310_()
                         .m_60913_(1.0f, 1.0f)
-                        .m_60953_((el) -> 15)
+                        .m_60953_((state) -> 15)
                         .m_60918_(SoundType.f_56742_)
                         .m_284268_(DyeColor.GRAY)
                         .m_60910_()
