@@ -161,7 +161,7 @@ public class BarStoolLimeBlock extends PtsdecoModElements.ModElement {
 			// stool.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -147,7 +147,7 @@ public class BedsideLampBirchBlock extends PtsdecoModElements.ModElement {
 				return dropsOriginal;
 			// This is used only when the loot table yields nothing. A non-empty table result is
 			// returned unchanged, so the block is never added twice.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,

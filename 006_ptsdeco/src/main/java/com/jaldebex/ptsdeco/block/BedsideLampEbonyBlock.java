@@ -147,7 +147,7 @@ public class BedsideLampEbonyBlock extends PtsdecoModElements.ModElement {
 			// A non-empty loot table result wins. Otherwise exactly one item of this block drops.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

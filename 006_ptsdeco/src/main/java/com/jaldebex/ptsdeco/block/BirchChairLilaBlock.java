@@ -156,7 +156,7 @@ public class BirchChairLilaBlock extends PtsdecoModElements.ModElement {
 			// drops are returned unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		
 		@Override

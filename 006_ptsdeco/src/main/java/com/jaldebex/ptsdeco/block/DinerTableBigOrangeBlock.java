@@ -143,7 +143,7 @@ public class DinerTableBigOrangeBlock extends PtsdecoModElements.ModElement {
 			// single item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

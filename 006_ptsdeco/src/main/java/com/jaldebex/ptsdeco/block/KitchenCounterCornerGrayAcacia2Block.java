@@ -163,7 +163,7 @@ public class KitchenCounterCornerGrayAcacia2Block extends PtsdecoModElements.Mod
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table drops: drop the block itself
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -161,7 +161,7 @@ public class KitchenCounterCornerGrayAcaciaBlock extends PtsdecoModElements.ModE
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table drops: drop the block itself
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

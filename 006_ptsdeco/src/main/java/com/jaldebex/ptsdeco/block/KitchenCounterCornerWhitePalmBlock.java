@@ -138,7 +138,7 @@ public class KitchenCounterCornerWhitePalmBlock extends PtsdecoModElements.ModEl
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// A non-empty loot result passes through unchanged. An empty one is replaced by a
 			// single item of this block, so breaking it always drops something.
-			return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, (int) (1)));
+			return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -176,7 +176,7 @@ public class KitchenCounterGrayEbonyBlock extends PtsdecoModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fall back to dropping the block itself when the loot table yields nothing
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -121,7 +121,7 @@ public class KitchenCounterWhiteSpruceBlock extends PtsdecoModElements.ModElemen
 			// item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -137,7 +137,7 @@ public class KitchenIslandGreenBlock extends PtsdecoModElements.ModElement {
 			// An empty loot result falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

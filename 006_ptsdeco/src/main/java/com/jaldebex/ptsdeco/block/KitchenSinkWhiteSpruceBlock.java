@@ -157,7 +157,7 @@ public class KitchenSinkWhiteSpruceBlock extends PtsdecoModElements.ModElement {
             // breaking it never yields nothing.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -174,7 +174,7 @@ public class LampBlackBlock extends PtsdecoModElements.ModElement {
             // breaking it never yields nothing.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
 
         @Override

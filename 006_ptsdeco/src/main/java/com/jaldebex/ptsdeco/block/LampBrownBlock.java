@@ -152,7 +152,7 @@ public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder build
     // block.
     if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-    return Collections.singletonList(new ItemStack(this, (int)(1)));
+    return Collections.singletonList(new ItemStack(this, 1));
 }
 		// right-click switches the lamp on
 		@Override

@@ -150,7 +150,7 @@ public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder build
     // A non-empty loot result always wins. Only an empty list falls back to a single cyan lamp.
     if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-    return Collections.singletonList(new ItemStack(this, (int)(1)));
+    return Collections.singletonList(new ItemStack(this, 1));
 }
 		// right-click switches the lamp on
 		@Override

@@ -168,7 +168,7 @@ public class LampOrangeOnBlock extends PtsdecoModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LampOrangeBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LampOrangeBlock.block, 1));
 		}
 
 		@Override

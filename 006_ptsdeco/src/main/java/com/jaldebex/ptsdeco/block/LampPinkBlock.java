@@ -145,7 +145,7 @@ public class LampPinkBlock extends PtsdecoModElements.ModElement {
 			// The loot table result wins. When it is empty, one lamp still drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		public boolean func_220051_a(BlockState bs, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {

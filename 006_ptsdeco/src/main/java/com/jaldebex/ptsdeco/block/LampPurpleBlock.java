@@ -141,7 +141,7 @@ public class LampPurpleBlock extends PtsdecoModElements.ModElement {
 			// yields the item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		public boolean func_220051_a(BlockState bs, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {

@@ -157,7 +157,7 @@ public class LampWhiteOnBlock extends PtsdecoModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// no loot table drops: drop the unlit lamp
-			return Collections.singletonList(new ItemStack(LampWhiteBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LampWhiteBlock.block, 1));
 		}
 
 		@Override

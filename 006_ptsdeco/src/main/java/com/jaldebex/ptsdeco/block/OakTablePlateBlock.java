@@ -146,7 +146,7 @@ public class OakTablePlateBlock extends PtsdecoModElements.ModElement {
 			// Falls back to a single item of this block only when the loot table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -154,7 +154,7 @@ public class OfficeChairBlackBlock extends PtsdecoModElements.ModElement {
 			// The loot table's result wins when non-empty. Otherwise one chair item drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {

@@ -164,7 +164,7 @@ public class OfficeChairBlueBlock extends PtsdecoModElements.ModElement {
             // empty list becomes one chair item.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
 
         @Override

@@ -162,7 +162,7 @@ public class OfficeChairBrownBlock extends PtsdecoModElements.ModElement {
             // item.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
 
         @Override

@@ -147,7 +147,7 @@ public class SchoolTableOrangeBlock extends PtsdecoModElements.ModElement {
 				return dropsOriginal;
 			// An empty loot result still drops one of this block; a non-empty one is returned
 			// unchanged.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

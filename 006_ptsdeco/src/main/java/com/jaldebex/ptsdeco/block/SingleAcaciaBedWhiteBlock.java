@@ -149,7 +149,7 @@ public class SingleAcaciaBedWhiteBlock extends PtsdecoModElements.ModElement {
 				return dropsOriginal;
 			// Only when the inherited drops are empty does one item of this block drop instead, so
 			// breaking it never yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

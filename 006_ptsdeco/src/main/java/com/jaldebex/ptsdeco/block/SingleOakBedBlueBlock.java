@@ -151,7 +151,7 @@ public class SingleOakBedBlueBlock extends PtsdecoModElements.ModElement {
 			// block, so the list is never empty.
 			if (!dropsOriginal.isEmpty()) 
 				return dropsOriginal;	
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

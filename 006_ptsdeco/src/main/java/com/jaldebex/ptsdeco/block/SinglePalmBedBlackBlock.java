@@ -156,7 +156,7 @@ public class SinglePalmBedBlackBlock extends PtsdecoModElements.ModElement {
 			// only when that list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

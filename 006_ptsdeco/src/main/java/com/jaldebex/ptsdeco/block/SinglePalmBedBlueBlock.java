@@ -156,7 +156,7 @@ public class SinglePalmBedBlueBlock extends PtsdecoModElements.ModElement {
 			// a single item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

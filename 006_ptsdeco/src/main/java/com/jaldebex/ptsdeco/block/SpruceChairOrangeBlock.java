@@ -158,7 +158,7 @@ public class SpruceChairOrangeBlock extends PtsdecoModElements.ModElement {
 			// handed back is never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -150,7 +150,7 @@ public class StoveBlock extends PtsdecoModElements.ModElement {
 			// Drops one stove when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -148,7 +148,7 @@ public class TVBlock extends PtsdecoModElements.ModElement {
 			// Drops one TV when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -189,7 +189,7 @@ public class TableSpruce2Block extends PtsdecoModElements.ModElement {
 			// A non-empty table result is returned as is, without adding this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
