@@ -98,7 +98,7 @@ public class AcaciaBedBlackBlock extends PtsdecoModElements.ModElement {
 			// All four boxes are 13 high and span 32 in x and z, so they reach past a single
 			// block. Each facing places that footprint differently around this position. Every box
 			// is then moved by the vector the state returns for this position.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH: {
 					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 32, 13, 32)).func_197751_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c);
 				}

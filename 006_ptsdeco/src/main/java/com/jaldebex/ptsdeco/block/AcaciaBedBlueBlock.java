@@ -98,7 +98,7 @@ public class AcaciaBedBlueBlock extends PtsdecoModElements.ModElement {
 			// Every box is 13 high and 32 wide in x and z, which is larger than one block. Each
 			// facing places that footprint differently relative to this position. The result is
 			// then shifted by the state's vector for this position.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH: {
 					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 32, 13, 32)).func_197751_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c);
 				}

@@ -98,7 +98,7 @@ public class AcaciaBedBrownBlock extends PtsdecoModElements.ModElement {
 			// All four boxes are 13 high and cover 32 in x and z, more than one block. The facing
 			// decides how that footprint sits around this position. Each box is finally moved by
 			// the vector the state returns for this position.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH: {
 					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 32, 13, 32)).func_197751_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c);
 				}

@@ -102,7 +102,7 @@ public class AcaciaBedGrayBlock extends PtsdecoModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Each facing uses one box 13 high with a 32 by 32 footprint, reaching one block past
 			// this position on two sides.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				// x and z both run 0 to 32, extending toward positive x and positive z.
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 32, 13, 32), new VoxelShape[0])

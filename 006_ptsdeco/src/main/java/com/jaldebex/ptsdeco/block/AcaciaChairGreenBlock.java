@@ -107,7 +107,7 @@ public class AcaciaChairGreenBlock extends PtsdecoModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Each facing lists the same six corner values in a different order; x and z span 1 to
 			// 15 while the height runs 0 to 22.
-			switch((Direction) state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_216384_a(func_208617_a(1, 0, 1, 15, 22, 15)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST :

@@ -101,7 +101,7 @@ public class AcaciaChairLightGrayBlock extends PtsdecoModElements.ModElement {
 			Vec3d vec3d = state.func_191059_e(world, pos);
 			// Boxes are in sixteenths of a block: 1..15 on x and z and 0..22 upward. The shape
 			// therefore rises 6 pixels above the top of the block.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes
 						.func_216384_a(func_208617_a(1f, 0f, 1f, 15f, 22f, 15f),

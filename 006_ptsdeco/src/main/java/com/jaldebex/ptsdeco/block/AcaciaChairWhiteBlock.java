@@ -93,7 +93,7 @@ public class AcaciaChairWhiteBlock extends PtsdecoModElements.ModElement {
 			// Only the order of 1 and 15 changes between cases, so every facing gets the same
 			// 1-to-15 footprint and 0-to-22 height. Edit all four cases together or facings will
 			// differ.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(1.0, 0.0, 1.0, 15.0, 22.0, 15.0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:

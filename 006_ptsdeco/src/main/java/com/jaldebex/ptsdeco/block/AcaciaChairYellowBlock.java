@@ -103,7 +103,7 @@ public class AcaciaChairYellowBlock extends PtsdecoModElements.ModElement {
 			// Every facing gets the same spans, 1..15 and 0..22, with ends swapped; for example
 			// NORTH passes 1..15 and EAST passes 15..1 on the first axis. The box is then shifted
 			// by the state's offset.
-			switch ((Direction) blockstate.func_177229_b(FACING)) {
+			switch (blockstate.func_177229_b(FACING)) {
 			case NORTH:
 			return VoxelShapes.func_216384_a(func_208617_a(1, 0, 1, 15, 22, 15))
 						  .func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

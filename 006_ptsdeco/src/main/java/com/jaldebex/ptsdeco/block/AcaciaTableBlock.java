@@ -94,7 +94,7 @@ public class AcaciaTableBlock extends PtsdecoModElements.ModElement {
 			Vec3d offset = blockstate.func_191059_e(world, pos);
 			// The shape is a 6..10 post up to height 14 plus a 0..16 top from 14 to 16. Both spans
 			// are centred on 8, so swapping ends per facing keeps the same numbers on every axis.
-			switch ((Direction) blockstate.func_177229_b(FACING)) {
+			switch (blockstate.func_177229_b(FACING)) {
 			case NORTH:
 			return VoxelShapes.func_197872_a(func_208617_a(6, 0, 6, 10, 14, 10), func_208617_a(0, 14, 0, 16, 16, 16))
 						  .func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

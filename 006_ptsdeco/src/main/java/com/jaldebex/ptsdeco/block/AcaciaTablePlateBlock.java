@@ -93,7 +93,7 @@ public class AcaciaTablePlateBlock extends PtsdecoModElements.ModElement {
 			Vec3d offset = blockstate.func_191059_e(world, pos);
 			// Only the 0..16 slab between heights 14 and 16, which is the table's top without the
 			// post. Swapping ends per facing leaves the same spans.
-			switch ((Direction) blockstate.func_177229_b(FACING)) {
+			switch (blockstate.func_177229_b(FACING)) {
 			case NORTH:
 			return VoxelShapes.func_216384_a(func_208617_a(0, 14, 0, 16, 16, 16))
 						  .func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

@@ -93,7 +93,7 @@ public class AlarmClockBrownBlock extends PtsdecoModElements.ModElement {
     		Vec3d vec3d = state.func_191059_e(world, pos);
     		// Each facing gets its own box so the outline turns with the clock; default covers
     		// every facing not listed.
-    		switch ((Direction) state.func_177229_b(FACING)) {
+    		switch (state.func_177229_b(FACING)) {
     			case NORTH:
     				return VoxelShapes.func_216384_a(func_208617_a(3.2, 0.0, 6.5, 12.9, 10.3, 9.5)).func_197751_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c);
     			case EAST:
@@ -127,11 +127,11 @@ public class AlarmClockBrownBlock extends PtsdecoModElements.ModElement {
 	     * turns too.
 	     */
 	    public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		
 		@Override

@@ -94,7 +94,7 @@ public class AlarmClockLimeBlock extends PtsdecoModElements.ModElement {
 			// Each facing gets its own box, 10.3 high. The NORTH box is 12.9 − 3.2 = 9.7 wide and
 			// 9.5 − 6.5 = 3 deep, and EAST uses the same spans on the other horizontal axis. Every
 			// box is then moved by the offset read from the state.
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(3.2, 0, 6.5, 12.9, 10.3, 9.5)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:

@@ -91,7 +91,7 @@ public class BackToTheFuturePostersBlock extends PtsdecoModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			// Coordinates are in pixels (1/16 of a block). NORTH spans x 1–15, y 6–26, z 15.9–16:
 			// a sheet 14 wide, 20 tall and 0.1 thick on the south edge. Its top at y 26 reaches 10
 			// pixels into the block above.

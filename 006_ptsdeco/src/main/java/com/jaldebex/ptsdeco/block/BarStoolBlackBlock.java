@@ -100,7 +100,7 @@ public class BarStoolBlackBlock extends PtsdecoModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			// Pixel bounds: x and z 2–14, y 0–13, a 12×12 footprint, 13 tall, resting on the
 			// floor. The other cases list the same numbers with corners swapped.
 			case NORTH:

@@ -103,7 +103,7 @@ public class BarStoolBrownBlock extends PtsdecoModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Every case spans 2 to 14 horizontally and 0 to 13 vertically, only with the ends
 			// swapped, so edit all four together.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_216384_a(func_208617_a(2, 0, 2, 14, 13, 14)).func_197751_a(offset.field_72450_a, offset.field_72448_b,
 						offset.field_72449_c);

@@ -101,7 +101,7 @@ public class BarStoolGreenBlock extends PtsdecoModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// All four cases pass the same six numbers (2, 0, 2, 14, 13, 14) with the corners
 			// swapped per axis. Facing changes only the argument order, not the values.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(2, 0, 2, 14, 13, 14)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:

@@ -95,7 +95,7 @@ public class BarStoolMagentaBlock extends PtsdecoModElements.ModElement {
 		    // stay aligned.
 		    Vec3d offset= state.func_191059_e(world, pos);
 			// Any facing not listed below falls through to the NORTH box.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				default :
 					return VoxelShapes
@@ -139,13 +139,13 @@ public class BarStoolMagentaBlock extends PtsdecoModElements.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Turns FACING along with a rotated structure. Without this the stool would keep its
 			// old direction.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// The mirror is applied as a rotation of the current facing.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

@@ -105,7 +105,7 @@ public class BarStoolRedBlock extends PtsdecoModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Units are 1/16 of a block: every case spans 2..14 on X and Z and 0..13 on Y, a 12 x
 			// 13 x 12 box, with the corners just listed in a different order.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(2, 0, 2, 14, 13, 14)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:

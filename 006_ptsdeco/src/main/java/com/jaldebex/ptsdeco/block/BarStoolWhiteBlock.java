@@ -108,7 +108,7 @@ public class BarStoolWhiteBlock extends PtsdecoModElements.ModElement {
 			// Any facing not listed falls into the NORTH box. The other cases only swap the
 			// corners of the same 2..14 by 0..13 box. Every facing therefore gives one centred
 			// box, 12 wide, 12 deep and 13 high.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					return VoxelShapes.func_216384_a(Block.func_208617_a(2, 0, 2, 14, 13, 14)).func_197751_a(offset.field_72450_a, offset.field_72448_b,

@@ -98,7 +98,7 @@ public class BarbecueBlock extends PtsdecoModElements.ModElement {
 			// wide), 0..18 deep and 0..32.3 high, so it reaches past the 0..16 cell on three sides
 			// and above. The other cases turn that box; EAST, for example, covers -2..16 on x and
 			// -12.5..28.5 on z.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					return VoxelShapes.func_216384_a(Block.func_208617_a(-12.5, 0, 0, 28.5, 32.3, 18)).func_197751_a(offset.field_72450_a, offset.field_72448_b,

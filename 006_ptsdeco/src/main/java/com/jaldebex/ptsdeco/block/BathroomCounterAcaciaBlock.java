@@ -93,7 +93,7 @@ public class BathroomCounterAcaciaBlock extends PtsdecoModElements.ModElement {
 			// Coordinates run 0 to 16 across the cell. Each case spans the full 16 by 16 footprint
 			// from height 4 to 16, with the corners listed in a different order. Default takes any
 			// FACING value not named above.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_216384_a(func_208617_a(0, 4, 0, 16, 16, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST :

@@ -93,7 +93,7 @@ public class BathroomCounterLeftAcaciaBlock extends PtsdecoModElements.ModElemen
 			// Coordinates run 0 to 16 and every box runs from height 4 to 16, but only half the
 			// footprint is used. NORTH covers x 0 to 8, EAST z 0 to 8, WEST z 8 to 16, and default
 			// x 8 to 16, so the filled half turns with FACING.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_216384_a(func_208617_a(0, 4, 0, 8, 16, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST :

@@ -87,7 +87,7 @@ public class BathroomCounterLeftEbonyBlock extends PtsdecoModElements.ModElement
 			// Each box below is shifted by this offset, so the shape follows the state's drawn
 			// position.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH: {
 					// NORTH spans x 0 to 8, y 4 to 16, z 0 to 16, which is half the footprint.
 					return VoxelShapes.func_216384_a(Block.func_208617_a(0d, 4d, 0d, 8d, 16d, 16d)
@@ -130,7 +130,7 @@ public class BathroomCounterLeftEbonyBlock extends PtsdecoModElements.ModElement
 		}
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		/**
@@ -138,7 +138,7 @@ public class BathroomCounterLeftEbonyBlock extends PtsdecoModElements.ModElement
 		 */
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		@Override
 		public boolean func_200124_e(BlockState state) {

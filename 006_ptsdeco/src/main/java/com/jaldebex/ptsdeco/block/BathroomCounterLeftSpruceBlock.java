@@ -94,7 +94,7 @@ public class BathroomCounterLeftSpruceBlock extends PtsdecoModElements.ModElemen
 			// rows tall (y 4 to 16). NORTH covers x 0 to 8, EAST covers z 0 to 8, WEST covers z 8
 			// to 16, and the default covers x 8 to 16. Several cases list the larger corner value
 			// first.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_216384_a(func_208617_a(0, 4, 0, 8, 16, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case EAST:
@@ -128,12 +128,12 @@ public class BathroomCounterLeftSpruceBlock extends PtsdecoModElements.ModElemen
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

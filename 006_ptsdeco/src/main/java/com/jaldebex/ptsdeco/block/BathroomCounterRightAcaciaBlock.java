@@ -93,7 +93,7 @@ public class BathroomCounterRightAcaciaBlock extends PtsdecoModElements.ModEleme
 			// Each facing keeps the opposite half from the left counter, 8 of 16 wide and from y 4
 			// to 16. NORTH covers x 8 to 16, EAST covers z 8 to 16, WEST covers z 0 to 8, and the
 			// default covers x 0 to 8. Some cases put the larger corner value first.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_216384_a(func_208617_a(8, 4, 0, 16, 16, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case EAST:
@@ -126,12 +126,12 @@ public class BathroomCounterRightAcaciaBlock extends PtsdecoModElements.ModEleme
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

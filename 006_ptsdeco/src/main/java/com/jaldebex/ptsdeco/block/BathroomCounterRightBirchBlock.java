@@ -98,7 +98,7 @@ public class BathroomCounterRightBirchBlock extends PtsdecoModElements.ModElemen
             // Sizes are in sixteenths of a block, and corners are given in either order. Each case
             // keeps y 4–16 over half the footprint: NORTH x 8–16, EAST z 8–16, WEST z 0–8, and the
             // default, reached by SOUTH, x 0–8.
-            switch ((Direction)state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 case NORTH:
                     return VoxelShapes.func_216384_a(func_208617_a(8, 4, 0, 16, 16, 16), new VoxelShape[0]).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
                 case EAST:
@@ -128,7 +128,7 @@ public class BathroomCounterRightBirchBlock extends PtsdecoModElements.ModElemen
         @Override
         public BlockState func_185499_a(BlockState state, Rotation rot) {
             // Rotating FACING keeps the half-block shape on the matching side.
-            return state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+            return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
         }
 
         @SuppressWarnings("deprecation")

@@ -93,7 +93,7 @@ public class BathroomCounterRightSpruceBlock extends PtsdecoModElements.ModEleme
 			// either order. North covers x 8..16, y 4..16, z 0..16: a half-width box 12 high. Each
 			// other case is that box turned, e.g. east x 0..16, z 8..16. Any facing not listed
 			// gets the north box. Every box is moved by the state's offset for this position.
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					return VoxelShapes.func_216384_a(func_208617_a(8, 4, 0, 16, 16, 16)

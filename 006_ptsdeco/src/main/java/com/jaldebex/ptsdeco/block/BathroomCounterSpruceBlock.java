@@ -93,7 +93,7 @@ public class BathroomCounterSpruceBlock extends PtsdecoModElements.ModElement {
 			// either order. Every case covers x 0..16, y 4..16, z 0..16, the full footprint with
 			// the bottom 4 open. The cases only reorder corners, so a size change must be made in
 			// all four. Every box is moved by the state's offset for this position.
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					return VoxelShapes.func_216384_a(func_208617_a(0, 4, 0, 16, 16, 16)

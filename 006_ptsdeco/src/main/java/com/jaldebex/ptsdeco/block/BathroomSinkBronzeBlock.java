@@ -93,7 +93,7 @@ public class BathroomSinkBronzeBlock extends PtsdecoModElements.ModElement {
 			// case is a 12 by 12 plate 1 high. North spans x 2..14, z 1..13, and east spans x
 			// 3..15, z 2..14. The 1-unit margin is always on the FACING side, with 3 opposite. Any
 			// facing not listed gets the north box, and the box is moved by the state's offset.
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					return VoxelShapes.func_216384_a(func_208617_a(2, 0, 1, 14, 1, 13)

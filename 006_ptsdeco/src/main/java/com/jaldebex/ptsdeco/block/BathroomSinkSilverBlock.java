@@ -94,7 +94,7 @@ public class BathroomSinkSilverBlock extends PtsdecoModElements.ModElement {
 			// Each box is shifted by the state's offset, so the outline follows the same offset as
 			// the model.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			// default has no body and falls into SOUTH, so any unlisted direction gets the SOUTH
 			// box.
 			default :

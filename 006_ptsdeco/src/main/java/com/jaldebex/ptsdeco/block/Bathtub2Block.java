@@ -92,7 +92,7 @@ public class Bathtub2Block extends PtsdecoModElements.ModElement {
 
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			// default has no body and falls into SOUTH, so any other direction uses the SOUTH box.
 			default :
 				case SOUTH :

@@ -91,7 +91,7 @@ public class BathtubBlock extends PtsdecoModElements.ModElement {
 
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			// default has no body and falls through to SOUTH, so any other direction gets the
 			// SOUTH box.
 			default :

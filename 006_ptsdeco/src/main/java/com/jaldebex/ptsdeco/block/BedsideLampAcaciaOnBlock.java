@@ -100,7 +100,7 @@ public class BedsideLampAcaciaOnBlock extends PtsdecoModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Every case uses x and z bounds of 2 and 14 and a height of 0 to 13.3, differing only
 			// in corner order. Unlisted FACING values fall through default to the north box.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default:
 				return VoxelShapes.func_216384_a(func_208617_a(2.0, 0.0, 2.0, 14.0, 13.3, 14.0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

@@ -96,7 +96,7 @@ public class BedsideLampBirchOnBlock extends PtsdecoModElements.ModElement {
 			final Vec3d offset = state.func_191059_e(world, pos);
 			// All four cases use x and z values of 2 and 14, only in a different order. At 16
 			// units per block that is a 12 by 12 footprint, 13.3 high.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				// A facing not listed falls through to the NORTH shape, which also gives every
 				// path a return value.
@@ -130,12 +130,12 @@ public class BedsideLampBirchOnBlock extends PtsdecoModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

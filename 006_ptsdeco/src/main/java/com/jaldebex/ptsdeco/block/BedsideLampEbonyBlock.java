@@ -94,7 +94,7 @@ public class BedsideLampEbonyBlock extends PtsdecoModElements.ModElement {
 			final Vec3d offset = state.func_191059_e(world, pos);
 			// Every case uses x and z values of 2 and 14 in a different order, giving 12 of 16
 			// units wide and 13.3 high.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				// An unlisted facing gets the NORTH shape, and every path returns.
 				default :
@@ -127,12 +127,12 @@ public class BedsideLampEbonyBlock extends PtsdecoModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

@@ -96,7 +96,7 @@ public class BedsideLampEbonyOnBlock extends PtsdecoModElements.ModElement {
 			final Vec3d offset = state.func_191059_e(world, pos);
 			// The x and z values are always 2 and 14, only reordered per facing: a 12 by 12
 			// footprint, 13.3 high.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				// Unlisted facings use the NORTH shape, and every path returns.
 				default :
@@ -129,12 +129,12 @@ public class BedsideLampEbonyOnBlock extends PtsdecoModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

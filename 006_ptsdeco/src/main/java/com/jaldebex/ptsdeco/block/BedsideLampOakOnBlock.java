@@ -101,7 +101,7 @@ public class BedsideLampOakOnBlock extends PtsdecoModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The outline is shifted by the state's offset so it follows any per-position offset.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// Units are sixteenths of a block. 2 to 14 gives a centred 12-wide footprint, 13.3
 				// high. The other cases swap corners over the same span, matching the unlit lamp.

@@ -105,7 +105,7 @@ public class BedsideLampSpruceBlock extends PtsdecoModElements.ModElement {
 			// Each case lists the same corners, x and z from 2 to 14 and y from 0 to 13.3, only
 			// swapped per axis, so every facing gives a 12 by 13.3 by 12 box; SOUTH lands in
 			// default.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_216384_a(func_208617_a(2, 0, 2, 14, 13.3, 14)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case EAST:

@@ -93,7 +93,7 @@ public class BirchBedGrayBlock extends PtsdecoModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The state's model offset is added so the outline moves with the rendered model.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction)state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default:
 				return VoxelShapes

@@ -104,7 +104,7 @@ public class BirchChairMagentaBlock extends PtsdecoModElements.ModElement {
 			// Units are sixteenths of a block: 1 to 15 on X and Z, 0 to 22 on Y, so the box is
 			// 22/16 = 1.375 blocks tall. Branches differ only in swapped X and Z corners; default
 			// covers every facing but NORTH, EAST and WEST.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_216384_a(func_208617_a(1.0, 0.0, 1.0, 15.0, 22.0, 15.0))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -137,12 +137,12 @@ public class BirchChairMagentaBlock extends PtsdecoModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

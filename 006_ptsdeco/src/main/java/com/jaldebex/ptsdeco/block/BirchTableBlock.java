@@ -82,7 +82,7 @@ public class BirchTableBlock extends PtsdecoModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The offset is read once and applied to whichever shape the case builds.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				// default also lets the method compile, since every path must return. Any
 				// unmatched state gets the NORTH shape.

@@ -80,7 +80,7 @@ public class BirchTablePlateBlock extends PtsdecoModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context)
 		{
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING))
+			switch (state.func_177229_b(FACING))
 			{
 				case NORTH :
 				// default also satisfies the rule that every path must return, so any unmatched

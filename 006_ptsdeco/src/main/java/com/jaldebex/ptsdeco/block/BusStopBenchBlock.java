@@ -87,7 +87,7 @@ public class BusStopBenchBlock extends PtsdecoModElements.ModElement {
 			// Every branch applies this offset, so the outline moves with any position offset of
 			// the state.
 			final Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197872_a(func_208617_a(0, 0, 16, 16, 15, 14), func_208617_a(16, 7, 14, 0, 9, 6)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:

@@ -80,7 +80,7 @@ public class BusStopSignPillarBlock extends PtsdecoModElements.ModElement {
 			// Every branch applies this offset, so the outline moves with any position offset of
 			// the state.
 			final Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(2, 0, 7, 4, 16, 9), new VoxelShape[0]).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:

@@ -92,7 +92,7 @@ public class CameraBlock extends PtsdecoModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Each facing gives the same 10 by 8 by 10 box turned a quarter step. For example,
 			// NORTH spans x 2 to 12 and z 0 to 10, and EAST spans x 6 to 16 and z 2 to 12.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_216384_a(func_208617_a(2.0, 0.0, 0.0, 12.0, 8.0, 10.0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case EAST:
@@ -129,7 +129,7 @@ public class CameraBlock extends PtsdecoModElements.ModElement {
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

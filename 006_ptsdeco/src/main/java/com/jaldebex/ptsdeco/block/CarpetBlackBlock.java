@@ -96,7 +96,7 @@ public class CarpetBlackBlock extends PtsdecoModElements.ModElement {
 			// Each box is 0.2 high and runs 48 units along one horizontal axis and 32 along the
 			// other, reaching past 0 and 16. For example, NORTH spans x -16 to 16 and z -16 to 32,
 			// and EAST spans x -16 to 32 and z -16 to 16.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case SOUTH:
 			// Placing default first does not change matching: NORTH, EAST and WEST still take
 			// their own cases, and only unlisted values fall here.
@@ -134,7 +134,7 @@ public class CarpetBlackBlock extends PtsdecoModElements.ModElement {
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

@@ -90,7 +90,7 @@ public class CarpetMagentaBlock extends PtsdecoModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Every box is 0.2 high and gets the same offset. South x 0..32, z -16..32; north x
 			// -16..16, z -16..32; east x -16..32, z -16..16; west x -16..32, z 0..32.
-			switch((Direction) state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				// Anything not listed takes the south box.
 				default:
 				case SOUTH:
@@ -127,13 +127,13 @@ public class CarpetMagentaBlock extends PtsdecoModElements.ModElement {
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot)
 	    {
-	        return state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+	        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	    }
 		
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn)
 	    {
-	        return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+	        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	    }
 		
 		@Override

@@ -85,7 +85,7 @@ public class CarpetOrangeBlock extends PtsdecoModElements.ModElement {
 			// -16..32, which is 2 by 3 blocks, reaching one block past the north, south and west
 			// sides. EAST and WEST turn this to 3 by 2.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(-16, 0, -16, 16, 0.2, 32)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:

@@ -104,7 +104,7 @@ public class CouchBrownBlock extends PtsdecoModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState blockstate, IBlockReader worldIn, BlockPos pos,
 				ISelectionContext selectionContext) {
 			Vec3d offset = blockstate.func_191059_e(worldIn, pos);
-			switch ((Direction) blockstate.func_177229_b(FACING)) {
+			switch (blockstate.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_216384_a(Block.func_208617_a(0, 0, 0, 32, 17, 16)).func_197751_a(offset.field_72450_a,
 							offset.field_72448_b, offset.field_72449_c);
@@ -142,12 +142,12 @@ public class CouchBrownBlock extends PtsdecoModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		/**

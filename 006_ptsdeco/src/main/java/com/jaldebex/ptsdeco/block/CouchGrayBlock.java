@@ -103,7 +103,7 @@ public class CouchGrayBlock extends PtsdecoModElements.ModElement {
 			// One box per facing. Its long side spans 32 units, twice the short side's 16, so the
 			// shape reaches past this block: toward +X for NORTH, +Z for EAST, -Z for WEST and -X
 			// for the default.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 32, 17, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:
@@ -135,12 +135,12 @@ public class CouchGrayBlock extends PtsdecoModElements.ModElement {
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Rotation and mirroring only turn FACING; the state holds nothing else.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		@Override
 		public boolean func_200124_e(BlockState state) {

@@ -114,7 +114,7 @@ public class CouchLimeBlock extends PtsdecoModElements.ModElement {
                 Vec3d _offset = state.func_191059_e(world, pos);
                 // The box depends on FACING alone, and the state's offset is added the same way in
                 // every case.
-                switch ((Direction)state.func_177229_b(FACING)) {
+                switch (state.func_177229_b(FACING)) {
                 case NORTH:
                     // Units are sixteenths of a block. For example, 32 across x spans two blocks,
                     // and 17 high reaches one sixteenth above a full block.

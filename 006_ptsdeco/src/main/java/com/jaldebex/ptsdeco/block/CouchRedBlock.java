@@ -104,7 +104,7 @@ public class CouchRedBlock extends PtsdecoModElements.ModElement {
 			// Corners are in sixteenths of a block, and each box reaches one full block past this
 			// position. NORTH spans x 0..32, EAST z 0..32, WEST z -16..16 and default x -16..16. A
 			// height of 17 rises one sixteenth above the block.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 32, 17, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:

@@ -90,7 +90,7 @@ public class CuttingBoardDarkOakBlock extends PtsdecoModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Units are pixels, 16 per block: a 14 by 10 board, half a pixel thick, its long side
 			// turning with FACING.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// Corners may come in either order; NORTH and SOUTH both cover x 1 to 15, z 3 to
 				// 13.

@@ -95,7 +95,7 @@ public class CuttingBoardOakBlock extends PtsdecoModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Shifting by the state's offset keeps the outline aligned with the rendered model.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			// Units are sixteenths of a block: 14 by 10 across and 0.5 high, which is 1/32 of a
 			// block. The box constructor sorts each corner pair, so EAST and WEST both give x
 			// 3..13, z 1..15, and SOUTH equals NORTH.
@@ -132,12 +132,12 @@ public class CuttingBoardOakBlock extends PtsdecoModElements.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// FACING is remapped so that structures placed with a rotation keep the board turned
 			// with them.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

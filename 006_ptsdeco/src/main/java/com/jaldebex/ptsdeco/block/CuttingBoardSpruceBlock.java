@@ -94,7 +94,7 @@ public class CuttingBoardSpruceBlock extends PtsdecoModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The state's offset is applied so the outline lines up with the rendered model.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			// Coordinates are in sixteenths of a block, giving a 14 by 10 board 0.5 thick. Corner
 			// pairs are sorted when the box is built, so EAST and WEST yield the same x 3..13, z
 			// 1..15 box, and SOUTH the same as NORTH.
@@ -130,12 +130,12 @@ public class CuttingBoardSpruceBlock extends PtsdecoModElements.ModElement {
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Rotating FACING keeps the board aligned when a structure is placed rotated.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

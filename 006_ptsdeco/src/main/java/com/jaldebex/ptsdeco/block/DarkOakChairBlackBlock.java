@@ -102,7 +102,7 @@ public class DarkOakChairBlackBlock extends PtsdecoModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Shifts the box by the state's offset so the outline tracks the model.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			// Height 22 sixteenths is 1.375 blocks, so the box reaches 6/16 into the block above.
 			// Because corner pairs are sorted, all four cases give the same x 1..15, z 1..15 box,
 			// and facing never changes the shape.
@@ -138,12 +138,12 @@ public class DarkOakChairBlackBlock extends PtsdecoModElements.ModElement {
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// FACING is rotated with the structure so the chair stays turned correctly.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

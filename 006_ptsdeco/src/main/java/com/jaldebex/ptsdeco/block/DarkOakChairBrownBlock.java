@@ -103,7 +103,7 @@ public class DarkOakChairBrownBlock extends PtsdecoModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos,
 				ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// The box spans 1 to 15 on both horizontal axes and 0 to 22 upward, giving a 14 by
 				// 14 footprint that is 22 high. The other cases only swap corner order, and every

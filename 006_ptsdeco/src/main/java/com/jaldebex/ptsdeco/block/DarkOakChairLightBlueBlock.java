@@ -104,7 +104,7 @@ public class DarkOakChairLightBlueBlock extends PtsdecoModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// SOUTH takes the default branch.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// Box coordinates are in sixteenths of a block, so a height of 22 reaches 6/16
 					// into the block above. Each box is then shifted by the state's offset.

@@ -88,7 +88,7 @@ public class DarkOakChairLightGrayBlock extends PtsdecoModElements.ModElement {
 			// The shape is shifted by the state's per-position offset so the outline follows any
 			// offset model.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					// Box corners are in sixteenths of a block and get sorted to min/max, so every
 					// facing gives the same 14×22×14 box, inset 1 on each side and 6 above the
@@ -126,12 +126,12 @@ public class DarkOakChairLightGrayBlock extends PtsdecoModElements.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Rotating and mirroring update FACING so placed structures keep the chair's
 			// orientation.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

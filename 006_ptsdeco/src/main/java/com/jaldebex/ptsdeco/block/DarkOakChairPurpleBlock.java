@@ -129,7 +129,7 @@ public class DarkOakChairPurpleBlock extends PtsdecoModElements.ModElement {
 			// is 22/16 = 1.375 blocks tall and rises 6/16 above its cell. Each case is moved by
 			// the offset vector.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_216384_a(Block.func_208617_a(1, 0, 1, 15, 22, 15))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

@@ -96,7 +96,7 @@ public class DarkOakChairYellowBlock extends PtsdecoModElements.ModElement {
 			// Units are sixteenths of a block, so height 22 reaches 6/16 into the block above. Min
 			// and max swap per case, yet every box spans 1 to 15 on x and z, so all four
 			// directions share one outline.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_216384_a(func_208617_a(1, 0, 1, 15, 22, 15)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case EAST:

@@ -101,7 +101,7 @@ public class DinerChairLightBlueBlock extends PtsdecoModElements.ModElement {
 			// The state's offset is applied to every box so the outline moves with any offset the
 			// state carries.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 
 				case NORTH:
 				// NORTH doubles as the fallback, so any facing not listed gets the NORTH box.

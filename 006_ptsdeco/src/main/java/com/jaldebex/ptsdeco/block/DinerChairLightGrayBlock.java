@@ -101,7 +101,7 @@ public class DinerChairLightGrayBlock extends PtsdecoModElements.ModElement {
 			// The state's offset is applied to each box so the outline follows any offset the
 			// state carries.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 				// NORTH is also the fallback, so an unlisted facing gets the NORTH box.
 				default:

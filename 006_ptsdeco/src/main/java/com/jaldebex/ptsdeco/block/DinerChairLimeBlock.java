@@ -101,7 +101,7 @@ public class DinerChairLimeBlock extends PtsdecoModElements.ModElement {
 			// The state's offset is added to every box so the outline follows any offset the state
 			// carries.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 				// NORTH is the fallback too, so an unlisted facing uses the NORTH box.
 				default:

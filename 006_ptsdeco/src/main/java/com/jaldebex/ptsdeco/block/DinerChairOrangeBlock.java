@@ -105,7 +105,7 @@ public class DinerChairOrangeBlock extends PtsdecoModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Shifts the box by the state's position offset so the outline follows the model.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			// Reached for SOUTH, the only horizontal direction without its own case.
 			default:
 				// Units are sixteenths of a block, and each corner pair may be given in either
@@ -141,11 +141,11 @@ public class DinerChairOrangeBlock extends PtsdecoModElements.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Rotation and mirroring change only FACING, so the shape switch stays consistent with
 			// rotated structures.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		@Override
 		public boolean func_200124_e(BlockState state) {

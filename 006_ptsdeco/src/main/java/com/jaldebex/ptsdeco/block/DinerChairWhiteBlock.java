@@ -99,7 +99,7 @@ public class DinerChairWhiteBlock extends PtsdecoModElements.ModElement {
 			// Box coordinates are in sixteenths of a block, so a top of 24.1 reaches about 1.5
 			// blocks, above the chair's own cell. Every box is shifted by the state's offset
 			// vector.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH: {
 					return VoxelShapes.func_216384_a(Block.func_208617_a(1.4, 0, 1.4, 14.6, 24.1, 15))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -146,12 +146,12 @@ public class DinerChairWhiteBlock extends PtsdecoModElements.ModElement {
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// FACING turns with the rotation so the shape and the model stay aligned.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

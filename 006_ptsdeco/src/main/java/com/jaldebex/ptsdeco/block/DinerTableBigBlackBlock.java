@@ -90,7 +90,7 @@ public class DinerTableBigBlackBlock extends PtsdecoModElements.ModElement {
 			// NORTH and SOUTH cover the same ranges, with SOUTH writing each coordinate as 16
 			// minus NORTH's (16-(-8)=24). EAST and WEST move the long top span (-8..24) from x to
 			// z. Any value not listed gets SOUTH's boxes.
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(
 					func_208617_a(2, 0, 2,14,1,14),

@@ -82,7 +82,7 @@ public class DinerTableBigGrayBlock extends PtsdecoModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Each case joins three boxes: a base, a post and a wide top slab. NORTH's top spans x
 			// -8 to 24 and z -2 to 18, reaching well past the base's 2 to 14 span.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:return VoxelShapes.func_216384_a(func_208617_a(2, 0, 2, 14, 1, 14), func_208617_a(6, 1,6,10,14,10),func_208617_a(-8,14,-2,24,16,18)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			// EAST swaps the axes of NORTH's boxes. Its top spans x 18 to -2 and z -8 to 24, so
 			// EAST and WEST cover the same footprint.

@@ -85,7 +85,7 @@ public class DinerTableBigOrangeBlock extends PtsdecoModElements.ModElement {
 		   // Base and post are centred on 8, and so is the top, but the top spans 32 on one axis
 		   // and 20 on the other. NORTH and SOUTH give x -8..24 and z -2..18, while EAST and WEST
 		   // swap the axes.
-		   switch((Direction)state.func_177229_b(FACING)){
+		   switch(state.func_177229_b(FACING)){
 			   case NORTH:
 				   return VoxelShapes.func_216384_a(func_208617_a(2, 0, 2, 14, 1, 14),
 						   new VoxelShape[]{func_208617_a(6, 1, 6, 10, 14, 10), func_208617_a(-8, 14, -2, 24, 16, 18)}).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -122,12 +122,12 @@ public class DinerTableBigOrangeBlock extends PtsdecoModElements.ModElement {
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Only FACING changes, and the shape follows because it is picked from FACING.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

@@ -89,7 +89,7 @@ public class DinerTableCyanBlock extends PtsdecoModElements.ModElement {
 			// whatever offset the state reports.
 			Vec3d dynamicpos_ = state.func_191059_e(iblockreader2, iblockreader1);
 			// Any facing other than NORTH, EAST or WEST takes the default case.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// There are three boxes on a 0 to 16 grid: an 11 by 11 foot 1 high (2.5 to
 					// 13.5), a 3 by 3 post from 1 to 14, and a full 16 by 16 top from 14 to 16.
@@ -132,7 +132,7 @@ public class DinerTableCyanBlock extends PtsdecoModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

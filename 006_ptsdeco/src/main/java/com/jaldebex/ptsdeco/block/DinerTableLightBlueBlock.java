@@ -76,7 +76,7 @@ public class DinerTableLightBlueBlock extends PtsdecoModElements.ModElement {
 			// The finished shape is moved by this per-position offset; a zero vector leaves it
 			// where it is.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					// Coordinates run from 0 to 16 across the block. There is an 11 by 11 base
 					// from 0 to 1 high, a 3 by 3 post from 1 to 14, and a full 16 by 16 top from
@@ -120,11 +120,11 @@ public class DinerTableLightBlueBlock extends PtsdecoModElements.ModElement {
 		}
 		
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		
 		@Override

@@ -91,7 +91,7 @@ public class DinerTableWhiteBlock extends PtsdecoModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch (((Direction) state.func_177229_b(FACING))) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes
 						.func_216384_a(func_208617_a(2.5, 0, 2.5, 13.5, 1, 13.5), func_208617_a(6.5, 1, 6.5, 9.5, 14, 9.5),

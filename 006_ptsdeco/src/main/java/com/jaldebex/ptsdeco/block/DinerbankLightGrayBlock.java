@@ -106,7 +106,7 @@ public class DinerbankLightGrayBlock extends PtsdecoModElements.ModElement {
                                         ISelectionContext context) {
             // Keeps the outline aligned with the state's model offset.
             Vec3d offset = state.func_191059_e(world, pos);
-            switch ((Direction) state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 case NORTH:
                     // x from -16 to 16 adds the block to the west.
                     return VoxelShapes.func_216384_a(func_208617_a(-16.000, 0.000, 0.000, 16.000, 22.000, 16.000),

@@ -94,7 +94,7 @@ public class DinerbankYellowBlock extends PtsdecoModElements.ModElement {
 			Vec3d vec3d = state.func_191059_e(world, pos);
 			// All four cases apply the same offset vector; only the box corners change with
 			// FACING.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// x runs from -16 to 16, 32 across, so the outline reaches a full 16 past the
 				// block's 0 edge. Its height of 22 goes above the 0–16 depth.

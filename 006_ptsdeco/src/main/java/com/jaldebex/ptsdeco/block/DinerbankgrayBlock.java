@@ -93,7 +93,7 @@ public class DinerbankgrayBlock extends PtsdecoModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d vec3d = state.func_191059_e(world, pos);
 			// Every case uses the same offset vector; FACING only chooses the box corners.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// x spans -16 to 16, 32 wide, one full 16 beyond the block's 0 edge. A height of
 				// 22 rises above the 0–16 depth.

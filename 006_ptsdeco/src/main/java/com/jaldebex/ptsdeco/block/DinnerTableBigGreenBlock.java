@@ -84,7 +84,7 @@ public class DinnerTableBigGreenBlock extends PtsdecoModElements.ModElement {
 			Vec3d vec3d = state.func_191059_e(world, pos);
 			// Three boxes make up the table: a base, a post and a top. All four cases share the
 			// same offset vector.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// The base spans 2–14 at height 0–1 and the post 6–10 up to 14. The top spans -8
 				// to 24 in x, overhanging 8 on each side, and -2 to 18 in z, overhanging 2.

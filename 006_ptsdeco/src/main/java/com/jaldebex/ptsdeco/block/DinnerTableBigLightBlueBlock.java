@@ -111,7 +111,7 @@ public class DinnerTableBigLightBlueBlock extends PtsdecoModElements.ModElement 
         @Override
         public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
             Vec3d offset = state.func_191059_e(world, pos);
-            switch ((Direction) state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 // NORTH and the default case run the long axis of the top along x. EAST and WEST
                 // run it along z.
                 case NORTH :

@@ -109,7 +109,7 @@ public class DinnerTableBigLightGrayBlock extends PtsdecoModElements.ModElement 
         @Override
         public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
             Vec3d offset = state.func_191059_e(world, pos);
-            switch ((Direction) state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 // The long axis of the top lies along x for NORTH and the default case, and along
                 // z for EAST and WEST.
                 case NORTH :

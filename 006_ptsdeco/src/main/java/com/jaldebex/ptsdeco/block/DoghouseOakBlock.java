@@ -93,7 +93,7 @@ public class DoghouseOakBlock extends PtsdecoModElements.ModElement {
 			// The same offset is applied in every case below, so it moves the shape without
 			// changing its size.
 			Vec3d offset = state.func_191059_e(worldIn, pos);
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					// Both horizontal axes run from -1 to 17 and the vertical one from 0 to 18.
 					// That is an 18-unit span reaching 1 past each end of 0..16, with the top 2
@@ -132,12 +132,12 @@ public class DoghouseOakBlock extends PtsdecoModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

@@ -128,7 +128,7 @@ public class DoorbellBlock extends PtsdecoModElements.ModElement {
 			// Units are 1/16 of a block. The plate is 5 wide (10.5 - 5.5), 6 high (5 to 11) and 1
 			// deep against one face; the button is 2.4 by 3.2 and 0.5 deep, on the plate's outer
 			// side.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197872_a(func_208617_a(16 - 10.5, 5, 16 - 1, 16 - 5.5, 11, 16 - 0), func_208617_a(16 - 9.2, 6.5, 16 - 1.5, 16 - 6.8, 9.7, 16 - 1)).func_197751_a(realOffset.field_72450_a, realOffset.field_72448_b, realOffset.field_72449_c);
 				// EAST, WEST and the default (SOUTH) reuse the NORTH numbers written as 16 - v,

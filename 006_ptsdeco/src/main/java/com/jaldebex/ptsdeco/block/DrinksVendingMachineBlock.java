@@ -89,7 +89,7 @@ public class DrinksVendingMachineBlock extends PtsdecoModElements.ModElement {
 			// One box in 1/16 block units, shifted by realOffset: 20 wide (-2 to 18), 32 high (two
 			// blocks) and 17 deep. It reaches 2 past each side and 1 past the FACING face.
 			Vec3d realOffset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(-2, 0, -1, 18, 32, 16), new VoxelShape[0]).func_197751_a(realOffset.field_72450_a, realOffset.field_72448_b, realOffset.field_72449_c);
 				// The other facings swap and mirror the NORTH numbers. For example, EAST spans x 0

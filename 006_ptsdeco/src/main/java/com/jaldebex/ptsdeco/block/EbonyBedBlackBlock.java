@@ -123,7 +123,7 @@ public class EbonyBedBlackBlock extends PtsdecoModElements.ModElement {
 			// Outline in 1/16 block units, shifted by realOffset: 32 by 32 across (2 by 2 blocks)
 			// and 13 high, so it spans the block's own position and three neighbours.
 			Vec3d realOffset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				// The block sits in one corner of the footprint. NORTH extends toward +x and +z,
 				// EAST toward -x and +z, WEST toward +x and -z, and the default (SOUTH) toward -x
 				// and -z.

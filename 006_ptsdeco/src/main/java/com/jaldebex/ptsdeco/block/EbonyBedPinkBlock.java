@@ -101,7 +101,7 @@ public class EbonyBedPinkBlock extends PtsdecoModElements.ModElement {
 			// Values other than EAST, WEST and SOUTH fall back to the NORTH box. Every box spans
 			// 32 by 13 by 32 and only the corner values differ. For example, EAST gives x as 16 to
 			// -16 and z as 0 to 32.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default:
 				return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 32, 13, 32)).func_197751_a(offset.field_72450_a,
@@ -137,12 +137,12 @@ public class EbonyBedPinkBlock extends PtsdecoModElements.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Only FACING is changed. Any property added later has to be carried through here and
 			// in the mirror method as well.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

@@ -92,7 +92,7 @@ public class EbonyBenchBlock extends PtsdecoModElements.ModElement {
 			// state's offset at this position.
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Default shares NORTH's branch, so any other value gets the NORTH shape.
-			switch ((Direction)state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					// The seat runs x from -16 to 16, twice the 0..16 span, so the shape reaches

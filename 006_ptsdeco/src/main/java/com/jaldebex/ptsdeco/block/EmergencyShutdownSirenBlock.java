@@ -96,7 +96,7 @@ public class EmergencyShutdownSirenBlock extends PtsdecoModElements.ModElement {
 			// Default joins NORTH in the outer switch and FLOOR in each inner switch, so
 			// unexpected values fall back to those shapes. Every inner case returns, so control
 			// never falls into the next outer case.
-			switch ((Direction)state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					switch ((AttachFace)state.func_177229_b(FACE)) {

@@ -89,7 +89,7 @@ public class GraniteTablePlateBlock extends PtsdecoModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// All four cases list the same span, 0 to 16 across and 14 to 16 up, with the corners
 			// in a different order. The plate is a thin top layer whatever the facing.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					// The box is shifted by the vector the state gives for this position.
 					return VoxelShapes.func_216384_a(Block.func_208617_a(0, 14, 0, 16, 16, 16))

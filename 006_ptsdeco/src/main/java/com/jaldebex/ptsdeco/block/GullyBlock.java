@@ -90,7 +90,7 @@ public class GullyBlock extends PtsdecoModElements.ModElement {
 			// Every facing gives the full 0 to 16 footprint and a height of just 0.1 against the
 			// 16 used across. The box is the same for all four facings and barely rises above the
 			// floor.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(Block.func_208617_a(0, 0, 0, 16, 0.1, 16))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

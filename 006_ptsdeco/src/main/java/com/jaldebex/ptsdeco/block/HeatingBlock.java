@@ -91,7 +91,7 @@ public class HeatingBlock extends PtsdecoModElements.ModElement {
 			// past this position on one side. NORTH covers x from -16 to 16 at z 13 to 16, and
 			// EAST covers z from -16 to 16 at x 0 to 3. WEST covers z from 0 to 32 at x 13 to 16,
 			// and the default covers x from 0 to 32 at z 0 to 3.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes
 							.func_216384_a(Block.func_208617_a(-16, 0, 13, 16, 14, 16))

@@ -90,7 +90,7 @@ public class JapaneseStoreSignBlock extends PtsdecoModElements.ModElement {
 			// Each box is a panel 12 wide, 1 deep and 14 tall, set against one edge. NORTH spans x
 			// 2 to 14 at z 15 to 16, and the default spans x 2 to 14 at z 0 to 1. EAST spans z 2
 			// to 14 at x 0 to 1, and WEST spans z 2 to 14 at x 15 to 16.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes
 							.func_216384_a(Block.func_208617_a(2, 0, 15, 14, 14, 16))

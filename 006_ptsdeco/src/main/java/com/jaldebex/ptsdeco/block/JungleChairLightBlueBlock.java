@@ -101,7 +101,7 @@ public class JungleChairLightBlueBlock extends PtsdecoModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// All four cases give the same corners, 1 to 15 on x and z and 0 to 22 on y, listed in
 			// a different order. The default branch covers SOUTH.
-			switch ((Direction)state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				default:
 					return VoxelShapes.func_216384_a(func_208617_a(15, 0, 15, 1, 22, 1)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case NORTH:
@@ -132,14 +132,14 @@ public class JungleChairLightBlueBlock extends PtsdecoModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// Mirroring is applied as a rotation of the whole state, chosen from the current
 			// FACING.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

@@ -107,7 +107,7 @@ public class JungleChairWhiteBlock extends PtsdecoModElements.ModElement {
 			// All four cases shift by this same offset, so the outline follows the state's offset
 			// at this position.
 			Vec3d offset =  state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					// Every case passes the same two values per axis (1 and 15 across, 0 and 22
 					// up), only in swapped order, so facing changes the corner order, not the

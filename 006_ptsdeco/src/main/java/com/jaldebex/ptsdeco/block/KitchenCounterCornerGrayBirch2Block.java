@@ -89,7 +89,7 @@ public class KitchenCounterCornerGrayBirch2Block extends PtsdecoModElements.ModE
 		    // any offset the position gives.
 		    Vec3d offset = state.func_191059_e(world, pos);
 			// FACING holds only horizontal values, so the default branch handles SOUTH.
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					// Units are sixteenths of a block. The base spans x 0–15, z 1–16 and height
 					// 0–14, under a full top slab from 14 to 16.

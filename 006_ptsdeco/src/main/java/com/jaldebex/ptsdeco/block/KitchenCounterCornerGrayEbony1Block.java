@@ -89,7 +89,7 @@ public class KitchenCounterCornerGrayEbony1Block extends PtsdecoModElements.ModE
 		    // any position-dependent offset.
 		    Vec3d offset = state.func_191059_e(world, pos);
 			// FACING is horizontal only, so default covers SOUTH.
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					// This uses three boxes in sixteenths. The base spans x 0–15, z 0–16 and
 					// height 0–14. A full-height side panel sits at x 15–16, z 1–16. A top slab

@@ -88,7 +88,7 @@ public class KitchenCounterCornerGrayEbony2Block extends PtsdecoModElements.ModE
 		    // offset at this position.
 		    Vec3d offset = state.func_191059_e(world, pos);
 			// Only horizontal values occur, so default is SOUTH.
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					// The values are sixteenths of a block. The base covers x 0–15, z 1–16 and
 					// height 0–14. A full top slab sits from 14 to 16.

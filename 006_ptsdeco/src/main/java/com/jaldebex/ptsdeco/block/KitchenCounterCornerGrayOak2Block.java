@@ -102,7 +102,7 @@ public class KitchenCounterCornerGrayOak2Block extends PtsdecoModElements.ModEle
 			// Applying the state's offset keeps the outline in line with the model if a position
 			// offset is ever set.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197872_a(func_208617_a(0, 0, 1, 15, 14, 16), func_208617_a(0, 14, 0, 16, 16, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST :

@@ -86,7 +86,7 @@ public class KitchenCounterCornerGrayPalmBlock extends PtsdecoModElements.ModEle
 			Vec3d offset = state.func_191059_e(world, pos);
 			// FACING holds only horizontal values, so default handles SOUTH alone. Each branch is
 			// the NORTH shape turned to its side, in sixteenths of a block.
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					// Three boxes: a lower body up to y 14, a full-height strip from x 15 to 16
 					// starting at z 1, and a top slab from y 14 to 16 over the whole 16 by 16

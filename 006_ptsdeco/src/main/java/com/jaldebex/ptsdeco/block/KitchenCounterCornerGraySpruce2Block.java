@@ -86,7 +86,7 @@ public class KitchenCounterCornerGraySpruce2Block extends PtsdecoModElements.Mod
 			Vec3d offset = state.func_191059_e(world, pos);
 			// FACING holds only horizontal values, so default handles SOUTH alone. Each branch is
 			// the NORTH shape turned to its side, in sixteenths of a block.
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					// Two boxes, with no side strip: a lower body from z 1 to 16 and up to y 14,
 					// and a top slab from y 14 to 16 over the whole 16 by 16 footprint.

@@ -100,7 +100,7 @@ public class KitchenCounterGrayEbonyBlock extends PtsdecoModElements.ModElement 
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Each case is the NORTH body turned toward the FACING value, in units of 0–16 per
 			// block. The top box is the same in every case.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default:
 				// NORTH body: x 0–16, y 0–14, z 1–16, leaving a one-unit strip at z 0. The top is

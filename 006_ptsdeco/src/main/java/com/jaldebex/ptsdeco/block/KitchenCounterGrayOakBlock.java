@@ -88,7 +88,7 @@ public class KitchenCounterGrayOakBlock extends PtsdecoModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// Each case unions a base box and a top box, shifted by the state's offset. NORTH:
 				// base spans z 1–16 and y 0–14, leaving a one-unit gap at the north; top spans y

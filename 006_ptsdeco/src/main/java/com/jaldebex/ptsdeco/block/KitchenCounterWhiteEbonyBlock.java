@@ -82,7 +82,7 @@ public class KitchenCounterWhiteEbonyBlock extends PtsdecoModElements.ModElement
 			// Each facing joins a base 14 high with a top slab from y 14 to 16 (units 0 to 16).
 			// The base stops one unit short on the facing side: NORTH keeps z 1 to 16, EAST x 0 to
 			// 15.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
                 case NORTH:
                     return VoxelShapes.func_197872_a(func_208617_a(0.0, 0.0, 1.0, 16.0, 14.0, 16.0), func_208617_a(0.0, 16.0, 0.0, 16.0, 14.0, 16.0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 		        case EAST:

@@ -81,7 +81,7 @@ public class KitchenCounterWhitePalmBlock extends PtsdecoModElements.ModElement 
 			// facing side, and a full 16x16 top from y 14 to 16. The top overhangs the front by
 			// one unit. Corners may be given in either order. For EAST, the body spans x 0 to 15
 			// and the top x 0 to 16.
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197872_a(Block.func_208617_a(0, 0, 1, 16, 14, 16), Block.func_208617_a(0, 16, 0, 16, 14, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:

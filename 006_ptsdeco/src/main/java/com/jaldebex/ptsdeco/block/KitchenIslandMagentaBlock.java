@@ -97,7 +97,7 @@ public class KitchenIslandMagentaBlock extends PtsdecoModElements.ModElement {
 			// NORTH spans x -16 to 32 and z 0 to 32, a 48 by 32 footprint. The default case,
 			// SOUTH, keeps that x span with z -16 to 16, which is NORTH mirrored about 8. EAST and
 			// WEST turn it to 32 by 48, each the other mirrored about 8 on x.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_216384_a(func_208617_a(-16, 0, 0, 32, 16, 32)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case EAST:

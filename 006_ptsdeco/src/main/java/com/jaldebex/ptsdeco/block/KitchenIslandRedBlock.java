@@ -51,7 +51,7 @@ public class KitchenIslandRedBlock extends Block {
 		// Every case has the same sizes, turned with the facing: a body from 0 to 14 high under a
 		// top from 14 to 16. For NORTH the body spans x -14..30 and z 2..30, and the top spans x
 		// -16..32 and z 0..32, so the top overhangs by 2 on each side.
-		switch ((Direction)state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH: return Shapes.m_83110_(m_49796_(-14, 0, 2, 30, 14, 30), m_49796_(-16, 14, 0, 32, 16, 32));
 			case EAST: return Shapes.m_83110_(m_49796_(-14, 0, -14, 14, 14, 30), m_49796_(-16, 14, -16, 16, 16, 32));
 			case WEST: return Shapes.m_83110_(m_49796_(2, 0, -14, 30, 14, 30), m_49796_(0, 14, -16, 32, 16, 32));

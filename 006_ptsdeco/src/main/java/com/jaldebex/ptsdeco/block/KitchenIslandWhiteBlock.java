@@ -49,7 +49,7 @@ public class KitchenIslandWhiteBlock extends Block {
 		// These shapes reach outside the 0..16 cell: the base is 14 high, 44 wide and centred
 		// across the cell (-14..30), and 28 deep, starting 2 in from the facing side and running
 		// away from it.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// The top slab from 14 to 16 sticks out 2 past the base on each side, e.g. z 0..32
 				// against z 2..30.
@@ -86,11 +86,11 @@ public class KitchenIslandWhiteBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -49,7 +49,7 @@ public class KitchenIslandWhiteEbonyBlock extends Block {
 		// The boxes run beyond the 0..16 cell. The base is 14 high and 44 wide, centred across the
 		// cell (-14..30), and 28 deep, starting 2 in from the facing side and running away from
 		// it.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// The top slab at 14..16 overhangs the base by 2 on every side, here z 0..32 over
 				// the base's z 2..30.
@@ -87,11 +87,11 @@ public class KitchenIslandWhiteEbonyBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -49,7 +49,7 @@ public class KitchenIslandWhiteOakBlock extends Block {
 		// Both boxes reach into neighbouring cells: the 14-high base is 44 wide, centred across
 		// the cell (-14..30), and 28 deep, starting 2 in from the facing side and running away
 		// from it.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// The 14..16 top slab overhangs the base by 2 all round, for example z 0..32 over
 				// z 2..30.
@@ -87,11 +87,11 @@ public class KitchenIslandWhiteOakBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -89,7 +89,7 @@ public class KitchenSinkGrayEbonyBlock extends PtsdecoModElements.ModElement {
             // Each case is the same pair of boxes turned to the facing: a body up to height 14
             // that stops one unit short of one side, and a second box in the band from 14 to 16.
             // SOUTH and any facing not listed take the default branch.
-            switch ((Direction) state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 case NORTH:
                     return VoxelShapes.func_197872_a(
                         func_208617_a(0, 0, 1, 16, 14, 16), 
@@ -133,11 +133,11 @@ public class KitchenSinkGrayEbonyBlock extends PtsdecoModElements.ModElement {
          */
         public BlockState func_185499_a(BlockState state, Rotation rot) {
             return state.func_206870_a(FACING,
-                    rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+                    rot.func_185831_a(state.func_177229_b(FACING)));
         }
 
         public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-            return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+            return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
         }
 
         /**

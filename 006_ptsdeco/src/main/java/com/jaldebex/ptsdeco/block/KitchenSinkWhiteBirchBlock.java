@@ -93,7 +93,7 @@ public class KitchenSinkWhiteBirchBlock extends PtsdecoModElements.ModElement {
 			// facing side, while the top layer from 14 to 16 covers the whole footprint. For
 			// example, north gives a lower box with z from 1 to 16 and a top layer with z from 0
 			// to 16.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197872_a(func_208617_a(0.0, 0.0, 1.0, 16.0, 14.0, 16.0), func_208617_a(0.0, 16.0, 0.0, 16.0, 14.0, 16.0)).func_197751_a(offset.field_72450_a, offset.field_72448_b,
 							offset.field_72449_c);
@@ -128,12 +128,12 @@ public class KitchenSinkWhiteBirchBlock extends PtsdecoModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		/**

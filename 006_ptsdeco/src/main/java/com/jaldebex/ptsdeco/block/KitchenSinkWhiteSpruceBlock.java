@@ -102,7 +102,7 @@ public class KitchenSinkWhiteSpruceBlock extends PtsdecoModElements.ModElement {
             // The first box in each branch reuses the same numbers with x and z swapped or
             // mirrored. For example, NORTH (0,0,1)-(16,14,16) becomes EAST (15,0,0)-(0,14,16), so
             // the outline turns with FACING. Change all four together.
-            switch((Direction)state.func_177229_b(FACING)) {
+            switch(state.func_177229_b(FACING)) {
                 case NORTH :
                     return VoxelShapes.func_197872_a(func_208617_a(0, 0, 1, 16, 14, 16), func_208617_a(0, 16, 0, 16, 14, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
                 case EAST :

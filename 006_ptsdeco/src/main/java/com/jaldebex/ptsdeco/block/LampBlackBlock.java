@@ -110,7 +110,7 @@ public class LampBlackBlock extends PtsdecoModElements.ModElement {
             // Box corners may be given in either order, so all four branches cover x and z from 2
             // to 14 and y from 0 to 12.4. The outline is the same whatever FACING holds. A
             // non-centred box would need all four edited together.
-            switch ((Direction) state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 case NORTH:
                     return VoxelShapes
                             .func_216384_a(

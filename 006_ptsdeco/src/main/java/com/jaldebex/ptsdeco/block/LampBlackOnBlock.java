@@ -106,7 +106,7 @@ public class LampBlackOnBlock extends PtsdecoModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Every case uses the same corner values, 2 and 14, only in a different order. So the
 			// box spans 2 to 14 on both horizontal axes for any facing, and 0 to 12.4 in height.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(2, 0, 2, 14, 12.40000000000000, 14)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:

@@ -108,7 +108,7 @@ public class LampBlueBlock extends PtsdecoModElements.ModElement {
 			// The corner values 2 and 14 only swap order between cases, so the box covers 2 to 14
 			// on both horizontal axes whatever the facing, and 0 to 12.4 in height. It is shifted
 			// by the state's offset for this position.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(2, 0, 2, 14, 12.40000000000000, 14)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:

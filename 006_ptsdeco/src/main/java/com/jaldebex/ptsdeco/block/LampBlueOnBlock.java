@@ -106,7 +106,7 @@ public class LampBlueOnBlock extends PtsdecoModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// The cases repeat the corners 2 and 14 in swapped order, so the box spans 2 to 14 on
 			// both horizontal axes for all four facings, and 0 to 12.4 upward.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(2, 0, 2, 14, 12.40000000000000, 14)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:

@@ -97,7 +97,7 @@ public class LampCyanBlock extends PtsdecoModElements.ModElement {
 			// The corner order changes with each facing, but 2 and 14 always bound both horizontal
 			// axes and 0 to 12.4 bounds the height, so all four branches cover the same footprint,
 			// shifted by the state's offset.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_216384_a(func_208617_a(2, 0, 2, 14, 12.4, 14)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST :

@@ -107,7 +107,7 @@ public class LampMagentaOnBlock extends PtsdecoModElements.ModElement {
 			// Every case spans 2 to 14 on both horizontal axes and 0 to 12.4 upward, and only the
 			// corner order changes. For example, WEST is (2,0,14)-(14,12.4,2) and NORTH is
 			// (2,0,2)-(14,12.4,14), so the box covers the same space for every facing.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case WEST :
 					return VoxelShapes.func_216384_a(Block.func_208617_a(2, 0, 14, 14, 12.4, 2))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

@@ -99,7 +99,7 @@ public class LampPinkBlock extends PtsdecoModElements.ModElement {
 			// Units are sixteenths of a block: a 12x12 footprint inset 2 from each side and 12.4
 			// high, shifted by the state's position offset.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_216384_a(func_208617_a(2, 0, 2, 14, 12.4, 14)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST :

@@ -98,7 +98,7 @@ public class LampPinkOnBlock extends PtsdecoModElements.ModElement {
 			// Sixteenths of a block: inset 2 on each horizontal side and 12.4 high, moved by the
 			// state's position offset.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_216384_a(func_208617_a(2, 0, 2, 14, 12.4, 14)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST :

@@ -97,7 +97,7 @@ public class LampWhiteOnBlock extends PtsdecoModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Every case uses 2 and 14 on x and z and 0 to 12.4 on y, with only the corner order
 			// swapped.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_216384_a(Block.func_208617_a(2, 0, 2, 14, 12.4, 14))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

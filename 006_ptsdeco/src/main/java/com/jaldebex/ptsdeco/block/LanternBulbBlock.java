@@ -96,7 +96,7 @@ public class LanternBulbBlock extends PtsdecoModElements.ModElement {
 			// Each facing gives a bar 3 wide (6.5 to 9.5) and 6.5 high that runs out to the block
 			// edge on one side. NORTH runs z from 9.5 to 0, EAST runs x from 6.5 to 16, WEST runs
 			// x from 9.5 to 0, and the default case runs z from 6.5 to 16.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_216384_a(func_208617_a(6.5, 0, 9.5, 9.5, 6.5, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b,
 						offset.field_72449_c);
@@ -129,12 +129,12 @@ public class LanternBulbBlock extends PtsdecoModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

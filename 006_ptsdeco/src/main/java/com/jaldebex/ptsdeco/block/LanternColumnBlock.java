@@ -95,7 +95,7 @@ public class LanternColumnBlock extends PtsdecoModElements.ModElement {
 			// Every case covers 6.5 to 9.5 on x and z and 0 to 16 in height, which makes a 3 by 3
 			// post the full block tall. Only the corner order differs, so facing does not move the
 			// box.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_216384_a(func_208617_a(9.5, 0, 9.5, 6.5, 16, 6.5)).func_197751_a(offset.field_72450_a, offset.field_72448_b,
 						offset.field_72449_c);
@@ -128,12 +128,12 @@ public class LanternColumnBlock extends PtsdecoModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

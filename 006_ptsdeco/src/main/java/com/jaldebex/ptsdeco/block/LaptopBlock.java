@@ -94,7 +94,7 @@ public class LaptopBlock extends PtsdecoModElements.ModElement {
 		 */
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197872_a(
 						func_208617_a(2, 0, 2, 14, 1, 12), func_208617_a(14, 1, 12, 2, 9, 16)

@@ -103,7 +103,7 @@ public class LoungerLightBlueBlock extends PtsdecoModElements.ModElement {
         @Override
         public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
             Vec3d offset = state.func_191059_e(world, pos);
-            switch ((Direction) state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 case NORTH:
                     return VoxelShapes.func_216384_a(func_208617_a(0.0, 0.0, 0.0, 16.0, 11.0, 32.0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
                 case EAST:

@@ -91,7 +91,7 @@ public class LoungerLimeBlock extends PtsdecoModElements.ModElement {
 			// Each box is 11 high, spans 0 to 16 on one axis and 32 units on the other, leaving
 			// the 0 to 16 range. FACING picks the side: NORTH z 0 to 32, EAST x 16 to -16, WEST x
 			// 0 to 32, any other z 16 to -16.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_216384_a(Block.func_208617_a(0, 0, 0, 16, 11, 32)).func_197751_a(offset.field_72450_a,
 						offset.field_72448_b, offset.field_72449_c);

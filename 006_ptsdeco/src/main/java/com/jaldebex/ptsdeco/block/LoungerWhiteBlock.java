@@ -91,7 +91,7 @@ public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 		 */
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction)state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(
 						Block.func_208617_a(0.0, 0.0, 0.0, 16.0, 11.0, 32.0)
@@ -132,7 +132,7 @@ return 0;}
 		}
 
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		public boolean func_200124_e(BlockState state) {

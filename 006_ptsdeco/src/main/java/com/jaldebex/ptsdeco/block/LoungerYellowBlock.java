@@ -84,7 +84,7 @@ public class LoungerYellowBlock extends PtsdecoModElements.ModElement {
 			// The shape is shifted by the state's model offset so the outline moves with the
 			// model.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case WEST:
 					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 16, 32, 11, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:

@@ -88,7 +88,7 @@ public class MicrowaveBlock extends PtsdecoModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The box is shifted by the state's model offset so the outline follows the model.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(1, 0, 2.5, 15, 7, 13)).func_197751_a(offset.field_72450_a, offset.field_72448_b,
 							offset.field_72449_c);

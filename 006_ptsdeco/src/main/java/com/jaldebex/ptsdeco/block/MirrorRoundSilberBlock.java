@@ -89,7 +89,7 @@ public class MirrorRoundSilberBlock extends PtsdecoModElements.ModElement {
 			// Each box is shifted by the state's offset vector, so a zero offset leaves it exactly
 			// where the corner numbers put it.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(1, 1, 15, 15, 15, 16))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

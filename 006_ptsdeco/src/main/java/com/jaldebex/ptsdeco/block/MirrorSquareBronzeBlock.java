@@ -89,7 +89,7 @@ public class MirrorSquareBronzeBlock extends PtsdecoModElements.ModElement {
 			// The offset vector moves every branch's box equally; with a zero vector the box stays
 			// as written.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(0, 4.5, 15, 16, 24, 16))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

@@ -97,7 +97,7 @@ public class MonaVillagerBlock extends PtsdecoModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Only NORTH, EAST and WEST have cases. Every other facing, SOUTH included, takes the
 			// default branch.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// Full width and height, one unit thick, along the z 15 to 16 edge. Every case
 				// shifts its shape by the same offset.

@@ -95,7 +95,7 @@ public class MonitorBlock extends PtsdecoModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Any facing without its own case, SOUTH among them, takes the default shape.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// Union of five boxes on a 0 to 16 grid. The largest spans x 0 to 16 and y 2 to 12
 				// at z 12 to 13. Each case lists its five boxes in the same order, so change all

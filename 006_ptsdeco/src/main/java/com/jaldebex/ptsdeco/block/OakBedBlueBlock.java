@@ -95,7 +95,7 @@ public class OakBedBlueBlock extends PtsdecoModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Corners are in sixteenths of a block and may lie outside 0 to 16. Reversed pairs are
 			// normalised, so WEST's z from 16 to -16 spans -16 to 16. SOUTH is handled by default.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					// NORTH spans two blocks along x and z and is 13 of 16 high.
 					shape = VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 32, 13, 32));

@@ -96,7 +96,7 @@ public class OakBedBrownBlock extends PtsdecoModElements.ModElement {
 			// Corners are in sixteenths of a block and may lie outside 0 to 16. Reversed pairs are
 			// normalised, so the default case spans -16 to 16 on both x and z. SOUTH is handled by
 			// default.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					// NORTH spans two blocks along x and z and is 13 of 16 high.
 					shape = VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 32, 13, 32));

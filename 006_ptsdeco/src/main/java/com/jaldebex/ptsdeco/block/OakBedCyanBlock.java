@@ -95,7 +95,7 @@ public class OakBedCyanBlock extends PtsdecoModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// All four boxes are 32 wide, 13 high and 32 deep, each anchored at a different corner
 			// by FACING; every one is moved by the same offset taken from the state.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(Block.func_208617_a(0, 0, 0, 32, 13, 32))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

@@ -93,7 +93,7 @@ public class OakBedLightGrayBlock extends PtsdecoModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// the bed spans two blocks, extending in the direction it faces
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// Units are sixteenths of a block. 32 reaches one block past this position, so the
 				// box spans two blocks, and 13 makes it 13/16 of a block tall.

@@ -109,7 +109,7 @@ public class OakBedOrangeBlock extends PtsdecoModElements.ModElement {
                 // Every box keeps height 13 and a 32 span on both horizontal axes; only the anchor
                 // corner moves. NORTH runs x from 0 to 32, EAST from 16 to -16, so the box reaches
                 // past the block on opposite sides. The offset shifts all cases alike.
-                switch ((Direction) state.func_177229_b(FACING)) {
+                switch (state.func_177229_b(FACING)) {
                 case NORTH:
                         return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 32, 13, 32)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
                 case EAST:

@@ -96,7 +96,7 @@ public class OakBedYellowBlock extends PtsdecoModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Boxes are given in sixteenths of a block. The bed spans 32 on both horizontal axes,
 			// two blocks, and is 13 high. Each facing uses its own corner values.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes
 							.func_216384_a(func_208617_a(0, 0, 0, 32, 13, 32)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

@@ -96,7 +96,7 @@ public class OakBenchBlock extends PtsdecoModElements.ModElement {
 			// Each facing is the union of two boxes in sixteenths of a block: a lower box 8 high
 			// and a second box from 8 to 19 along one edge. Both span 32 along the bench's length,
 			// two blocks.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes
 							.func_197872_a(func_208617_a(16, 0, 1, -16, 8, 15), func_208617_a(-16, 8, 15, 16, 19, 13)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

@@ -95,7 +95,7 @@ public class OakChairBlueBlock extends PtsdecoModElements.ModElement {
 			// default sits on NORTH, so any facing outside the four listed falls through to the
 			// NORTH box instead of returning nothing. Each case passes the same six numbers with
 			// the horizontal pairs swapped, then shifts the shape by the state's offset.
-			switch((Direction) state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				default:
 				case NORTH :
 					return VoxelShapes.func_216384_a(func_208617_a(1, 0, 1, 15, 22, 15)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

@@ -90,7 +90,7 @@ public class OakChairLightGrayBlock extends PtsdecoModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// The cases give the corners in different orders, but the box spans between the two
 			// corners, so every facing yields the same shape.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// Spans 1 to 15 of 16 pixels, leaving a 1/16 margin per side. A height of 22
 					// pixels is 1.375 blocks, so the shape rises above its block.

@@ -91,7 +91,7 @@ public class OakTableBlock extends PtsdecoModElements.ModElement {
 			// rising to 14, plus a full 16 by 16 top from 14 to 16. It is shifted by the offset
 			// the state reports for this position.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197872_a(func_208617_a(6, 0, 6, 10, 14, 10),
 							func_208617_a(0, 14, 0, 16, 16, 16))

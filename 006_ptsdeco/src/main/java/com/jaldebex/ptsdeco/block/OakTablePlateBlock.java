@@ -91,7 +91,7 @@ public class OakTablePlateBlock extends PtsdecoModElements.ModElement {
 			// Only a slab from 14 to 16 sixteenths high across the full block width. Everything
 			// below it is open, shifted by the state's offset at this position.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(0, 14, 0, 16, 16, 16))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

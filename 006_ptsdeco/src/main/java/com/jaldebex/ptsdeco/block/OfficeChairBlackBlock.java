@@ -98,7 +98,7 @@ public class OfficeChairBlackBlock extends PtsdecoModElements.ModElement {
 			// block edge, and which side depends on FACING. The box is shifted by the state's
 			// offset at this position.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				// SOUTH shares the default branch, so any unlisted value gets this box.
 				case SOUTH:
 				default:

@@ -104,7 +104,7 @@ public class OfficeChairBlueBlock extends PtsdecoModElements.ModElement {
             // the rendered model.
             Vec3d offset = state.func_191059_e(world, pos);
 
-            switch((Direction) state.func_177229_b(FACING)) {
+            switch(state.func_177229_b(FACING)) {
                 case SOUTH:
                 // SOUTH and any unexpected value share one box. The default label also lets every
                 // path return, which Java requires here.
@@ -143,7 +143,7 @@ public class OfficeChairBlueBlock extends PtsdecoModElements.ModElement {
 
         @Override
         public BlockState func_185499_a(BlockState state, Rotation rot) {
-            return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+            return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
         }
 
         @Override

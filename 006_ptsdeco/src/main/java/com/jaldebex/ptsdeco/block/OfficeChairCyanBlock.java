@@ -102,7 +102,7 @@ public class OfficeChairCyanBlock extends PtsdecoModElements.ModElement {
             // The offset shifts each facing's box by the same amount.
             Vec3d offset = state.func_191059_e(world, pos);
 
-            switch((Direction) state.func_177229_b(FACING)) {
+            switch(state.func_177229_b(FACING)) {
                 case SOUTH:
                 // Unexpected facings reuse the SOUTH box, and the default label keeps every path
                 // returning.
@@ -141,7 +141,7 @@ public class OfficeChairCyanBlock extends PtsdecoModElements.ModElement {
 
         @Override
         public BlockState func_185499_a(BlockState state, Rotation rot) {
-            return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+            return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
         }
 
         @Override

@@ -100,7 +100,7 @@ public class OfficeChairGrayBlock extends PtsdecoModElements.ModElement {
 			// The four boxes are one shape turned with the facing. Each is 14 wide (1 to 15), 24
 			// tall, and reaches 0.4 past the block edge on the side opposite the facing: NORTH to
 			// z 16.4, EAST to x -0.4, WEST to x 16.4.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_216384_a(func_208617_a(1, 0, 1, 15, 24, 16.4)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST :

@@ -103,7 +103,7 @@ public class OfficeChairMagentaBlock extends PtsdecoModElements.ModElement {
 			// The box is shifted by the state's position offset so the outline moves with the
 			// model.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch (((Direction) state.func_177229_b(FACING))) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_216384_a(func_208617_a(1, 0, 1, 15, 24, 16.4)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST :

@@ -104,7 +104,7 @@ public class OfficeChairPurpleBlock extends PtsdecoModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			// The default shares the NORTH box, so any other FACING value gets that shape.
 			default:

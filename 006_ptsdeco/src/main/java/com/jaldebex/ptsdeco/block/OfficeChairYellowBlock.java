@@ -94,7 +94,7 @@ public class OfficeChairYellowBlock extends PtsdecoModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// FACING holds only horizontal values, so default handles SOUTH alone.
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 			case NORTH:
 				// Units are sixteenths of a block, so height 24 makes the shape 1.5 blocks tall.
 				// In every case the 0.4 overhang past the block edge sits opposite the facing.

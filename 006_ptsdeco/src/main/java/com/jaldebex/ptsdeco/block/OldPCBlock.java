@@ -96,7 +96,7 @@ public class OldPCBlock extends PtsdecoModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes
 							.func_216384_a(func_208617_a(1, 0, 1, 3, 1, 4), func_208617_a(4, 0, 1, 15, 1, 5), func_208617_a(0, 0, 6, 16, 3, 16),

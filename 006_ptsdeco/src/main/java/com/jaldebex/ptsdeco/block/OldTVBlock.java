@@ -96,7 +96,7 @@ public class OldTVBlock extends PtsdecoModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197872_a(func_208617_a(1, 0, 2, 15, 11, 14), func_208617_a(6, 11, 10, 10, 12, 6))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

@@ -98,7 +98,7 @@ public class PCWhiteBlock extends PtsdecoModElements.ModElement {
 			// Each facing lists the same 8 by 15 footprint, 14 high, turned with FACING. NORTH
 			// spans x 4..12 and z 0..15, EAST spans x 1..16 and z 4..12, and SOUTH spans x 4..12
 			// and z 1..16.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_216384_a(func_208617_a(4, 0, 0, 12, 14, 15)).func_197751_a(offset.field_72450_a,
 						offset.field_72448_b, offset.field_72449_c);

@@ -103,7 +103,7 @@ public class PalmBedBlackBlock extends PtsdecoModElements.ModElement {
 			// Each facing covers a 32 by 32 area, two blocks each way and 13 high, anchored in a
 			// different quadrant. NORTH spans x and z 0..32, EAST spans x -16..16 and z 0..32,
 			// WEST spans x 0..32 and z -16..16, and SOUTH spans x and z -16..16.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 32, 13, 32)).func_197751_a(offset.field_72450_a,
 						offset.field_72448_b, offset.field_72449_c);

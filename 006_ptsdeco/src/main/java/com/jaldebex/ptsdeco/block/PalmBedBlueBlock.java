@@ -95,7 +95,7 @@ public class PalmBedBlueBlock extends PtsdecoModElements.ModElement {
 			// Sizes are in sixteenths of a block, so 32 spans two blocks and 13 is a height of
 			// 13/16. Every case keeps the same 2x2 footprint and only shifts which neighbours it
 			// covers.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// NORTH spans 0 to 32 on x and z: this block plus the blocks toward positive x
 					// and positive z.

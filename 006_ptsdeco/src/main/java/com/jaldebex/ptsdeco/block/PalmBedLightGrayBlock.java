@@ -101,7 +101,7 @@ public class PalmBedLightGrayBlock extends PtsdecoModElements.ModElement {
 			// Every box is 13 high, and facing moves only the x and z bounds: NORTH spans 0 to 32
 			// on both, EAST turns x into 16..-16, WEST turns z into 16..-16, and any other facing
 			// turns both.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 32, 13, 32)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case EAST:
@@ -130,12 +130,12 @@ public class PalmBedLightGrayBlock extends PtsdecoModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

@@ -95,7 +95,7 @@ public class PalmBedPinkBlock extends PtsdecoModElements.ModElement {
      // Each box is 32 by 32 across and 13 of 16 high, so it covers two blocks each way. NORTH
      // spans 0 to 32 on x and z, reaching east and south; EAST reaches west and south, WEST east
      // and north, and the default case, which takes SOUTH, west and north.
-     switch ((Direction) state.func_177229_b(FACING)) {
+     switch (state.func_177229_b(FACING)) {
 				default :
 					return VoxelShapes.func_216384_a(func_208617_a(16, 0, 16, -16, 13, -16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case NORTH :

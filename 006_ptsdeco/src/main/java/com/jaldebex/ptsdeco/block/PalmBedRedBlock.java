@@ -93,7 +93,7 @@ public class PalmBedRedBlock extends PtsdecoModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Each facing gives the same box, 32 across on both horizontal axes and 13 high, grown
 			// from a different corner. NORTH spans x 0 to 32 and z 0 to 32.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH: {
 					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 32, 13, 32)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				}

@@ -94,7 +94,7 @@ public class PalmBenchBlock extends PtsdecoModElements.ModElement {
 			// Each shape joins two boxes: a seat 32 long and 8 high, and a back 2 deep rising from
 			// 8 to 19. For NORTH the seat spans x -16 to 16 and z 1 to 15, with the back at z 13
 			// to 15.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH: {
 					return VoxelShapes
 							.func_197872_a(func_208617_a(16, 0, 1, -16, 8, 15), func_208617_a(-16, 8, 15, 16, 19, 13))

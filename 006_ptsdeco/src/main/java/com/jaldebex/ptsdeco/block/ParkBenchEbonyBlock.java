@@ -91,7 +91,7 @@ public class ParkBenchEbonyBlock extends PtsdecoModElements.ModElement {
 			// Every branch moves its box by this same offset, so the four shapes differ only in
 			// orientation.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// Box corners are in sixteenths of a block. For NORTH, x runs -16 to 16, so
 					// the 32-unit seat covers this block and the one to its west. z runs 2 to 14,

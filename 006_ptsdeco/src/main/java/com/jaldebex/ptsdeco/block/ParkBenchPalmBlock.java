@@ -101,7 +101,7 @@ public class ParkBenchPalmBlock extends PtsdecoModElements.ModElement {
 			// per-position shift of the model.
 			Vec3d offset = state.func_191059_e(world, pos);
 			// FACING holds only horizontal values, so default covers SOUTH.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// Units are sixteenths of a block. x from -16 to 16 makes a box two blocks wide
 				// that reaches one block past this cell. It is 12 deep (z 2 to 14) and 10 high,

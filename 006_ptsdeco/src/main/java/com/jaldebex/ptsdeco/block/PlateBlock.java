@@ -97,7 +97,7 @@ public class PlateBlock extends PtsdecoModElements.ModElement {
 			// Every case gives the same box: X and Z from 4 to 12 and Y from 0 to 1, an 8 by 8
 			// slab one unit thick in the middle of the cell. Only the corner order changes, so
 			// turning the plate never changes its outline. The default branch covers SOUTH.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH: {
 					return VoxelShapes.func_216384_a(Block.func_208617_a(4, 0, 4, 12, 1, 12)).func_197751_a(offset.field_72450_a,
 							offset.field_72448_b, offset.field_72449_c);
@@ -138,12 +138,12 @@ public class PlateBlock extends PtsdecoModElements.ModElement {
 	
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 	
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		
 		@Override

@@ -97,7 +97,7 @@ public class PlaystationBlock extends PtsdecoModElements.ModElement {
 			// Each case is the same 10 by 11 footprint, 3 high, pushed against a different edge.
 			// NORTH covers X 3 to 13 and Z 0 to 11, and EAST covers X 5 to 16 and Z 3 to 13.
 			// Changing one case without the others makes the outline differ by facing.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH: {
 					return VoxelShapes.func_216384_a(Block.func_208617_a(3, 0, 0, 13, 3, 11)).func_197751_a(offset.field_72450_a,
 							offset.field_72448_b, offset.field_72449_c);
@@ -138,12 +138,12 @@ public class PlaystationBlock extends PtsdecoModElements.ModElement {
 	
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 	
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		
 		@Override

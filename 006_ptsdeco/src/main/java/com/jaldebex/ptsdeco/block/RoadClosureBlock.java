@@ -97,7 +97,7 @@ public class RoadClosureBlock extends PtsdecoModElements.ModElement {
 			// These boxes reach outside the block's own 0 to 16 cell. NORTH spans X from -13 to 13
 			// and Z from 4 to 12, and every case rises to 16.5, just above one block. The default
 			// branch covers SOUTH, which spans X 3 to 29.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH: {
 					return VoxelShapes.func_216384_a(Block.func_208617_a(13, 0, 4, -13, 16.5, 12)).func_197751_a(offset.field_72450_a,
 							offset.field_72448_b, offset.field_72449_c);
@@ -138,12 +138,12 @@ public class RoadClosureBlock extends PtsdecoModElements.ModElement {
 	
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 	
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		
 		@Override

@@ -97,7 +97,7 @@ public class RouterBlock extends PtsdecoModElements.ModElement {
 			// Each case is a slab 11 wide, 3 deep and 17 high, one unit taller than a block. It
 			// sits against the side opposite FACING: NORTH covers Z 13 to 16, EAST covers X 0 to
 			// 3, WEST covers X 13 to 16, and the default SOUTH covers Z 0 to 3.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH: {
 					return VoxelShapes.func_216384_a(Block.func_208617_a(3, 0, 13, 14, 17, 16)).func_197751_a(offset.field_72450_a,
 							offset.field_72448_b, offset.field_72449_c);
@@ -138,12 +138,12 @@ public class RouterBlock extends PtsdecoModElements.ModElement {
 	
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 	
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		
 		@Override

@@ -100,7 +100,7 @@ public class SchooLChairMagentaBlock extends PtsdecoModElements.ModElement {
 			// All four boxes are shifted by this same offset.
 			Vec3d offset = state.func_191059_e(world, pos);
 			// SOUTH and any unlisted value both fall through to the last box.
-			switch ((Direction)state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(2, 0, 1, 14, 23, 14)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:

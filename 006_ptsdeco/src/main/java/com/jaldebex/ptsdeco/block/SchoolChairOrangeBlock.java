@@ -105,7 +105,7 @@ public class SchoolChairOrangeBlock extends PtsdecoModElements.ModElement {
 			// Each facing gets its own box, so the outline turns with the chair; the box is then
 			// moved by the state's offset at pos.
 			Vec3d vec3d = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(2, 0, 1, 14, 23, 14)).func_197751_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c);
 				case EAST:
@@ -139,7 +139,7 @@ public class SchoolChairOrangeBlock extends PtsdecoModElements.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Turns FACING with the rotation so the chair keeps its direction relative to a
 			// rotated structure.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

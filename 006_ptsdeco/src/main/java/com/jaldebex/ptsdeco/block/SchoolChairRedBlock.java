@@ -90,7 +90,7 @@ public class SchoolChairRedBlock extends PtsdecoModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The offset is added so the outline follows any per-position model shift.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					// Shape sizes are in sixteenths of a block. Height 23 gives 23/16 = 1.4375
 					// blocks, so the outline extends into the block above. Every facing keeps a 12

@@ -84,7 +84,7 @@ public class SchoolTableCyanBlock extends PtsdecoModElements.ModElement {
 			// Every box is 13 units deep (3..16 or 0..13) and 32 long. The table therefore reaches
 			// one full span past its own position: toward negative x for NORTH, negative z for
 			// EAST, positive z for WEST and positive x for SOUTH.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			// Any value not listed falls through to the NORTH box, which also matches the default
 			// state set in the constructor.

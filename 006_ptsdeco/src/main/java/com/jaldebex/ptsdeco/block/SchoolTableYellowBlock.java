@@ -90,7 +90,7 @@ public class SchoolTableYellowBlock extends PtsdecoModElements.ModElement {
             Vec3d offset = state.func_191059_e(world, pos);
             // The box depends only on FACING. The default branch handles SOUTH and any value not
             // named above.
-            switch ((Direction) state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 case NORTH:
                     // The NORTH box runs from -16 to 16 on the first axis (32 wide) and from 3 to
                     // 16 on the third (13 deep). That is twice its 0 to 16 height, so the outline
@@ -130,12 +130,12 @@ public class SchoolTableYellowBlock extends PtsdecoModElements.ModElement {
         public BlockState func_185499_a(BlockState state, Rotation rot) {
             // FACING is the only property, so mapping it alone carries the whole state through a
             // rotation. The mirror method below relies on the same fact.
-            return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+            return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
         }
 
         @Override
         public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-            return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+            return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
         }
 
         @Override

@@ -104,7 +104,7 @@ public class SeatCushionLimeBlock extends PtsdecoModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// All four cases give the same extents: x and z from 1 to 15, y from 0 to 3. Only the
 			// corner order is swapped, so the footprint does not change with facing.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(1, 0, 1, 15, 3, 15)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:

@@ -104,7 +104,7 @@ public class SeatCushionMagentaBlock extends PtsdecoModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Every case yields the same extents: x and z span 1 to 15, y spans 0 to 3. Only the
 			// corner order differs, so the footprint stays the same for all facings.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(1, 0, 1, 15, 3, 15)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:

@@ -105,7 +105,7 @@ public class SeatCushionOrangeBlock extends PtsdecoModElements.ModElement {
 			// All cases produce identical extents: x and z from 1 to 15, y from 0 to 3. The
 			// corners are only listed in a different order, so facing does not change the
 			// footprint.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(1, 0, 1, 15, 3, 15)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:

@@ -91,7 +91,7 @@ public class ShowerHeadBlock extends PtsdecoModElements.ModElement {
         public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
            // Every case below shifts its shape by this same offset.
            final Vec3d offset = state.func_191059_e(world, pos);
-           switch((Direction)state.func_177229_b(FACING)) {
+           switch(state.func_177229_b(FACING)) {
             case NORTH:
                // Four stacked boxes, in sixteenths of a block. A plate 5.5 wide sits at y 2..3,
                // two narrower steps sit above it, and an arm at y 5.5..7 reaches the z 16 edge.

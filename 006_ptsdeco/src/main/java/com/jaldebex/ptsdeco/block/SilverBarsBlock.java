@@ -91,7 +91,7 @@ public class SilverBarsBlock extends PtsdecoModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Each case shifts its single box by this offset. The arrays of extra boxes are empty.
 			final Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// In sixteenths the block is 11 wide (2.5 to 13.5, centred because 2.5 + 13.5 =
 				// 16), 12 long (z 2 to 14) and 6 high.

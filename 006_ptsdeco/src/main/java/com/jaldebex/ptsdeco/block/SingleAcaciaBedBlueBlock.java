@@ -106,7 +106,7 @@ public class SingleAcaciaBedBlueBlock extends PtsdecoModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Moves the box by the state's position offset so it stays aligned with the model.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 13, 32), new VoxelShape[] {})
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

@@ -97,7 +97,7 @@ public class SingleAcaciaBedLimeBlock extends PtsdecoModElements.ModElement {
 			// Each case is one box 16 wide, 13 high and 32 long, so the outline reaches a full
 			// block past this position. The long side runs toward +z for NORTH (z 0 to 32), -x for
 			// EAST (x -16 to 16), +x for WEST (x 0 to 32) and -z otherwise (z -16 to 16).
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 13, 32)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST :

@@ -99,7 +99,7 @@ public class SingleAcaciaBedPinkBlock extends PtsdecoModElements.ModElement {
 			// this one plus the one behind FACING. For NORTH, z runs 0 to 32, one block south.
 			// Corners may come in either order, so EAST's 16 to -16 covers x -16 to 16, one block
 			// west.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH : {
 					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 13, 32)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				}

@@ -94,7 +94,7 @@ public class SingleAcaciaBedWhiteBlock extends PtsdecoModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// Units are sixteenths of a block, 13 high; z from 0 to 32 covers this block and
 				// the next one toward positive z.

@@ -99,7 +99,7 @@ public class SingleBirchBedCyanBlock extends PtsdecoModElements.ModElement {
 			// Shifting by the state's offset for this position keeps the outline with any
 			// per-position offset.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH: {
 					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 13, 32)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				}

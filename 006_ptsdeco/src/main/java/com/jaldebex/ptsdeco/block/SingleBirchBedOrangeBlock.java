@@ -105,7 +105,7 @@ public class SingleBirchBedOrangeBlock extends PtsdecoModElements.ModElement {
 			// Units are sixteenths of a block: 16 wide, 32 long, 13 high, so the outline covers
 			// this cell and one neighbour chosen by FACING. The default branch takes every value
 			// not named.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_216384_a(func_208617_a(0D, 0D, 0D, 16D, 13D, 32D)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case EAST:

@@ -102,7 +102,7 @@ public class SingleEbonyBedBlackBlock extends PtsdecoModElements.ModElement {
 			// Sizes are in sixteenths of a block, 13 high. NORTH covers z 0..32 (this block and
 			// the one at +z), EAST x -16..16, WEST x 0..32. The default covers z -16..16 and
 			// catches every facing but these three.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 13, 32)).func_197751_a(offset.field_72450_a, offset.field_72448_b,
 							offset.field_72449_c);
@@ -135,12 +135,12 @@ public class SingleEbonyBedBlackBlock extends PtsdecoModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

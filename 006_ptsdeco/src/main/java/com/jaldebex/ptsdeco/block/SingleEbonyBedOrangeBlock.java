@@ -100,7 +100,7 @@ public class SingleEbonyBedOrangeBlock extends PtsdecoModElements.ModElement {
 			// Shape units are sixteenths of a block. Each box spans 32 units along one horizontal
 			// axis, so the outline covers two block lengths. For example, 0 to 32 on z is 2
 			// blocks, and 0 to 13 in height is 13/16 of a block. The default branch covers SOUTH.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 13, 32)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:

@@ -108,7 +108,7 @@ public class SingleOakBedGrayBlock extends PtsdecoModElements.ModElement {
         public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
             Vec3d offset = state.func_191059_e(world, pos);
             // The state's offset for this position is added to whichever box is chosen below.
-            switch ((Direction) state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 case NORTH:
                     // Units are sixteenths of a block: x 0..16, height 13, z 0..32. The box is one
                     // block wide and reaches a full block past this one toward the south.

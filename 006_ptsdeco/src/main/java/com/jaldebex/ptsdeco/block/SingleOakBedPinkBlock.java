@@ -105,7 +105,7 @@ public class SingleOakBedPinkBlock extends PtsdecoModElements.ModElement {
 			// sizes are in sixteenths of a block, 13 of 16 high; NORTH spans z 0 to 32, so it
 			// covers this block and the one south of it, and each case reaches the side opposite
 			// FACING
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_216384_a(func_208617_a(0.0, 0.0, 0.0, 16.0, 13.0, 32.0), new VoxelShape[0]).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST :

@@ -95,7 +95,7 @@ public class SingleOakBedYellowBlock extends PtsdecoModElements.ModElement {
 			// Each box is 16 by 13 by 32 units, laid along a different axis for each facing.
 			// Corners can come in either order: the default case spans z from 16 to -16, the same
 			// 32 units as NORTH's z from 0 to 32.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 13, 32)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:

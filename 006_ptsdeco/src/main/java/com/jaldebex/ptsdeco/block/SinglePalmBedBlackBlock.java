@@ -98,7 +98,7 @@ public class SinglePalmBedBlackBlock extends PtsdecoModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// One shared offset moves every branch, so all facings shift the same way.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// Every branch has height 0 to 13 and one horizontal range 32 long, double the
 					// 16 of the other axis. For NORTH, z goes from 0 to 32.
@@ -140,7 +140,7 @@ public class SinglePalmBedBlackBlock extends PtsdecoModElements.ModElement {
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

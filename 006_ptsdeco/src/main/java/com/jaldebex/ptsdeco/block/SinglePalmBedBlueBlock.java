@@ -98,7 +98,7 @@ public class SinglePalmBedBlueBlock extends PtsdecoModElements.ModElement {
 			// The same offset is applied in every branch, so the shapes for all facings move
 			// together.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// Each branch keeps height 0 to 13 with one horizontal range of 32, twice the
 					// 16 of the other axis. In this branch z spans 0 to 32.
@@ -140,7 +140,7 @@ public class SinglePalmBedBlueBlock extends PtsdecoModElements.ModElement {
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

@@ -96,7 +96,7 @@ public class SinglePalmBedGrayBlock extends PtsdecoModElements.ModElement {
 			// NORTH spans z 0 to 32, EAST spans x -16 to 16, WEST spans x 0 to 32, and any other
 			// facing spans z -16 to 16. The other horizontal axis stays 0 to 16. The box is then
 			// moved by the state's offset at pos.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 13, 32), new VoxelShape[]{}).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST :

@@ -102,7 +102,7 @@ public class SingleSpruceBedBlueBlock extends PtsdecoModElements.ModElement {
 			// Shift by the state's model offset so the outline follows the model.
 			Vec3d offset = state.func_191059_e(world,pos);
 			// the bed reaches one block further in the facing direction
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				// Corners are in pixels, 16 per block. SOUTH spans z -16..16, reaching the block
 				// to the north. NORTH spans z 0..32 and reaches south, EAST spans x -16..16 and
 				// reaches west, WEST spans x 0..32 and reaches east. Height is 13.

@@ -104,7 +104,7 @@ public class SingleSpruceBedLightBlueBlock extends PtsdecoModElements.ModElement
 			Vec3d offset = state.func_191059_e(world, pos);
 			// FACING only holds the four horizontal directions, so default is reached only through
 			// NORTH.
-			switch (((Direction) state.func_177229_b(FACING))) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				default: {
 					// Units are sixteenths of a block: 16 wide, 13 high (13/16 of a block), 32

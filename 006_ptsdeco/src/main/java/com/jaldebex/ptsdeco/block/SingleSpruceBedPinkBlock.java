@@ -107,7 +107,7 @@ public class SingleSpruceBedPinkBlock extends PtsdecoModElements.ModElement {
 			// Each facing gets its own box, shifted by the state's offset. The NORTH box runs 0 to
 			// 16, 0 to 13 and 0 to 32, so it spans two 16-unit cells along the last axis. Any
 			// facing not listed gets the default box.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_216384_a(func_208617_a(0D, 0D, 0D, 16D, 13D, 32D))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

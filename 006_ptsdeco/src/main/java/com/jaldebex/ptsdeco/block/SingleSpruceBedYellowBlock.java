@@ -94,7 +94,7 @@ public class SingleSpruceBedYellowBlock extends PtsdecoModElements.ModElement {
 			// Every facing uses the same extents, 16 by 13 by 32, reoriented: NORTH spans 0 to 32,
 			// EAST 16 to -16, so the shape extends past one block. Default covers every facing not
 			// listed.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes
 						.func_216384_a(func_208617_a(0, 0, 0, 16, 13, 32))

@@ -99,7 +99,7 @@ public class SpruceBedGreenBlock extends PtsdecoModElements.ModElement {
 		 */
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes
 						.func_216384_a(func_208617_a(0, 0, 0, 32, 13, 32))

@@ -95,7 +95,7 @@ public class SpruceBedLightGrayBlock extends PtsdecoModElements.ModElement {
 			// Each case is a 32 by 13 by 32 box anchored at a different corner. NORTH spans 0..32
 			// on x and z, EAST runs 16 to -16 on x, WEST runs 16 to -16 on z, and the default does
 			// both. The default also serves SOUTH.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 32, 13, 32)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:

@@ -91,7 +91,7 @@ public class SpruceChairBlueBlock extends PtsdecoModElements.ModElement {
 			// 15, y from 0 to 22. The later cases only list the corners in another order, so the
 			// outline ignores FACING. A height of 22 reaches 6 pixels (0.375 blocks) into the
 			// block above.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_216384_a(func_208617_a(1, 0, 1, 1 + 14, 0 + 22, 1 + 14)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case EAST:

@@ -101,7 +101,7 @@ public class SpruceChairLightBlueBlock extends PtsdecoModElements.ModElement {
     		// it.
     		Vec3d offset = state.func_191059_e(world, pos);
     		VoxelShape solid;
-    		switch((Direction)state.func_177229_b(FACING)){
+    		switch(state.func_177229_b(FACING)){
     		case NORTH:
     			solid = VoxelShapes.func_216384_a(func_208617_a(1.0, 0.0, 1.0, 15.0, 22.0, 15.0));
     			return solid.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

@@ -106,7 +106,7 @@ public class SpruceChairLimeBlock extends PtsdecoModElements.ModElement {
 			// Every case uses corners 1 and 15 on both horizontal axes, just in another order, so
 			// the box is the same 14 by 14 area for any facing. Height 22 sixteenths is 1.375
 			// blocks, 6 sixteenths above the block top.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_216384_a(func_208617_a(1, 0, 1, 15, 22, 16 - 1)).func_197751_a(offset.field_72450_a, offset.field_72448_b,
 						offset.field_72449_c);

@@ -98,7 +98,7 @@ public class SpruceChairPinkBlock extends PtsdecoModElements.ModElement {
 			// Box coordinates are in sixteenths of a block. The 1 to 15 range on x and z leaves a
 			// one-pixel rim, and a height of 22 reaches 6 past the top (22/16 = 1.375 blocks).
 			// Every case uses the same values per axis; only their order differs.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_216384_a(
 							func_208617_a(1, 0, 1, 15, 22, 15)

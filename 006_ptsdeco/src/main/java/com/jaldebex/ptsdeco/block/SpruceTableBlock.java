@@ -95,7 +95,7 @@ public class SpruceTableBlock extends PtsdecoModElements.ModElement {
 			// NORTH is a 4 by 4 post (x and z 6 to 10, height 0 to 14) under a full 16 by 16 top
 			// from 14 to 16. The other cases give the same numbers with x or z corners in reversed
 			// order. Since both boxes are centred, no facing changes the covered space.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197872_a(func_208617_a(6, 0, 6, 10, 14, 10), func_208617_a(0, 14, 0, 16, 16, 16)).func_197751_a(offset.field_72450_a,
 							offset.field_72448_b, offset.field_72449_c);

@@ -95,7 +95,7 @@ public class SpruceTablePlateBlock extends PtsdecoModElements.ModElement {
 			// Each case is a single full-width slab: x and z 0 to 16, height 14 to 16, so it is 2
 			// units thick at the top of the cell. The cases only swap the x or z corners, so the
 			// space covered does not change with FACING.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(0, 14, 0, 16, 16, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:

@@ -92,7 +92,7 @@ public class StereoBlock extends PtsdecoModElements.ModElement {
 			// the shape is 24 wide and runs into both neighbouring cells. Each other case turns
 			// these boxes a quarter turn at a time. EAST puts the side boxes at x 9 to 14 (16 - 7
 			// to 16 - 2) and z -4 to 0 and 16 to 20. It puts the body at x 4 to 14.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(-4, 0, 2, 0, 8, 7), func_208617_a(20, 0, 2, 16, 8, 7), func_208617_a(3, 0, 2, 13, 10, 12)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:

@@ -95,7 +95,7 @@ public class StoneTableBlock extends PtsdecoModElements.ModElement {
         public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
             Vec3d offset = state.func_191059_e(world, pos);
             // NORTH shares its branch with default, so every path returns a shape.
-            switch ((Direction) state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 case NORTH:
                 default:
                     // A centre post at x 6–10, z 6–10 rising from y 0 to 14, plus a full 16×16 top

@@ -94,7 +94,7 @@ public class StoneTablePlateBlock extends PtsdecoModElements.ModElement {
         public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
             Vec3d offset = state.func_191059_e(world, pos);
             // default falls into the NORTH branch, which keeps the method returning on every path.
-            switch ((Direction) state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 case NORTH:
                 default:
                     // Just the top plate: full 16×16 in x and z, from y 14 to 16, with nothing

@@ -99,7 +99,7 @@ public class StoolAcaciaBlock extends PtsdecoModElements.ModElement {
         public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
             Vec3d offset = state.func_191059_e(world, pos);
             // default shares the NORTH branch, so every path returns a shape.
-            switch ((Direction) state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 case NORTH:
                 default:
                     // Two legs, 2×2 in x and z and 8 high: one at x,z 2–4 and one at x,z 12–14, on

@@ -105,7 +105,7 @@ public class StoolJungleBlock extends PtsdecoModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Sizes are in sixteenths of a block: two 2x2 legs run from height 0 to 8 under a
 			// 14x14 seat from 8 to 10. Each case places the same boxes for its facing.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes
 							.func_216384_a(func_208617_a(2, 0, 2, 4, 8, 4), func_208617_a(12, 0, 12, 14, 8, 14),

@@ -104,7 +104,7 @@ public class StoolSpruceBlock extends PtsdecoModElements.ModElement {
 			// Boxes are in sixteenths of a block. NORTH has two diagonal legs, 2 wide and 8 high,
 			// under a 14-by-14 seat from y 8 to 10. The other cases turn that shape about the
 			// centre; EAST moves the leg at x 2–4, z 2–4 to x 12–14.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes
 							.func_216384_a(func_208617_a(2, 0, 2, 4, 8, 4), func_208617_a(12, 0, 12, 14, 8, 14), func_208617_a(1, 8, 1, 15, 10, 15))

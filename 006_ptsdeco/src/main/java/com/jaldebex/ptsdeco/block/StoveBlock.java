@@ -97,7 +97,7 @@ public class StoveBlock extends PtsdecoModElements.ModElement {
 			// There is one box, 16 by 16 across and from -1 to 18 high, so it is 19/16 of a block
 			// tall. It reaches one sixteenth below its space and two above. Because it spans the
 			// full width, every facing yields the same box.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes
 							.func_216384_a(func_208617_a(0, -1, 0, 16, 18, 16))

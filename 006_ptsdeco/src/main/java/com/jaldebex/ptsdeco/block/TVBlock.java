@@ -95,7 +95,7 @@ public class TVBlock extends PtsdecoModElements.ModElement {
 			// and reaches y 12. The screen runs x -6 to 22, 28 wide and overhanging 6 on each
 			// side, y 3 to 19, and is one sixteenth thick. The other cases turn this about the
 			// centre; EAST puts the base at x 5–10, z 4–12 and the screen along z -6 to 22.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes
 							.func_216384_a(func_208617_a(4, 0, 6, 12, 1, 11), func_208617_a(9, 1, 10, 7, 12, 9), func_208617_a(-6, 3, 8, 22, 19, 9))

@@ -94,7 +94,7 @@ public class TableAcacia2Block extends PtsdecoModElements.ModElement {
 
 			// FACING holds only horizontal values, so the default branch simply shares the NORTH
 			// shape.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					// Coordinates are in pixels out of 16. There are four 2x14x2 corner legs (for
@@ -151,12 +151,12 @@ public class TableAcacia2Block extends PtsdecoModElements.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Rotation and mirroring change only FACING, and the shape follows because it is
 			// picked from FACING.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

@@ -96,7 +96,7 @@ public class TentBlackBlock extends PtsdecoModElements.ModElement {
 			// horizontal axis.
 			Vec3d offset = state.func_191059_e(world, pos);
 			// The tent spans two blocks; its box extends away from the facing side
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_216384_a(func_208617_a(0.0, 0.0, 0.0, 32.0, 17.0, 32.0)).func_197751_a(offset.field_72450_a, offset.field_72448_b,
 						offset.field_72449_c);

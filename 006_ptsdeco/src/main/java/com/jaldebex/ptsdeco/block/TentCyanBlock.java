@@ -93,7 +93,7 @@ public class TentCyanBlock extends PtsdecoModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// Boxes are in pixels, at 16 per block: 32 wide gives a 2x2-block footprint
 					// and 17 high reaches just above one block. The shape is shifted by the

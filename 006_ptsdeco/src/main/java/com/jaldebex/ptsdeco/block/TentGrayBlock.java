@@ -93,7 +93,7 @@ public class TentGrayBlock extends PtsdecoModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// Boxes are in pixels, 16 per block: a 32x32 footprint spans 2x2 blocks and
 					// the height of 17 rises just above one block. Each box is moved by the

@@ -92,7 +92,7 @@ public class TentGreenBlock extends PtsdecoModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// Coordinates are pixels with 16 per block, so 0..32 covers two blocks on x
 					// and z and 17 is one block plus one pixel tall. Every case is shifted by the

@@ -85,7 +85,7 @@ public class ToasterCremeBlock extends PtsdecoModElements.ModElement {
 			// The shape is shifted by the offset the state reports for this position, so it keeps
 			// lining up with where the model is drawn.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					// Coordinates are in sixteenths of a block. The base plate spans x 3 to 13 and
 					// z 5 to 11 and is 1 high, and the body sits above it up to y 7.

@@ -85,7 +85,7 @@ public class ToasterWhiteBlock extends PtsdecoModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every case shifts its boxes by this same offset, so any new case has to do the same.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH : {
 					return VoxelShapes.func_216384_a(Block.func_208617_a(3, 0, 5, 13, 1, 11),
 							Block.func_208617_a(3.5, 1, 5.5, 12.5, 7, 10.5), Block.func_208617_a(3.5, 4.5, 7, 3, 5.5, 9))
@@ -120,10 +120,10 @@ public class ToasterWhiteBlock extends PtsdecoModElements.ModElement {
 			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
 		}
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		public boolean func_200124_e(BlockState state) {
 			// The layer above is fixed at CUTOUT, so the comparison with SOLID is false and this

@@ -85,7 +85,7 @@ public class Toilet2Block extends PtsdecoModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The same offset is applied to each case's boxes, so a new case must apply it too.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH : {
 					return VoxelShapes.func_216384_a(Block.func_208617_a(2, 0, 0, 14, 12, 16),
 							Block.func_208617_a(5, 24, 15.7, 11, 28, 16), Block.func_208617_a(14, 12, 14, 2, 24, 12),
@@ -122,10 +122,10 @@ public class Toilet2Block extends PtsdecoModElements.ModElement {
 			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
 		}
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		public boolean func_200124_e(BlockState state) {
 			// The layer is fixed at CUTOUT, never SOLID, so this always returns false. Changing

@@ -85,7 +85,7 @@ public class ToiletBlock extends PtsdecoModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every case shifts its shape by this offset; a new case must too.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH : {
 					return VoxelShapes.func_197872_a(Block.func_208617_a(2, 0, 0, 14, 12, 13), Block.func_208617_a(14, 0, 13, 2, 24, 16))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -116,10 +116,10 @@ public class ToiletBlock extends PtsdecoModElements.ModElement {
 			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
 		}
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		public boolean func_200124_e(BlockState state) {
 			// With the layer fixed at CUTOUT, the comparison with SOLID fails, so this always

@@ -86,7 +86,7 @@ public class ToiletPaperRollBlock extends PtsdecoModElements.ModElement
 			// Each box lies against the side opposite FACING and is the north box turned a quarter
 			// at a time. North spans x 3–13, z 8.25–16; east x 0–7.75, z 3–13; south x 3–13, z
 			// 0–7.75; west x 8.25–16, z 3–13. Height is 7.25–11.75 in every case.
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					return VoxelShapes.func_216384_a(func_208617_a(3, 7.25, 8.25, 13D, 11.75, 16D), new VoxelShape[]{}).func_197751_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c);

@@ -98,7 +98,7 @@ public class ToiletPaperRollBronzeBlock extends PtsdecoModElements.ModElement {
 			// Each box lies against the side opposite FACING, as the north box turned by quarters.
 			// North covers x 3–13, z 8.25–16; east x 0–7.75, z 3–13; south x 3–13, z 0–7.75; west
 			// x 8.25–16, z 3–13. y is 7.25–11.75 throughout.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default:
 				return VoxelShapes.func_216384_a(func_208617_a(3, 7.25, 8.25, 13D, 11.75, 16D), new VoxelShape[] {})

@@ -98,7 +98,7 @@ public class ToiletPaperRollGoldBlock extends PtsdecoModElements.ModElement {
 			// Every box lies against the side opposite FACING and is the north box rotated in
 			// quarter turns. North is x 3–13, z 8.25–16; east x 0–7.75, z 3–13; south x 3–13, z
 			// 0–7.75; west x 8.25–16, z 3–13. All span y 7.25–11.75.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default:
 				return VoxelShapes.func_216384_a(func_208617_a(3, 7.25, 8.25, 13D, 11.75, 16D), new VoxelShape[] {})

@@ -85,7 +85,7 @@ public class TowelHeaterBronzeBlock extends PtsdecoModElements.ModElement
 			Vec3d vec3d = state.func_191059_e(world, pos);
 			// Each case is a full-width, full-height slab 3 deep against the side opposite FACING.
 			// North is z 13–16, east x 0–3, south z 0–3 and west x 13–16.
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					return VoxelShapes.func_216384_a(func_208617_a(0,0,13,16,16,16), new VoxelShape[]{}).func_197751_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c);

@@ -95,7 +95,7 @@ public class TowelHeaterGoldBlock extends PtsdecoModElements.ModElement {
 			// Each case is the NORTH box turned about the block centre: EAST maps (x, z) to (16 -
 			// z, x), WEST to (z, 16 - x), the default to (16 - x, 16 - z). The NORTH slab at z 13
 			// to 16 thus becomes x 0 to 3, x 13 to 16 and z 0 to 3.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_216384_a(func_208617_a(0, 0.0, 13.0, 16, 16.0, 16))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

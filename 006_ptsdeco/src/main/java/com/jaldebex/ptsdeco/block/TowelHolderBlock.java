@@ -96,7 +96,7 @@ public class TowelHolderBlock extends PtsdecoModElements.ModElement {
 			// centre: EAST maps (x, z) to (16 - z, x), WEST to (z, 16 - x), the default to (16 -
 			// x, 16 - z). For example, the first NORTH box at x 0.5 to 2.5, z 15 to 16 becomes x 0
 			// to 1, z 0.5 to 2.5 for EAST. A change to one box must be repeated in all four cases.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// All NORTH boxes lie within z 12 to 16 and y 3 to 15, so the shape hugs the
 				// high-z side of the block.

@@ -89,7 +89,7 @@ return 0;
  */
 public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 Vec3d offset = state.func_191059_e(world, pos);
-switch ((Direction) state.func_177229_b(FACING)) {
+switch (state.func_177229_b(FACING)) {
 case NORTH:
 default:
 // NORTH: base x 3..12, z 12..14; upper part x 3..11, one narrower.
@@ -119,11 +119,11 @@ return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_1
 }
 
 public BlockState func_185499_a(BlockState state, Rotation rot) {
-return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 }
 
 public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 }
 
 public boolean func_200124_e(BlockState state) {
