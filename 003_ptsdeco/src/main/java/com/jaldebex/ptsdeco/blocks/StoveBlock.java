@@ -108,10 +108,10 @@ public class StoveBlock extends FurnaceBlock {
             double sideOffset = randomSource.m_188500_() * 0.6D - 0.3D;
             // On the facing axis the offset is ±0.52, just outside the half-block edge at 0.5. For
             // example, a unit step of +1 on X puts x at pos.x + 1.02.
-            double offsetX = axis == Direction.Axis.X ? direction.m_122429_() * 0.52D : sideOffset;
+            double offsetX = axis == Direction.Axis.X ? direction.m_122429_() * edgeOffset : sideOffset;
             // Height above the bottom is r*6/16; a draw of 0.5 gives 0.1875.
             double offsetY = randomSource.m_188500_() * 6.0D / 16.0D;
-            double offsetZ = axis == Direction.Axis.Z ? direction.m_122431_() * 0.52D : sideOffset;
+            double offsetZ = axis == Direction.Axis.Z ? direction.m_122431_() * edgeOffset : sideOffset;
             level.m_7106_(ParticleTypes.f_123762_, x + offsetX, y + offsetY, z + offsetZ, 0.0D, 0.0D, 0.0D);
             level.m_7106_(ParticleTypes.f_123744_, x + offsetX, y + offsetY, z + offsetZ, 0.0D, 0.0D, 0.0D);
         }
