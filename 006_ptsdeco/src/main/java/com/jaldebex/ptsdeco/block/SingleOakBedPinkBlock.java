@@ -169,9 +169,9 @@ public class SingleOakBedPinkBlock extends PtsdecoModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			double hitX = (double)hit.func_216347_e().field_72450_a;
-			double hitY = (double)hit.func_216347_e().field_72448_b;
-			double hitZ = (double)hit.func_216347_e().field_72449_c;
+			double hitX = hit.func_216347_e().field_72450_a;
+			double hitY = hit.func_216347_e().field_72448_b;
+			double hitZ = hit.func_216347_e().field_72449_c;
 			Direction direction = hit.func_216354_b();
 
 			// the keys are the names the procedure is handed; collecting with HashMap::put, unlike

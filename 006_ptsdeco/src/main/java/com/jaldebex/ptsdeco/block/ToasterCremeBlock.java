@@ -92,25 +92,25 @@ public class ToasterCremeBlock extends PtsdecoModElements.ModElement {
 					return VoxelShapes.func_216384_a(
 							func_208617_a((double) 3, (double) 0, (double) 5, (double) 13, (double) 1, (double) 11), 
 							new VoxelShape[] { func_208617_a((double) 3.5, (double) 1, (double) 5.5, (double) 12.5, (double) 7, (double) 10.5),func_208617_a((double) 3.5, (double) 4.5, (double) 7, (double) 3, (double) 5.5, (double) 9) }
-					).func_197751_a((double) offset.field_72450_a, (double) offset.field_72448_b, (double) offset.field_72449_c);
+					).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:
 					// These are the NORTH boxes turned a quarter turn, so the 10 by 6 footprint
 					// becomes 6 along x and 10 along z.
 					return VoxelShapes.func_216384_a(
 							func_208617_a((double) 11, (double) 0, (double) 3, (double) 5, (double) 1, (double) 13), 
 							new VoxelShape[] { func_208617_a((double) 10.5, (double) 1, (double) 3.5, (double) 5.5, (double) 7, (double) 12.5),func_208617_a((double) 9, (double) 4.5, (double) 3.5, (double) 7, (double) 5.5, (double) 3) }
-					).func_197751_a((double) offset.field_72450_a, (double) offset.field_72448_b, (double) offset.field_72449_c);
+					).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST:
 					return VoxelShapes.func_216384_a(
 							func_208617_a((double) 5, (double) 0, (double) 13, (double) 11, (double) 1, (double) 3), 
 							new VoxelShape[] { func_208617_a((double) 5.5, (double) 1, (double) 12.5, (double) 10.5, (double) 7, (double) 3.5),func_208617_a((double) 7, (double) 4.5, (double) 12.5, (double) 9, (double) 5.5, (double) 13) }
-					).func_197751_a((double) offset.field_72450_a, (double) offset.field_72448_b, (double) offset.field_72449_c);
+					).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				// Every facing not listed above lands here, SOUTH included.
 				default:
 					return VoxelShapes.func_216384_a(
 							func_208617_a((double) 13, (double) 0, (double) 11, (double) 3, (double) 1, (double) 5), 
 							new VoxelShape[] { func_208617_a((double) 12.5, (double) 1, (double) 10.5, (double) 3.5, (double) 7, (double) 5.5),func_208617_a((double) 12.5, (double) 4.5, (double) 9, (double) 13, (double) 5.5, (double) 7) }
-					).func_197751_a((double) offset.field_72450_a, (double) offset.field_72448_b, (double) offset.field_72449_c);
+					).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
 
