@@ -101,7 +101,7 @@ public class BedsideLampBirchBlock extends PtsdecoModElements.ModElement {
 			// Every case uses x and z bounds of 2 and 14 and a height of 0 to 13.3. The cases
 			// differ only in which corner comes first. Any FACING value not listed falls through
 			// default to the north box, and the state's offset is added in every case.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default:
 				return VoxelShapes.func_216384_a(func_208617_a(2.0, 0.0, 2.0, 14.0, 13.3, 14.0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -147,7 +147,7 @@ public class BedsideLampBirchBlock extends PtsdecoModElements.ModElement {
 				return dropsOriginal;
 			// This is used only when the loot table yields nothing. A non-empty table result is
 			// returned unchanged, so the block is never added twice.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,

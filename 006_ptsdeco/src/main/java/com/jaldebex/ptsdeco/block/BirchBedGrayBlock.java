@@ -93,7 +93,7 @@ public class BirchBedGrayBlock extends PtsdecoModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The state's model offset is added so the outline moves with the rendered model.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction)state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default:
 				return VoxelShapes
@@ -162,9 +162,9 @@ public class BirchBedGrayBlock extends PtsdecoModElements.ModElement {
                         int x = pos.func_177958_n();
                         int y = pos.func_177956_o();
                         int z = pos.func_177952_p();
-                        double hitX = (double) hit.func_216347_e().field_72450_a;
-                        double hitY = (double) hit.func_216347_e().field_72448_b;
-                        double hitZ = (double) hit.func_216347_e().field_72449_c;
+                        double hitX = hit.func_216347_e().field_72450_a;
+                        double hitY = hit.func_216347_e().field_72448_b;
+                        double hitZ = hit.func_216347_e().field_72449_c;
                         Direction direction = hit.func_216354_b();
                         {
                                 // Only the block position, the world and the clicking player are

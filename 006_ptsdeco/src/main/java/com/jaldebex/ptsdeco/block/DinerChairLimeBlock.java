@@ -101,7 +101,7 @@ public class DinerChairLimeBlock extends PtsdecoModElements.ModElement {
 			// The state's offset is added to every box so the outline follows any offset the state
 			// carries.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 				// NORTH is the fallback too, so an unlisted facing uses the NORTH box.
 				default:
@@ -149,7 +149,7 @@ public class DinerChairLimeBlock extends PtsdecoModElements.ModElement {
 			// drops nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {

@@ -98,7 +98,7 @@ public class OfficeChairBlackBlock extends PtsdecoModElements.ModElement {
 			// block edge, and which side depends on FACING. The box is shifted by the state's
 			// offset at this position.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				// SOUTH shares the default branch, so any unlisted value gets this box.
 				case SOUTH:
 				default:
@@ -154,7 +154,7 @@ public class OfficeChairBlackBlock extends PtsdecoModElements.ModElement {
 			// The loot table's result wins when non-empty. Otherwise one chair item drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
