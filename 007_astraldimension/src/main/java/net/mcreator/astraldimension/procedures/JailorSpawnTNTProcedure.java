@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -29,7 +28,7 @@ public class JailorSpawnTNTProcedure {
 					// The four blocks form a plus shape one layer above the given position: (x+1,
 					// z), (x-1, z), (x, z-1) and (x, z+1), all at y+1.
 					BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z);
-					BlockState _bso = ((Block) AstralDimensionModBlocks.POSTRUM_TNT.get()).m_49966_();
+					BlockState _bso = AstralDimensionModBlocks.POSTRUM_TNT.get().m_49966_();
 					BlockState _bsn = world.m_8055_(_pos);
 					// Carry over the properties of the replaced block that the new block also has
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
@@ -47,7 +46,7 @@ public class JailorSpawnTNTProcedure {
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x - 1, y + 1, z);
-					BlockState _bso = ((Block) AstralDimensionModBlocks.POSTRUM_TNT.get()).m_49966_();
+					BlockState _bso = AstralDimensionModBlocks.POSTRUM_TNT.get().m_49966_();
 					BlockState _bsn = world.m_8055_(_pos);
 					// Carry over the properties of the replaced block that the new block also has
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
@@ -63,7 +62,7 @@ public class JailorSpawnTNTProcedure {
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z - 1);
-					BlockState _bso = ((Block) AstralDimensionModBlocks.POSTRUM_TNT.get()).m_49966_();
+					BlockState _bso = AstralDimensionModBlocks.POSTRUM_TNT.get().m_49966_();
 					BlockState _bsn = world.m_8055_(_pos);
 					// Carry over the properties of the replaced block that the new block also has
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
@@ -79,7 +78,7 @@ public class JailorSpawnTNTProcedure {
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z + 1);
-					BlockState _bso = ((Block) AstralDimensionModBlocks.POSTRUM_TNT.get()).m_49966_();
+					BlockState _bso = AstralDimensionModBlocks.POSTRUM_TNT.get().m_49966_();
 					BlockState _bsn = world.m_8055_(_pos);
 					// Carry over the properties of the replaced block that the new block also has
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.AABB;
@@ -41,7 +40,7 @@ public class PumkaseOnEntityTickUpdateProcedure {
 							entity.m_146870_();
 						{
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
-							BlockState _bso = ((Block) AstralDimensionModBlocks.PUMKASE_DISGUISE.get()).m_49966_();
+							BlockState _bso = AstralDimensionModBlocks.PUMKASE_DISGUISE.get().m_49966_();
 							BlockState _bsn = world.m_8055_(_pos);
 							// Carry over the properties of the replaced block that the new block also has
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -28,7 +27,7 @@ public class Pyum5OnBlockRightClickedProcedure {
 		// The head counts as bare when its item is the f_50016_ block's item, the same test used
 		// for _headWasBare.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-				|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ((Block) AstralDimensionModBlocks.WHITE_CARVED_PUMPKIN.get()).m_5456_()) {
+				|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AstralDimensionModBlocks.WHITE_CARVED_PUMPKIN.get().m_5456_()) {
 			// Without a pumpkin in the inventory nothing happens, since this branch matched and
 			// the else branch is skipped.
 			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(AstralDimensionModBlocks.WHITE_CARVED_PUMPKIN.get()))) {
@@ -36,7 +35,7 @@ public class Pyum5OnBlockRightClickedProcedure {
 					_player.m_5661_(Component.m_237113_("\u00A77Hehe, you look funny. Perhaps you were the pumpkin buddy I needed all along. Even with all my experience, I couldn't have carved out the insides any better."), false);
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					BlockState _bso = ((Block) AstralDimensionModBlocks.PYUM_DONE.get()).m_49966_();
+					BlockState _bso = AstralDimensionModBlocks.PYUM_DONE.get().m_49966_();
 					BlockState _bsn = world.m_8055_(_pos);
 					// Carry over the properties of the replaced block that the new block also has
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
@@ -75,7 +74,7 @@ public class Pyum5OnBlockRightClickedProcedure {
 				_player.m_5661_(Component.m_237113_("\u00A77No, no your head must be bare. The magic won't work like this!"), false);
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				BlockState _bso = ((Block) AstralDimensionModBlocks.PYUM_HELMET_ON.get()).m_49966_();
+				BlockState _bso = AstralDimensionModBlocks.PYUM_HELMET_ON.get().m_49966_();
 				BlockState _bsn = world.m_8055_(_pos);
 				// Carry over the properties of the replaced block that the new block also has
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
