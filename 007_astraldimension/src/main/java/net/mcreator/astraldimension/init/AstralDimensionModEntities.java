@@ -54,6 +54,6 @@ public class AstralDimensionModEntities {
 	public static final RegistryObject<EntityType<SentryProjectileEntity>> SENTRY_PROJECTILE = register("sentry_projectile", EntityType.Builder.<SentryProjectileEntity>of(SentryProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 }
