@@ -8,7 +8,6 @@ public class SlurkerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double StateSelector = 0;
 		// IA counts calls while m_5448_ gives non-null. Once it gives null, State drops to Idle
 		// and IA restarts at 0, cutting off any running state.
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
