@@ -58,19 +58,15 @@ public class JsonHitBox {
         // Model coordinates are divided by 16, so 8 becomes 0.5.
         Vector3f from = new Vector3f(cube.from.x / 16, cube.from.y / 16, cube.from.z / 16);
         Vector3f to = new Vector3f(cube.to.x / 16, cube.to.y / 16, cube.to.z / 16);
-        float minX = Float.MAX_VALUE, minY = Float.MAX_VALUE, minZ = Float.MAX_VALUE;
-        float maxX = -Float.MAX_VALUE, maxY = -Float.MAX_VALUE, maxZ = -Float.MAX_VALUE;
+        Vector3f min = new Vector3f(Float.MAX_VALUE);
+        Vector3f max = new Vector3f(-Float.MAX_VALUE);
         // All eight corners are rotated, and min and max are taken per axis.
         for (int i = 0; i < 8; i++) {
             Vector3f corner = new Vector3f((i & 1) == 0 ? from.x : to.x, (i & 2) == 0 ? from.y : to.y, (i & 4) == 0 ? from.z : to.z);
             JsonBakery.applyElementRotation(corner, cube);
-            minX = Math.min(minX, corner.x);
-            minY = Math.min(minY, corner.y);
-            minZ = Math.min(minZ, corner.z);
-            maxX = Math.max(maxX, corner.x);
-            maxY = Math.max(maxY, corner.y);
-            maxZ = Math.max(maxZ, corner.z);
+            min.min(corner);
+            max.max(corner);
         }
-        return new AABB(minX, minY, minZ, maxX, maxY, maxZ);
+        return new AABB(min.x, min.y, min.z, max.x, max.y, max.z);
     }
 }
