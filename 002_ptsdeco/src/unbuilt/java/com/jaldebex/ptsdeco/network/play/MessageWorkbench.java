@@ -51,8 +51,8 @@ public record MessageWorkbench() {
             buf -> new SyncRecipes(buf.readList(buf1 -> (RecipeHolder<WorkbenchContructingRecipe>) RecipeHolder.STREAM_CODEC.decode(buf)))
         );
 
-        public static void handle(final SyncRecipes message) {
-            ServerPlayHandler.handleMessageWorkbenchSyncRecipes(message);
+        public static void handle(final SyncRecipes message, final Player player) {
+            ServerPlayHandler.handleMessageWorkbenchSyncRecipes(message, player);
         }
 
         @Override
