@@ -17,11 +17,11 @@ public class ModBlockItems {
     public static final Map<String, class_1747> BLOCK_ITEMS = new LinkedHashMap<>();
 
     /**
-     * Every cached block gets one item whose key comes from meta.id, and BLOCK_ITEMS keeps the
-     * cache's iteration order.
+     * Every block in CONTAINER gets one item whose key comes from meta.id, and BLOCK_ITEMS keeps
+     * CONTAINER's iteration order.
      */
     public static void initialize() {
-        ModBlocks.BLOCK_WITH_DATA_CACHE.forEach((block, meta) -> {
+        ModBlocks.CONTAINER.forEach((block, meta) -> {
             class_1747 blockItem = new DecoBlockItem(block, new class_1792.class_1793().method_63685().method_63686(class_5321.method_29179(class_7924.field_41197, Constants.resource(meta.id))));
 
             if (meta.tab != null) {

@@ -4,20 +4,20 @@ import com.jaldebex.ptsdeco.entity.SeatEntity;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
 /**
  * Renderer for SeatEntity that adds no drawing of its own beyond the base EntityRenderer.
  */
-public class DecoSeatRenderer extends EntityRenderer<SeatEntity> {
+public class DecoSeatRenderer extends EntityRenderer<SeatEntity, EntityRenderState> {
 
 	public DecoSeatRenderer(EntityRendererProvider.Context context) {
 		super(context);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(SeatEntity entity) {
-		return null;
+	public EntityRenderState createRenderState() {
+		return new EntityRenderState();
 	}
 
 }
