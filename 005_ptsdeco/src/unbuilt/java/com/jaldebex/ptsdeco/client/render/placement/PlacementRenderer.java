@@ -66,9 +66,9 @@ public class PlacementRenderer {
 
     private static void renderOutline(class_4587 matrices, class_243 cameraPos, class_1747 item, class_2338 pos, class_2350 facing) {
         class_2248 block = item.method_7711();
-        if (!ModBlocks.BLOCK_WITH_DATA_CACHE.containsKey(block)) return;
+        if (!ModBlocks.CONTAINER.containsKey(block)) return;
 
-        JsonContainer.Entry entry = ModBlocks.BLOCK_WITH_DATA_CACHE.get(block);
+        JsonContainer.Entry entry = ModBlocks.CONTAINER.get(block);
         JsonModel model = ModBlocks.MODEL_CACHE.get(entry.model);
         if (model == null || model.cubes == null || model.cubes.isEmpty()) return;
 
