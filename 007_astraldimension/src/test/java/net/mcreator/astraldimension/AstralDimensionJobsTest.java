@@ -113,6 +113,8 @@ class AstralDimensionJobsTest {
     /** Seeds whose first pick is the Jailor's TNT and the Slurker's ShootProjectile. */
     private static final long JAILOR_TNT_SEED = 4;
     private static final long SLURKER_SHOOT_SEED = 3;
+    /** Seed under which a waiting Slurker first picks Teleport and a Jailor waiting with it is in TNT a tick later. */
+    private static final long SLURKER_TELEPORT_SEED = 0;
 
     @Test
     void jailorPlacesTntInItsTntStateAndMovesOn() throws Exception {
@@ -146,6 +148,19 @@ class AstralDimensionJobsTest {
         run("tick 40");
         assertTrue(player.isOnFire());
         assertEquals("ShootProjectile", slurker.getPersistentData().getString("PreviousState"));
+    }
+
+    @Test
+    void slurkerAndJailorMoveOnFromStatesWithNoAttack() throws Exception {
+        LivingEntity slurker = summon("slurker", 8, 0, 0);
+        LivingEntity jailor = summon("jailor", 0, 0, 6);
+        Randomness.seed(SLURKER_TELEPORT_SEED);
+        run("tick 21");
+        assertEquals("Teleport", slurker.getPersistentData().getString("PreviousState"));
+        run("tick 1");
+        assertEquals("TNT", state(jailor));
+        run("tick 40");
+        assertEquals("TNT", state(jailor));
     }
 
     @Test

@@ -17,6 +17,11 @@ public class JailorOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128461_("State").equals("Idle") && entity.getPersistentData().m_128459_("IA") == 20) {
 			JailorStateChangerProcedure.execute(entity);
 		}
+		// No Jailor procedure handles Melee, Spark or Teleport, so each hands on to the next state at once.
+		if (entity.getPersistentData().m_128461_("State").equals("Melee") || entity.getPersistentData().m_128461_("State").equals("Spark")
+				|| entity.getPersistentData().m_128461_("State").equals("Teleport")) {
+			JailorStateChangerProcedure.execute(entity);
+		}
 		if (entity.getPersistentData().m_128461_("State").equals("TNT")) {
 			JailorSpawnTNTProcedure.execute(world, x, y, z, entity);
 		}

@@ -20,6 +20,10 @@ public class SlurkerOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128461_("State").equals("Idle") && entity.getPersistentData().m_128459_("IA") == 20) {
 			SlurkerStateChangerProcedure.execute(entity);
 		}
+		// No Slurker procedure handles Teleport, so it hands on to the next state at once.
+		if (entity.getPersistentData().m_128461_("State").equals("Teleport")) {
+			SlurkerStateChangerProcedure.execute(entity);
+		}
 		// This runs in the same call as the state change, with IA already back at 0.
 		if (entity.getPersistentData().m_128461_("State").equals("ShootProjectile")) {
 			SlurkerShootProjectileProcedure.execute(world, entity);
